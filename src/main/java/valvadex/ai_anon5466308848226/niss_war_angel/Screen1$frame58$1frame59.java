@@ -1,0 +1,77 @@
+package valvadex.ai_anon5466308848226.niss_war_angel;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds two zero-argument tests on the global list Lit9. Each index is a fixed literal plus $n1.
+ */
+public class Screen1$frame58$1frame59 extends ModuleBody {
+    Object $n1;
+    Screen1$frame58 staticLink;
+    final ModuleMethod lambda$Fn506 = new ModuleMethod(this, 170, null, 0);
+    final ModuleMethod lambda$Fn507 = new ModuleMethod(this, 171, null, 0);
+
+    /**
+     * True when the item at Lit3053 + $n1 differs from Lit17. If $n1 holds a Package it counts as
+     * unbound, and an Unbound Variable error naming Lit11 is raised.
+     */
+    Object lambda507() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3053, this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1), Screen1.Lit3223, "+")), Screen1.Lit3224, "select list item"), Screen1.Lit17), Screen1.Lit3225, "not =");
+    }
+
+    /**
+     * Reads the item at Lit3057 + $n1 + Lit2606 and is true unless it equals the text "R".
+     */
+    Object lambda508() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit3057, this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, Screen1.Lit2606), Screen1.Lit3226, "+")), Screen1.Lit3227, "select list item"), "R"), Screen1.Lit3228, "text=")), Screen1.Lit3229, "not");
+    }
+
+    // Dispatches the zero-argument calls by selector to the lambdas above.
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+            case 170:
+                result = lambda507();
+                break;
+            case 171:
+                result = lambda508();
+                break;
+            default:
+                result = super.apply0(moduleMethod);
+                break;
+        }
+        return result;
+    }
+
+    /**
+     * Selectors 170 and 171 are accepted by returning 0 with pc reset to 0. Any other selector
+     * goes to the superclass.
+     */
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        int matchResult = 0;
+        switch (moduleMethod.selector) {
+            case 170:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 171:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            default:
+                matchResult = super.match0(moduleMethod, callContext);
+                break;
+        }
+        return matchResult;
+    }
+}

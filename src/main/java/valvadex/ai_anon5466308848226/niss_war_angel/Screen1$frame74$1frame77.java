@@ -1,0 +1,84 @@
+package valvadex.ai_anon5466308848226.niss_war_angel;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Two zero-argument tests on list Lit9 around index $n1. The second test looks at a neighbouring
+ * slot.
+ */
+public class Screen1$frame74$1frame77 extends ModuleBody
+{
+  Object $n1;
+  Screen1$frame74 staticLink;
+  /**
+   * Selectors 217 and 218 must match the cases in apply0 and match0. The trailing 0 declares that
+   * no arguments are taken.
+   */
+  final ModuleMethod lambda$Fn606 = new ModuleMethod(this, 217, null, 0);
+  final ModuleMethod lambda$Fn607 = new ModuleMethod(this, 218, null, 0);
+
+  Object itemNotEqual() throws Throwable
+  {
+    Object localObject1 = this.$n1;
+    // A Package value marks $n1 as unbound, so an error is raised before any list access.
+    if (this.$n1 instanceof Package)
+      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable");
+    Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
+    localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject2, localObject1), Screen1.Lit3723, "select list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localObject1, Screen1.Lit17), Screen1.Lit3724, "not =");
+  }
+
+  Object itemNotTextEqual() throws Throwable
+  {
+    Object localObject1 = this.$n1;
+    if (this.$n1 instanceof Package)
+      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable");
+    Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
+    // The index is offset by Lit2606, so this reads a different slot from itemNotEqual.
+    localObject1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(localObject1, Screen1.Lit2606), Screen1.Lit3725, "+");
+    localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject2, localObject1), Screen1.Lit3726, "select list item");
+    // The item is compared as text with "R", and the result is negated below.
+    localObject1 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(localObject1, "R"), Screen1.Lit3727, "text=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(localObject1), Screen1.Lit3728, "not");
+  }
+
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply0(paramModuleMethod);
+    case 217:
+      return itemNotEqual();
+    // Case 218 has no body and reaches the return after the switch.
+    case 218:
+    }
+    return itemNotTextEqual();
+  }
+
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 217:
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      // Returning 0 accepts the call for either selector.
+      return 0;
+    case 218:
+    }
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 0;
+    return 0;
+  }
+}
