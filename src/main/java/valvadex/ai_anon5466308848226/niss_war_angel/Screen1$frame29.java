@@ -75,35 +75,35 @@ public class Screen1$frame29 extends ModuleBody {
     }
   }
 
-  static Object andFirstPair() throws Throwable {
+  static Object lambda326() throws Throwable {
     // Short-circuit and: the second lambda runs only if the first yields a true value.
     return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn326, Screen1.lambda$Fn327});
   }
 
-  static Object compareVariableToOne() throws Throwable {
+  static Object lambda327() throws Throwable {
     // When global Lit218 is not defined, the lookup yields the runtime null value instead of
     // failing. The "=" string names the block in errors raised by the primitive.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Screen1.Lit2339, "=");
   }
 
-  static Object orFirstPair() throws Throwable {
+  static Object lambda328() throws Throwable {
     // Short-circuit or: the second lambda runs only if the first yields false.
     return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn328, Screen1.lambda$Fn329});
   }
 
-  static Object listItemContainsJoined() throws Throwable {
+  static Object lambda329() throws Throwable {
     // This is true when item Lit71 of Lit9 contains Lit219 followed by Lit221. The reversed join
     // below covers the other order.
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Screen1.Lit2340, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2341, "join")), Screen1.Lit2342, "contains");
   }
 
-  static Object listItemContainsJoinedReversed() throws Throwable {
+  static Object lambda330() throws Throwable {
     // Same containment test, with Lit221 joined before Lit219.
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Screen1.Lit2343, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit219, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2344, "join")), Screen1.Lit2345, "contains");
   }
 
-  static Object compareVariableToLit33() throws Throwable {
-    // Same lookup as compareVariableToOne, compared against Lit33 instead of Lit19.
+  static Object lambda331() throws Throwable {
+    // Same lookup as lambda327, compared against Lit33 instead of Lit19.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Screen1.Lit2346, "=");
   }
 
@@ -160,39 +160,39 @@ public class Screen1$frame29 extends ModuleBody {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit216, ((this.rowIndex instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.rowIndex)), Screen1.Lit2377, "+")), Screen1.Lit2378, "select list item"), ((j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : j)), Screen1.Lit2379, "+"), Screen1.Lit17), Screen1.Lit2380, "replace list item");
   }
 
-  static Object andSecondPair() throws Throwable {
+  static Object lambda335() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn335, Screen1.lambda$Fn336});
   }
 
-  static Object compareVariableToOneAgain() throws Throwable {
+  static Object lambda336() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Screen1.Lit2392, "=");
   }
 
-  static Object orThirdPair() throws Throwable {
+  static Object lambda337() throws Throwable {
     return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn337, Screen1.lambda$Fn338});
   }
 
-  static Object listItemContainsJoinedAgain() throws Throwable {
-    // Same test as listItemContainsJoined; only the location literals differ.
+  static Object lambda338() throws Throwable {
+    // Same test as lambda329; only the location literals differ.
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Screen1.Lit2393, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2394, "join")), Screen1.Lit2395, "contains");
   }
 
-  static Object listItemContainsJoinedReversedAgain() throws Throwable {
-    // Same test as listItemContainsJoinedReversed; only the location literals differ.
+  static Object lambda339() throws Throwable {
+    // Same test as lambda330; only the location literals differ.
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Screen1.Lit2396, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit219, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2397, "join")), Screen1.Lit2398, "contains");
   }
 
-  static Object compareVariableToLit33Again() throws Throwable {
+  static Object lambda340() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Screen1.Lit2399, "=");
   }
 
-  static Object listItemContainsJoinedThird() throws Throwable {
-    // Same test as listItemContainsJoined; only the location literals differ.
+  static Object lambda341() throws Throwable {
+    // Same test as lambda329; only the location literals differ.
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Screen1.Lit2445, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2446, "join")), Screen1.Lit2447, "contains");
   }
 
-  static Object listItemContainsJoinedReversedThird() throws Throwable {
-    // Same test as listItemContainsJoinedReversed; only the location literals differ.
+  static Object lambda342() throws Throwable {
+    // Same test as lambda330; only the location literals differ.
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Screen1.Lit2448, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit219, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2449, "join")), Screen1.Lit2450, "contains");
   }
 

@@ -24,7 +24,7 @@ public class Screen1$frame30 extends ModuleBody
   /**
    * Sets the n1-th item of global list Lit9 to Lit17, so n1 must be a valid position in that list.
    */
-  static Object replaceItem(Object n1)
+  static Object lambda344(Object n1)
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : n1, Screen1.Lit17), Screen1.Lit2464, "replace list item");
@@ -34,7 +34,7 @@ public class Screen1$frame30 extends ModuleBody
    * Runs updateRowItem for each n1 from Lit17 to Lit395 in steps of Lit19, with n2 held fixed as
    * row.
    */
-  static Object buildRow(Object n2)
+  static Object lambda347(Object n2)
     throws Throwable
   {
     // Loop body run for each n1 of the range, with n2 captured in the frame
@@ -97,7 +97,7 @@ public class Screen1$frame30 extends ModuleBody
   /**
    * Runs scaleItem for each n1 from Lit17 to Lit33 in steps of Lit33.
    */
-  static Object buildColumn(Object n2)
+  static Object lambda349(Object n2)
     throws Throwable
   {
     // Loop body run for each n1 of the range, with n2 captured in the frame
@@ -146,7 +146,7 @@ public class Screen1$frame30 extends ModuleBody
    * Sets list[n1 + Lit669] to list[n1] + list[p], where p is Lit2529 when n1 < Lit2527 and Lit2530
    * otherwise. The second term depends on n1 only through that comparison.
    */
-  static Object updateSummary(Object n1)
+  static Object lambda351(Object n1)
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : n1, Screen1.Lit669), Screen1.Lit2525, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : n1), Screen1.Lit2526, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(Scheme.numLss, LList.list2(n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : n1, Screen1.Lit2527), Screen1.Lit2528, "<") != Boolean.FALSE ? Screen1.Lit2529 : Screen1.Lit2530), Screen1.Lit2531, "select list item")), Screen1.Lit2532, "+")), Screen1.Lit2533, "replace list item");

@@ -78,9 +78,9 @@ public class Screen1$frame34 extends ModuleBody {
     void lambda355(Object listItem) throws Throwable {
         Screen1$frame34$1frame35 frame = new Screen1$frame34$1frame35();
         // The static link lets the nested frames reach this frame's $i1.
-        frame.staticLink = this;
+        frame.outer = this;
         frame.$清單項 = listItem;
-        runtime.yailForRange(frame.lambda$Fn355, Screen1.Lit17, Screen1.Lit33, Screen1.Lit19);
+        runtime.yailForRange(frame.loopBody, Screen1.Lit17, Screen1.Lit33, Screen1.Lit19);
         this.$i1 = Screen1.Lit2490;
     }
 

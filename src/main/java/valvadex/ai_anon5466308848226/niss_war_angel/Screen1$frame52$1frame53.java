@@ -11,29 +11,29 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 public class Screen1$frame52$1frame53 extends ModuleBody {
-    Object index;
-    Screen1$frame52 outerFrame;
+    Object $n1;
+    Screen1$frame52 staticLink;
   /**
-   * Selectors 155 and 156 route to lambda63 and lambda64. Arity 0 means both checks read index
+   * Selectors 155 and 156 route to lambda63 and lambda64. Arity 0 means both checks read $n1
    * from this frame.
    */
-  final ModuleMethod notEqualCheckMethod = new ModuleMethod(this, 155, null, 0);
-  final ModuleMethod notTextRMethod = new ModuleMethod(this, 156, null, 0);
+  final ModuleMethod lambda$Fn443 = new ModuleMethod(this, 155, null, 0);
+  final ModuleMethod lambda$Fn444 = new ModuleMethod(this, 156, null, 0);
 
     /**
-     * True when item Lit3053 + index of the global list Lit9 is not equal to Lit17. An unbound
-     * index raises an "Unbound Variable" runtime error.
+     * True when item Lit3053 + $n1 of the global list Lit9 is not equal to Lit17. An unbound
+     * $n1 raises an "Unbound Variable" runtime error.
      */
     Object lambda63() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3053, this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.index), Screen1.Lit3054, "+")), Screen1.Lit3055, "select list item"), Screen1.Lit17), Screen1.Lit3056, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3053, this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1), Screen1.Lit3054, "+")), Screen1.Lit3055, "select list item"), Screen1.Lit17), Screen1.Lit3056, "not =");
     }
 
     /**
-     * True unless item Lit3057 + index + Lit2606 of Lit9 is the text "R". This reads a different
+     * True unless item Lit3057 + $n1 + Lit2606 of Lit9 is the text "R". This reads a different
      * position from lambda63.
      */
     Object lambda64() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit3057, this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.index, Screen1.Lit2606), Screen1.Lit3058, "+")), Screen1.Lit3059, "select list item"), "R"), Screen1.Lit3060, "text=")), Screen1.Lit3061, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit3057, this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, Screen1.Lit2606), Screen1.Lit3058, "+")), Screen1.Lit3059, "select list item"), "R"), Screen1.Lit3060, "text=")), Screen1.Lit3061, "not");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

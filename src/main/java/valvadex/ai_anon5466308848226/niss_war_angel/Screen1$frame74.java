@@ -20,8 +20,8 @@ import kawa.standard.expt;
  * staticLink, so their lambdas read and write these shared fields rather than copies.
  */
 public class Screen1$frame74 extends ModuleBody {
-    Object index1;
-    Object index2;
+    Object $i1;
+    Object $i2;
     Object team;
     Object expUp;
     Object flagA;
@@ -50,10 +50,10 @@ public class Screen1$frame74 extends ModuleBody {
     void markFlagA(Object i) throws Throwable {
         Screen1$frame74$1frame75 frame = new Screen1$frame74$1frame75();
         frame.staticLink = this;
-        frame.index = i;
+        frame.$n1 = i;
         // processAndDelayed runs the two lambdas as a short-circuit AND, so the second one runs
         // only when the first is true. Both lambdas see the index through the nested frame.
-        if (runtime.processAndDelayed$V(new Object[]{frame.fn600, frame.fn601}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn600, frame.lambda$Fn601}) != Boolean.FALSE) {
             // flagA is only ever set here and never cleared, so a caller that reuses this frame
             // must reset it first.
             this.flagA = Screen1.Lit19;
@@ -63,8 +63,8 @@ public class Screen1$frame74 extends ModuleBody {
     void markFlagB(Object i) throws Throwable {
         Screen1$frame74$1frame76 frame = new Screen1$frame74$1frame76();
         frame.staticLink = this;
-        frame.index = i;
-        if (runtime.processAndDelayed$V(new Object[]{frame.fn603, frame.fn604}) != Boolean.FALSE) {
+        frame.$n1 = i;
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn603, frame.lambda$Fn604}) != Boolean.FALSE) {
             this.flagB = Screen1.Lit19;
         }
     }
@@ -72,10 +72,10 @@ public class Screen1$frame74 extends ModuleBody {
     Object addToExpUp(Object value) throws Throwable {
         Screen1$frame74$1frame77 frame = new Screen1$frame74$1frame77();
         frame.staticLink = this;
-        frame.index = value;
+        frame.$n1 = value;
         // The append changes the list held in expUp itself. When the AND fails, Values.empty is
         // returned instead of the list result.
-        return runtime.processAndDelayed$V(new Object[]{frame.fn606, frame.fn607}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.expUp, frame.index), Screen1.Lit3729, "add items to list") : Values.empty;
+        return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn606, frame.lambda$Fn607}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.expUp, frame.$n1), Screen1.Lit3729, "add items to list") : Values.empty;
     }
 
     /**
@@ -123,7 +123,7 @@ public class Screen1$frame74 extends ModuleBody {
      * Static because it touches only globals. It writes Lit17 into slot (global Lit225 + i) of the
      * global list Lit9.
      */
-    static Object setNextSlot(Object i) throws Throwable {
+    static Object lambda613(Object i) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), i), Screen1.Lit3760, "+"), Screen1.Lit17), Screen1.Lit3761, "replace list item");
     }
 
@@ -131,37 +131,37 @@ public class Screen1$frame74 extends ModuleBody {
      * Copies the item at Lit3581 + j into slot (global Lit225 + j). Both indexes move together
      * with j.
      */
-    static Object setSlotPair(Object j) throws Throwable {
+    static Object lambda614(Object j) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), j), Screen1.Lit3764, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3581, j), Screen1.Lit3765, "+")), Screen1.Lit3766, "select list item")), Screen1.Lit3767, "replace list item");
     }
 
     /**
      * Tests the global Lit226, not a list item.
      */
-    static Object isSlotEqual() throws Throwable {
+    static Object lambda616() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Screen1.Lit3769, "=");
     }
 
     /**
-     * Same copy as setSlotPair, but it reads from base Lit3589 and writes at offset global Lit227.
+     * Same copy as lambda614, but it reads from base Lit3589 and writes at offset global Lit227.
      */
-    static Object setSlotPairB(Object j) throws Throwable {
+    static Object lambda617(Object j) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), j), Screen1.Lit3770, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3589, j), Screen1.Lit3771, "+")), Screen1.Lit3772, "select list item")), Screen1.Lit3773, "replace list item");
     }
 
     Object fillRow(Object i) throws Throwable {
         Screen1$frame74$1frame78 frame = new Screen1$frame74$1frame78();
         frame.staticLink = this;
-        frame.index = i;
+        frame.$n1 = i;
         // Nothing happens unless the item at index differs from Lit17. In that case the method
         // returns Values.empty.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), frame.index), Screen1.Lit3749, "select list item"), Screen1.Lit17), Screen1.Lit3750, "not =") != Boolean.FALSE) {
-            // index2 is shared with fillRowB and the loop lambdas, so it is reset before each
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$n1), Screen1.Lit3749, "select list item"), Screen1.Lit17), Screen1.Lit3750, "not =") != Boolean.FALSE) {
+            // $i2 is shared with fillRowB and the loop lambdas, so it is reset before each
             // scan. Otherwise a value left by an earlier call would decide the second loop.
-            this.index2 = Screen1.Lit17;
-            runtime.yailForRange(frame.fn610, Screen1.Lit1463, Screen1.Lit381, Screen1.Lit3567);
-            // The second loop runs only when the first loop has left index2 equal to Lit19.
-            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.index2, Screen1.Lit19), Screen1.Lit3755, "=") != Boolean.FALSE ? runtime.yailForRange(frame.fn611, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19) : Values.empty;
+            this.$i2 = Screen1.Lit17;
+            runtime.yailForRange(frame.lambda$Fn610, Screen1.Lit1463, Screen1.Lit381, Screen1.Lit3567);
+            // The second loop runs only when the first loop has left $i2 equal to Lit19.
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$i2, Screen1.Lit19), Screen1.Lit3755, "=") != Boolean.FALSE ? runtime.yailForRange(frame.lambda$Fn611, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19) : Values.empty;
         }
         return Values.empty;
     }
@@ -174,25 +174,25 @@ public class Screen1$frame74 extends ModuleBody {
     Object fillRowB(Object i) throws Throwable {
         Screen1$frame74$1frame79 frame = new Screen1$frame74$1frame79();
         frame.staticLink = this;
-        frame.index = i;
-        // Mirrors fillRow with the fn618/fn619 loops. It shares the same index2 field, so the two
+        frame.$n1 = i;
+        // Mirrors fillRow with the lambda$Fn618/619 loops. It shares the same $i2 field, so the two
         // must not run interleaved.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), frame.index), Screen1.Lit3774, "select list item"), Screen1.Lit17), Screen1.Lit3775, "not =") != Boolean.FALSE) {
-            this.index2 = Screen1.Lit17;
-            runtime.yailForRange(frame.fn618, Screen1.Lit1463, Screen1.Lit381, Screen1.Lit3567);
-            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.index2, Screen1.Lit19), Screen1.Lit3780, "=") != Boolean.FALSE ? runtime.yailForRange(frame.fn619, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19) : Values.empty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$n1), Screen1.Lit3774, "select list item"), Screen1.Lit17), Screen1.Lit3775, "not =") != Boolean.FALSE) {
+            this.$i2 = Screen1.Lit17;
+            runtime.yailForRange(frame.lambda$Fn618, Screen1.Lit1463, Screen1.Lit381, Screen1.Lit3567);
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$i2, Screen1.Lit19), Screen1.Lit3780, "=") != Boolean.FALSE ? runtime.yailForRange(frame.lambda$Fn619, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19) : Values.empty;
         }
         return Values.empty;
     }
 
     /**
-     * Counterpart of setNextSlot that uses the global Lit227 as its base.
+     * Counterpart of lambda613 that uses the global Lit227 as its base.
      */
-    static Object setNextSlotB(Object i) throws Throwable {
+    static Object lambda621(Object i) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), i), Screen1.Lit3785, "+"), Screen1.Lit17), Screen1.Lit3786, "replace list item");
     }
 
-    static Object isRowFirstEqual() throws Throwable {
+    static Object lambda622() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3610), Screen1.Lit3789, "select list item"), Screen1.Lit17), Screen1.Lit3790, "=");
     }
 
@@ -200,7 +200,7 @@ public class Screen1$frame74 extends ModuleBody {
      * Uses two lookups: the item at Lit3613, plus Lit19, gives the index of the item that is
      * compared with Lit18.
      */
-    static Object isRowNextEqual() throws Throwable {
+    static Object lambda623() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -301,17 +301,17 @@ public class Screen1$frame74 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.win, Screen1.Lit33), Screen1.Lit3817, "+")), Screen1.Lit3818, "select list item"), Screen1.Lit70), Screen1.Lit3819, ">");
     }
 
-    static Object checkBoth() throws Throwable {
+    static Object lambda629() throws Throwable {
         // AND of two module methods on Screen1. The second is evaluated only if the first is true.
         return runtime.processAndDelayed$V(new Object[]{Screen1.fn629, Screen1.fn630});
     }
 
-    static Object checkSlot630() throws Throwable {
+    static Object lambda630() throws Throwable {
         // Tests whether the item at global Lit222 + Lit57 equals Lit17.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Screen1.Lit3870, "+")), Screen1.Lit3871, "select list item"), Screen1.Lit17), Screen1.Lit3872, "=");
     }
 
-    static Object checkSlot631() throws Throwable {
+    static Object lambda631() throws Throwable {
         // Same test at offset Lit61 from global Lit222.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit61), Screen1.Lit3873, "+")), Screen1.Lit3874, "select list item"), Screen1.Lit17), Screen1.Lit3875, "=");
     }
