@@ -1,0 +1,63 @@
+package valvadex.ai_anon5466308848226.niss_war_angel;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame of p$check_victory (repl copy lambda134): the for-range bodies over the city records count player cities ($a, owner Screen1.Lit19) and enemy cities ($b, owner Screen1.Lit18).
+ */
+public class Screen1$frame14 extends ModuleBody {
+    Object $a;
+    Object $b;
+    final ModuleMethod lambda$Fn134 = new ModuleMethod(this, 21, null, 4097);
+    final ModuleMethod lambda$Fn135 = new ModuleMethod(this, 22, null, 4097);
+
+    void lambda135(Object x) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Screen1.Lit849, "+")), Screen1.Lit851, "select list item"), Screen1.Lit19), Screen1.Lit855, "=") != Boolean.FALSE) {
+            this.$a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.$a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit852), " is not bound in the current context"), "Unbound Variable") : this.$a), Screen1.Lit19), Screen1.Lit849, "+");
+        }
+    }
+
+    void lambda136(Object x) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Screen1.Lit849, "+")), Screen1.Lit851, "select list item"), Screen1.Lit18), Screen1.Lit855, "=") != Boolean.FALSE) {
+            this.$b = runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.$b instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit853), " is not bound in the current context"), "Unbound Variable") : this.$b), Screen1.Lit19), Screen1.Lit849, "+");
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object x) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 21:
+                lambda135(x);
+                return Values.empty;
+            case 22:
+                lambda136(x);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, x);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object x, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 21:
+            case 22:
+                callContext.value1 = x;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, x, callContext);
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package valvadex.ai_anon5466308848226.niss_war_angel;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame of p$upgrade (lambda299): $kind is the stat offset, $cost its price; the loop body raises the stat of unit record Screen1.Lit275, the two and-operands test the gold slot and that the unit exists.
+ */
+public class Screen1$frame27 extends ModuleBody {
+    Object $kind;
+    Object $cost;
+    final ModuleMethod lambda$Fn299 = new ModuleMethod(this, 88, null, 4097);
+    final ModuleMethod lambda$Fn300 = new ModuleMethod(this, 89, null, 0);
+    final ModuleMethod lambda$Fn301 = new ModuleMethod(this, 90, null, 0);
+
+    Object lambda300(Object x) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (this.$kind instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$kind)), Screen1.Lit849, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (this.$kind instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$kind)), Screen1.Lit849, "+")), Screen1.Lit851, "select list item"), Screen1.Lit19), Screen1.Lit849, "+")), Screen1.Lit857, "replace list item");
+    }
+
+    Object lambda301() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Screen1.Lit851, "select list item"), (this.$cost instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit856), " is not bound in the current context"), "Unbound Variable") : this.$cost)), Screen1.Lit849, ">=");
+    }
+
+    Object lambda302() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit851, "select list item"), Screen1.Lit17), Screen1.Lit855, "not =");
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object x) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 88:
+                return lambda300(x);
+            default:
+                return super.apply1(moduleMethod, x);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object x, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 88:
+                callContext.value1 = x;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, x, callContext);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 89:
+                return lambda301();
+            case 90:
+                return lambda302();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 89:
+            case 90:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
