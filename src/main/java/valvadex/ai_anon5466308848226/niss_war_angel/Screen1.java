@@ -10223,7 +10223,7 @@ public class Screen1 extends Form {
   }
 
   public Object Screen1$Initialize() {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
   }
 
   public Object 按鈕_new_聖戰士$Click() {
