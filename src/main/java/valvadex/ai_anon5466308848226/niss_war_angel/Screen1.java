@@ -6689,11 +6689,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda666() {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit231, "War Angel", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit231, "主選單", Lit162);
   }
 
   static Object lambda667() {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit231, "War Angel", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit231, "主選單", Lit162);
   }
 
   static Object lambda668() {
