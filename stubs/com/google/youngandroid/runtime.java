@@ -246,6 +246,12 @@ public class runtime extends ModuleBody {
     return Form.getActiveForm().lookupInFormEnvironment(sym, null);
   }
 
+  /** The blocks' "close application": finishes the active form. */
+  public static Object closeApplication() {
+    Form.getActiveForm().finish();
+    return Values.empty;
+  }
+
   public static Object processAndDelayed$V(Object... thunks) { return delayed(thunks, "and", false); }
   public static Object processOrDelayed$V(Object... thunks) { return delayed(thunks, "or", true); }
 

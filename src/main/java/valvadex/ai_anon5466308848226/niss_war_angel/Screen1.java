@@ -711,6 +711,10 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit869 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
   static final SimpleSymbol Lit873 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
   static final SimpleSymbol Lit875 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+  static final SimpleSymbol Lit881 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final SimpleSymbol Lit883 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit885 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+  static final SimpleSymbol Lit886 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
   static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("畫布_unit_list").readResolve();
   static final IntNum Lit1041 = IntNum.make(28);
   static final IntNum Lit1046 = IntNum.make(51);
@@ -1118,7 +1122,11 @@ public class Screen1 extends Form {
   static final LList Lit874 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit142));
   static final LList Lit876 = LList.list2(Lit162, Lit162);
   static final LList Lit877 = LList.list2(Lit162, Lit854);
-  static final LList Lit878 = new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)))))))))))))))))));
+  static final LList Lit878 = new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854));
+  static final LList Lit879 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit162));
+  static final LList Lit880 = new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)))))))))))))))))));
+  static final LList Lit882 = LList.list3(Lit162, Lit162, Lit162);
+  static final LList Lit884 = LList.list1(Lit162);
   static final LList Lit1042 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1043 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1044 = LList.list2(Lit850, Lit167);
@@ -6402,8 +6410,13 @@ public class Screen1 extends Form {
   }
 
   static Object lambda553(Object x) throws Throwable {
-      runtime.callComponentMethod(Lit619, Lit875, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit876, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit877);
-      return runtime.callComponentMethod(Lit619, Lit875, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit876, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit824, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit877);
+      runtime.callComponentMethod(Lit619, Lit875, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit876, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit877);
+      runtime.callComponentMethod(Lit619, Lit875, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit876, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit824, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit877);
+      Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit472));
+      LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Lit501), runtime.lookupInCurrentFormEnvironment(Lit502), runtime.lookupInCurrentFormEnvironment(Lit503), runtime.lookupInCurrentFormEnvironment(Lit504));
+      Pair text = LList.list1("save");
+      LList.chain4(text, x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x, " 第", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit824, runtime.$Stthe$Mnnull$Mnvalue$St), "關");
+      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit878, "make a list"), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit851, "select list item"), Lit830, Screen1.Lit231, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit879, "join"), Screen1.Lit162);
   }
 
   static Object lambda552() throws Throwable {
@@ -6423,7 +6436,7 @@ public class Screen1 extends Form {
       marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1063), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1065), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1066), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1067));
       marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1068), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1069), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1070), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1071));
       marksTail = LList.chain1(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1072));
-      return runtime.yailForEach(Screen1.lambda$Fn555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit878, "make a list"));
+      return runtime.yailForEach(Screen1.lambda$Fn555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit880, "make a list"));
   }
 
   static Object lambda554() throws Throwable {
@@ -6689,11 +6702,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda666() {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit231, "War Angel", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit231, "主選單", Lit162);
   }
 
   static Object lambda667() {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit231, "War Angel", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit231, "主選單", Lit162);
   }
 
   static Object lambda668() {
@@ -9605,11 +9618,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1173() {
-    return runtime.setAndCoerceProperty$Ex(Lit557, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit557, Lit231, "任務說明 1", Lit162);
   }
 
   static Object lambda1174() {
-    return runtime.setAndCoerceProperty$Ex(Lit557, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit557, Lit231, "任務說明 1", Lit162);
   }
 
   static Object lambda1175() {
@@ -9630,8 +9643,8 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit559, Lit7, Lit6, Lit167);
   }
 
-  static Object lambda1179(Object arg0) {
-    return Values.empty;
+  static Object lambda1179(Object $清單項) {
+    return runtime.setAndCoercePropertyAndCheck$Ex($清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項, Lit829, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
   }
 
   static Object lambda1180() {
@@ -9645,11 +9658,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1182() {
-    return runtime.setAndCoerceProperty$Ex(Lit561, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit561, Lit231, "任務說明 2", Lit162);
   }
 
   static Object lambda1183() {
-    return runtime.setAndCoerceProperty$Ex(Lit561, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit561, Lit231, "任務說明 2", Lit162);
   }
 
   static Object lambda1184() {
@@ -9681,11 +9694,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1190() {
-    return runtime.setAndCoerceProperty$Ex(Lit566, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit566, Lit231, "任務說明 3", Lit162);
   }
 
   static Object lambda1191() {
-    return runtime.setAndCoerceProperty$Ex(Lit566, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit566, Lit231, "任務說明 3", Lit162);
   }
 
   static Object lambda1192() {
@@ -9717,11 +9730,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1198() {
-    return runtime.setAndCoerceProperty$Ex(Lit570, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit570, Lit231, "任務說明 4", Lit162);
   }
 
   static Object lambda1199() {
-    return runtime.setAndCoerceProperty$Ex(Lit570, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit570, Lit231, "任務說明 4", Lit162);
   }
 
   static Object lambda1200() {
@@ -10107,11 +10120,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1290() {
-    return runtime.setAndCoerceProperty$Ex(Lit617, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit617, Lit231, "關於", Lit162);
   }
 
   static Object lambda1291() {
-    return runtime.setAndCoerceProperty$Ex(Lit617, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit617, Lit231, "關於", Lit162);
   }
 
   static Object lambda1292() {
@@ -10259,11 +10272,23 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_主_說明$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit825, Screen1.Lit17);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit523));
   }
 
   public Object 按鈕_主_讀取$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit825, runtime.lookupInCurrentFormEnvironment(Lit32));
+      Object level1 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level1", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit517, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit855, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level2", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit518, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit855, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level3", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit519, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit855, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level4", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit520, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit855, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level5", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit521, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit855, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit882, "join"), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit506));
   }
 
   public Object 按鈕_主_新遊戲$Click() {
@@ -10271,7 +10296,7 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_主_遊戲介紹$Click() {
-    return Values.empty;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit530));
   }
 
   public Object 按鈕_主_回遊戲頁$Click() {
@@ -10279,11 +10304,11 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_主_離開$Click() {
-    return Values.empty;
+      return runtime.closeApplication();
   }
 
   public Object 按鈕_主_關於$Click() {
-    return Values.empty;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit616));
   }
 
   public Object 按鈕_遊_主選單$Click() {
@@ -10291,15 +10316,37 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_遊_儲存$Click() {
-    return Values.empty;
+      Object level1 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level1", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit472, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit855, "=") != Boolean.FALSE ? "save1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save1 第", level1, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level2", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit501, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit855, "=") != Boolean.FALSE ? "save2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save2 第", level2, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level3", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit502, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit855, "=") != Boolean.FALSE ? "save3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save3 第", level3, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level4", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit503, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit855, "=") != Boolean.FALSE ? "save4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save4 第", level4, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level5", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit504, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit855, "=") != Boolean.FALSE ? "save5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save5 第", level5, "關"), Lit882, "join"), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit438));
   }
 
   public Object 按鈕_遊_讀取$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit825, runtime.lookupInCurrentFormEnvironment(Lit45));
+      Object level1 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level1", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit517, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit855, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level2", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit518, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit855, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level3", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit519, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit855, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level4", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit520, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit855, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level5", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit521, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit855, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit882, "join"), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit506));
   }
 
   public Object 按鈕_遊_說明$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit825, Screen1.Lit19);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit523));
   }
 
   public Object 圖片精靈city_01$TouchDown(Object x, Object y) {
@@ -10619,103 +10666,174 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_儲_save1$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Lit19);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save1", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit666, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit826, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save1 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit622, Lit873, args, Lit874);
   }
 
   public Object 按鈕_儲_save2$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Lit33);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save2", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit666, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit826, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save2 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit622, Lit873, args, Lit874);
   }
 
   public Object 按鈕_儲_save3$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Lit70);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save3", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit666, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit826, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save3 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit622, Lit873, args, Lit874);
   }
 
   public Object 按鈕_儲_save4$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Lit38);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save4", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit666, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit826, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save4 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit622, Lit873, args, Lit874);
   }
 
   public Object 按鈕_儲_save5$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Lit384);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save5", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit666, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit826, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save5 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit622, Lit873, args, Lit874);
   }
 
   public Object 按鈕_儲_回上頁$Click() {
-    return Values.empty;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45));
   }
 
   public Object 按鈕_讀_load1$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save1", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit622, Lit883, LList.list1("load1 沒有存檔"), Lit884);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit881, LList.list2("save1", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit881, LList.list2("level1", ""), Lit877));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit670, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load2$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save2", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit622, Lit883, LList.list1("load2 沒有存檔"), Lit884);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit881, LList.list2("save2", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit881, LList.list2("level2", ""), Lit877));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit670, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load3$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save3", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit622, Lit883, LList.list1("load3 沒有存檔"), Lit884);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit881, LList.list2("save3", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit881, LList.list2("level3", ""), Lit877));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit670, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load4$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save4", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit622, Lit883, LList.list1("load4 沒有存檔"), Lit884);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit881, LList.list2("save4", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit881, LList.list2("level4", ""), Lit877));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit670, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load5$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save5", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit622, Lit883, LList.list1("load5 沒有存檔"), Lit884);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit881, LList.list2("save5", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit881, LList.list2("level5", ""), Lit877));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit670, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_回上頁$Click() {
-    return Values.empty;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit825, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_說_遊戲說明$Click() {
-    return Values.empty;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit574));
   }
 
   public Object 按鈕_說_任務說明$Click() {
-    return Values.empty;
+      runtime.setAndCoerceProperty$Ex(Lit556, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit560, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit564, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit569, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit555));
   }
 
   public Object 按鈕_說_人類兵種說明$Click() {
-    return Values.empty;
+      runtime.setAndCoerceProperty$Ex(Lit601, Lit885, "1_unit.png", Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit600));
   }
 
   public Object 按鈕_說_魔族兵種說明$Click() {
-    return Values.empty;
+      runtime.setAndCoerceProperty$Ex(Lit601, Lit885, "2_unit.png", Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit600));
   }
 
   public Object 按鈕_說_積分表$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit825, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit825, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit849, "+"));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit578));
   }
 
   public Object 按鈕_說_回上頁$Click() {
-    return Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit825, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit855, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45)) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
   }
 
   public Object 按鈕_遊戲介紹_回上頁$Click() {
-    return Values.empty;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
   }
 
   public Object 按鈕_說_任_繼續1$Click() {
-    return Values.empty;
+      runtime.yailForEach(Screen1.lambda$Fn1178, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit556), runtime.lookupInCurrentFormEnvironment(Lit560), runtime.lookupInCurrentFormEnvironment(Lit564), runtime.lookupInCurrentFormEnvironment(Lit569)), Lit868, "make a list"));
+      return runtime.setAndCoerceProperty$Ex(Lit560, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
   }
 
   public Object 按鈕_說_任_繼續2$Click() {
-    return Values.empty;
+      runtime.setAndCoerceProperty$Ex(Lit560, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      return runtime.setAndCoerceProperty$Ex(Lit564, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
   }
 
   public Object 按鈕_說_任_繼續3$Click() {
-    return Values.empty;
+      runtime.setAndCoerceProperty$Ex(Lit564, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      return runtime.setAndCoerceProperty$Ex(Lit569, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
   }
 
   public Object 按鈕_說_任_繼續4$Click() {
-    return Values.empty;
+      runtime.setAndCoerceProperty$Ex(Lit569, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      return runtime.setAndCoerceProperty$Ex(Lit556, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
   }
 
   public Object 按鈕_說_任_回上頁$Click() {
-    return Values.empty;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit523));
   }
 
   public Object 按鈕_說_遊_回上頁$Click() {
-    return Values.empty;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit523));
   }
 
   public Object 按鈕_積_回上頁$Click() {
@@ -10735,7 +10853,7 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_兵種_回上頁$Click() {
-    return Values.empty;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit523));
   }
 
   public Object 按鈕_end$Click() {
@@ -10743,11 +10861,14 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_關於_回上頁$Click() {
-    return Values.empty;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
   }
 
   public Object 對話框_save$AfterChoosing(Object choice) {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit886), " is not bound in the current context"), "Unbound Variable") : choice, "是"), Lit855, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit666, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit826, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      return Values.empty;
   }
 
   public Object 對話框_unit_del$AfterChoosing(Object choice) {

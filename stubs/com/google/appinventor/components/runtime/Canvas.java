@@ -29,6 +29,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
   void addSprite(ImageSprite sprite) { sprites.add(sprite); view.invalidate(); }
 
   public void BackgroundImage(String path) { backgroundImage = path == null ? "" : path; view.invalidate(); }
+  public String BackgroundImage() { return backgroundImage; }
   public void BackgroundColor(int argb) { backgroundColor = argb; view.invalidate(); }
   public void PaintColor(int argb) { paintColor = argb; }
   public void FontSize(float size) { fontSize = size; }
