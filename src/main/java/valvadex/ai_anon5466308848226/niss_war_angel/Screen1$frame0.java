@@ -6,6 +6,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.DivideOp;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
@@ -20,8 +21,7 @@ import kawa.lib.strings;
 public class Screen1$frame0 extends ModuleBody
 {
   /**
-   * Must hold a number before a pass starts, or the "+" and "select list item" calls in lambda23
-   * and lambda24 raise a runtime error.
+   * Set by lambda22 before each pass: the team field (record base + 1) of the first record.
    */
   Object $i1;
   final ModuleMethod lambda$Fn22;
@@ -40,12 +40,13 @@ public class Screen1$frame0 extends ModuleBody
   /**
    * Picks one of two sets of six components by comparing n with Lit19, then runs lambda23 (through
    * lambda$Fn22, selector 1) on each one in list order. Both branches use the same body, so only
-   * the chosen components differ.
+   * the chosen components differ. The six heroes of side n follow, through lambda24 (lambda$Fn23).
    */
   Object lambda22(Object n) throws Throwable
   {
     ModuleMethod forEachMethod = this.lambda$Fn22;
     Object list;
+    this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(n, Screen1.Lit19), Screen1.Lit156, "-"), Screen1.Lit23), Screen1.Lit156, "*"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit25, Screen1.Lit19), Screen1.Lit156, "+")), Screen1.Lit156, "+");
     // A value of type Package stands for an unbound variable here and raises "Unbound Variable"
     // instead of taking part in the comparison.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : n, Screen1.Lit19), Screen1.Lit174, "=") != Boolean.FALSE)
@@ -64,7 +65,12 @@ public class Screen1$frame0 extends ModuleBody
       LList.chain1(LList.chain4(items, runtime.lookupInCurrentFormEnvironment(Screen1.Lit183), runtime.lookupInCurrentFormEnvironment(Screen1.Lit184), runtime.lookupInCurrentFormEnvironment(Screen1.Lit185), runtime.lookupInCurrentFormEnvironment(Screen1.Lit186)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit187));
       list = runtime.callYailPrimitive(makeList, items, Screen1.Lit188, "make a list");
     }
-    return runtime.yailForEach(forEachMethod, list);
+    runtime.yailForEach(forEachMethod, list);
+    this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i1, Screen1.Lit23), Screen1.Lit156, "+");
+    boolean side1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(n, Screen1.Lit19), Screen1.Lit174, "=") != Boolean.FALSE;
+    Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5401 : Screen1.Lit5407));
+    LList.chain1(LList.chain4(heroes, runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5402 : Screen1.Lit5408), runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5403 : Screen1.Lit5409), runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5404 : Screen1.Lit5410), runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5405 : Screen1.Lit5411)), runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5406 : Screen1.Lit5412));
+    return runtime.yailForEach(this.lambda$Fn23, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Screen1.Lit181, "make a list"));
   }
 
   /**

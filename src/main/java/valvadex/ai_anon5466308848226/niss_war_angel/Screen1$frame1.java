@@ -6,6 +6,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.DivideOp;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
@@ -24,10 +25,12 @@ public class Screen1$frame1 extends ModuleBody
   final ModuleMethod lambda$Fn27 = new ModuleMethod(this, 5, null, 4097);
   final ModuleMethod lambda$Fn29 = new ModuleMethod(this, 6, null, 4097);
 
-  // Builds one of two component lists, chosen by n1, and runs lambda$Fn28 on each item
+  // Draws map half n1: $i1 starts at city record (n1 - 1) * 6 + 1 plus one, lambda$Fn28 runs on the
+  // six city sprites, then $i1 moves on to the heroes of side n1 and lambda$Fn29 runs on their sprites
   Object lambda28(Object n1) throws Throwable
   {
     Object result;
+    this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(n1, Screen1.Lit19), Screen1.Lit246, "-"), Screen1.Lit23), Screen1.Lit246, "*"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit25, Screen1.Lit19), Screen1.Lit246, "+")), Screen1.Lit246, "+");
     // A Package value marks an unbound variable and raises "Unbound Variable" instead of being
     // compared. Any value not equal to Lit19 takes the else branch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : n1, Screen1.Lit19), Screen1.Lit247, "=") != Boolean.FALSE)
@@ -44,9 +47,13 @@ public class Screen1$frame1 extends ModuleBody
       LList.chain1(LList.chain4(items, runtime.lookupInCurrentFormEnvironment(Screen1.Lit183), runtime.lookupInCurrentFormEnvironment(Screen1.Lit184), runtime.lookupInCurrentFormEnvironment(Screen1.Lit185), runtime.lookupInCurrentFormEnvironment(Screen1.Lit186)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit187));
       result = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Screen1.Lit249, "make a list");
     }
-    // lambda$Fn28 has selector 4, so apply1 runs lambda29 on each item, not this method. lambda29
-    // reads and advances $i1, which this method never sets.
-    return runtime.yailForEach(this.lambda$Fn28, result);
+    // lambda$Fn28 has selector 4, so apply1 runs lambda29 on each item, not this method.
+    runtime.yailForEach(this.lambda$Fn28, result);
+    this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i1, Screen1.Lit23), Screen1.Lit246, "+");
+    boolean side1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(n1, Screen1.Lit19), Screen1.Lit247, "=") != Boolean.FALSE;
+    Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5401 : Screen1.Lit5407));
+    LList.chain1(LList.chain4(heroes, runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5402 : Screen1.Lit5408), runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5403 : Screen1.Lit5409), runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5404 : Screen1.Lit5410), runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5405 : Screen1.Lit5411)), runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5406 : Screen1.Lit5412));
+    return runtime.yailForEach(this.lambda$Fn29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Screen1.Lit248, "make a list"));
   }
 
   /**
