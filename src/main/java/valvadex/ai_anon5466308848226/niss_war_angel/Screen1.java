@@ -446,7 +446,7 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit587 = (SimpleSymbol) new SimpleSymbol("按鈕_積_下一關").readResolve();
   static final SimpleSymbol Lit588 = (SimpleSymbol) new SimpleSymbol("垂直配置_兵種").readResolve();
   static final SimpleSymbol Lit589 = (SimpleSymbol) new SimpleSymbol("畫布_unit").readResolve();
-  static final IntNum Lit590 = IntNum.make(400);
+  static final IntNum Lit590 = IntNum.make(396);
   static final SimpleSymbol Lit591 = (SimpleSymbol) new SimpleSymbol("按鈕_兵種_回上頁").readResolve();
   static final SimpleSymbol Lit592 = (SimpleSymbol) new SimpleSymbol("垂直配置_end").readResolve();
   static final SimpleSymbol Lit593 = (SimpleSymbol) new SimpleSymbol("標籤_end_1").readResolve();
@@ -713,13 +713,32 @@ public class Screen1 extends Form {
   static final IntNum Lit868 = IntNum.make(82);
   static final IntNum Lit869 = IntNum.make(1320);
   static final IntNum Lit870 = IntNum.make(1330);
-  static final SimpleSymbol Lit875 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-  static final SimpleSymbol Lit878 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-  static final SimpleSymbol Lit880 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-  static final IntNum Lit885 = IntNum.make(3000);
-  static final SimpleSymbol Lit886 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-  static final SimpleSymbol Lit888 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-  static final SimpleSymbol Lit890 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+  static final IntNum Lit875 = IntNum.make(52);
+  static final SimpleSymbol Lit876 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+  static final IntNum Lit877 = IntNum.make(76);
+  static final IntNum Lit879 = IntNum.make(96);
+  static final IntNum Lit880 = IntNum.make(97);
+  static final IntNum Lit881 = IntNum.make(98);
+  static final SimpleSymbol Lit882 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+  static final SimpleSymbol Lit884 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+  static final IntNum Lit889 = IntNum.make(93);
+  static final IntNum Lit890 = IntNum.make(3000);
+  static final SimpleSymbol Lit891 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final IntNum Lit893 = IntNum.make(7);
+  static final IntNum Lit894 = IntNum.make(16);
+  static final IntNum Lit895 = IntNum.make(23);
+  static final IntNum Lit896 = IntNum.make(26);
+  static final IntNum Lit897 = IntNum.make(32);
+  static final IntNum Lit898 = IntNum.make(33);
+  static final IntNum Lit899 = IntNum.make(34);
+  static final IntNum Lit900 = IntNum.make(36);
+  static final IntNum Lit901 = IntNum.make(53);
+  static final IntNum Lit902 = IntNum.make(431);
+  static final IntNum Lit903 = IntNum.make(2501);
+  static final IntNum Lit904 = IntNum.make(2502);
+  static final IntNum Lit905 = IntNum.make(2503);
+  static final SimpleSymbol Lit906 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit909 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
   static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("畫布_unit_list").readResolve();
   static final IntNum Lit1041 = IntNum.make(28);
   static final IntNum Lit1046 = IntNum.make(51);
@@ -1134,15 +1153,15 @@ public class Screen1 extends Form {
   static final LList Lit872 = LList.list1(Lit838);
   static final LList Lit873 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842))))));
   static final LList Lit874 = LList.list4(Lit842, Lit842, Lit842, Lit842);
-  static final LList Lit876 = LList.list1(Lit842);
-  static final LList Lit877 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)))));
-  static final LList Lit879 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit142));
-  static final LList Lit881 = LList.list2(Lit162, Lit842);
-  static final LList Lit882 = new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842));
-  static final LList Lit883 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit162));
-  static final LList Lit884 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)))))))))))))))))));
-  static final LList Lit887 = LList.list3(Lit162, Lit162, Lit162);
-  static final LList Lit889 = LList.list1(Lit162);
+  static final LList Lit878 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)))));
+  static final LList Lit883 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit142));
+  static final LList Lit885 = LList.list2(Lit162, Lit842);
+  static final LList Lit886 = new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842));
+  static final LList Lit887 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit162));
+  static final LList Lit888 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)))))))))))))))))));
+  static final LList Lit892 = LList.list3(Lit162, Lit162, Lit162);
+  static final LList Lit907 = LList.list1(Lit162);
+  static final LList Lit908 = LList.list1(Lit167);
   static final LList Lit1042 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1043 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1044 = LList.list2(Lit838, Lit167);
@@ -5892,17 +5911,35 @@ public class Screen1 extends Form {
   }
 
   static Object lambda141(Object x) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit59, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "-"), Screen1.Lit25), Lit837, "*")), Lit837, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit59, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit837, "*"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, Screen1.Lit17);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, Screen1.Lit17);
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Screen1.Lit17), Lit845, "replace list item");
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit655, runtime.$Stthe$Mnnull$Mnvalue$St));
+          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit837, "*"), Lit875), Lit837, "+")), Lit839, "select list item"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda143(Object x) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit59, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "-"), Screen1.Lit25), Lit837, "*")), Lit837, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit59, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit837, "*"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, Screen1.Lit17);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, Screen1.Lit17);
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Screen1.Lit17), Lit845, "replace list item");
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit655, runtime.$Stthe$Mnnull$Mnvalue$St));
+          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit837, "*"), Lit875), Lit837, "+")), Lit839, "select list item"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda142() throws Throwable {
@@ -5917,7 +5954,7 @@ public class Screen1 extends Form {
       frame.$y = Lit50;
       runtime.yailForRange(Screen1.lambda$Fn144, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       runtime.yailForRange(Screen1.lambda$Fn145, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
-      runtime.callComponentMethod(Screen1.Lit1033, Lit875, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit1033, Lit876, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn147, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
       frame.$i1 = Screen1.Lit19;
       frame.$y = Screen1.Lit17;
@@ -5933,10 +5970,10 @@ public class Screen1 extends Form {
       rowsTail = LList.chain1(rowsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1194));
       runtime.yailForEach(frame.lambda$Fn151, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit871, "make a list"));
       frame.$i1 = Screen1.Lit17;
-      Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit175));
+      Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit5401));
       Pair heroesTail = heroes;
-      heroesTail = LList.chain4(heroesTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit176), runtime.lookupInCurrentFormEnvironment(Screen1.Lit177), runtime.lookupInCurrentFormEnvironment(Screen1.Lit178), runtime.lookupInCurrentFormEnvironment(Screen1.Lit179));
-      heroesTail = LList.chain1(heroesTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit180));
+      heroesTail = LList.chain4(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5402), runtime.lookupInCurrentFormEnvironment(Lit5403), runtime.lookupInCurrentFormEnvironment(Lit5404), runtime.lookupInCurrentFormEnvironment(Lit5405));
+      heroesTail = LList.chain1(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5406));
       runtime.yailForEach(frame.lambda$Fn152, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit871, "make a list"));
       frame.$i70 = Screen1.Lit17;
       frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit837, "+")), Lit839, "select list item"), Screen1.Lit381), Lit837, "+");
@@ -5951,7 +5988,7 @@ public class Screen1 extends Form {
       frame.$y = Lit50;
       runtime.yailForRange(Screen1.lambda$Fn159, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       runtime.yailForRange(Screen1.lambda$Fn160, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
-      runtime.callComponentMethod(Screen1.Lit1033, Lit875, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit1033, Lit876, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn162, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
       frame.$i1 = Screen1.Lit19;
       frame.$y = Screen1.Lit17;
@@ -5967,10 +6004,10 @@ public class Screen1 extends Form {
       rowsTail = LList.chain1(rowsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1194));
       runtime.yailForEach(frame.lambda$Fn166, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit871, "make a list"));
       frame.$i1 = Screen1.Lit17;
-      Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit175));
+      Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit5401));
       Pair heroesTail = heroes;
-      heroesTail = LList.chain4(heroesTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit176), runtime.lookupInCurrentFormEnvironment(Screen1.Lit177), runtime.lookupInCurrentFormEnvironment(Screen1.Lit178), runtime.lookupInCurrentFormEnvironment(Screen1.Lit179));
-      heroesTail = LList.chain1(heroesTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit180));
+      heroesTail = LList.chain4(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5402), runtime.lookupInCurrentFormEnvironment(Lit5403), runtime.lookupInCurrentFormEnvironment(Lit5404), runtime.lookupInCurrentFormEnvironment(Lit5405));
+      heroesTail = LList.chain1(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5406));
       runtime.yailForEach(frame.lambda$Fn167, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit871, "make a list"));
       frame.$i70 = Screen1.Lit17;
       frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit837, "+")), Lit839, "select list item"), Screen1.Lit381), Lit837, "+");
@@ -5983,18 +6020,18 @@ public class Screen1 extends Form {
 
   static Object lambda173(Object x) throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit837, "quotient"));
       } else {
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit837, "quotient"));
       }
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit646, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
   }
 
   static Object lambda175(Object x) throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit837, "quotient"));
       } else {
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit837, "quotient"));
       }
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit646, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
   }
@@ -6010,6 +6047,7 @@ public class Screen1 extends Form {
       frame.$d90_10 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit837, "quotient");
       frame.$d90_1x10 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$d90_1, Lit381), Lit837, "*");
       frame.$hero = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item");
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit655, runtime.$Stthe$Mnnull$Mnvalue$St));
       frame.$u = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit839, "select list item");
       frame.$item = Screen1.Lit17;
       frame.$i1 = Screen1.Lit19;
@@ -6042,7 +6080,7 @@ public class Screen1 extends Form {
           runtime.setAndCoerceProperty$Ex(Lit114, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
-      runtime.yailForRange(Screen1.lambda$Fn189, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit18), Lit847, "+"), Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn189, Screen1.Lit17, Lit614, Screen1.Lit25);
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn190, Screen1.lambda$Fn191 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit115, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
@@ -6051,12 +6089,12 @@ public class Screen1 extends Form {
       }
       runtime.yailForRange(frame.lambda$Fn200, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn201, Screen1.lambda$Fn202 }) != Boolean.FALSE) {
-          runtime.yailForRange(Screen1.lambda$Fn214, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
+          runtime.yailForRange(Screen1.lambda$Fn214, Screen1.Lit71, Lit877, Screen1.Lit19);
       }
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn203, frame.lambda$Fn204 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit119, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       }
-      return runtime.yailForEach(frame.lambda$Fn211, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(frame.$d90), Lit876, "make a list"));
+      return runtime.yailForRange(frame.lambda$Fn211, Screen1.Lit381, Screen1.Lit51, Screen1.Lit381);
   }
 
   static Object lambda217(Object x) throws Throwable {
@@ -6066,6 +6104,7 @@ public class Screen1 extends Form {
       frame.$d90_10 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit837, "quotient");
       frame.$d90_1x10 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$d90_1, Lit381), Lit837, "*");
       frame.$hero = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item");
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit655, runtime.$Stthe$Mnnull$Mnvalue$St));
       frame.$u = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit839, "select list item");
       frame.$item = Screen1.Lit17;
       frame.$i1 = Screen1.Lit19;
@@ -6098,7 +6137,7 @@ public class Screen1 extends Form {
           runtime.setAndCoerceProperty$Ex(Lit114, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
-      runtime.yailForRange(Screen1.lambda$Fn230, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit18), Lit847, "+"), Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn230, Screen1.Lit17, Lit614, Screen1.Lit25);
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn231, Screen1.lambda$Fn232 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit115, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
@@ -6107,12 +6146,12 @@ public class Screen1 extends Form {
       }
       runtime.yailForRange(frame.lambda$Fn241, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn242, Screen1.lambda$Fn243 }) != Boolean.FALSE) {
-          runtime.yailForRange(Screen1.lambda$Fn255, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
+          runtime.yailForRange(Screen1.lambda$Fn255, Screen1.Lit71, Lit877, Screen1.Lit19);
       }
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn244, frame.lambda$Fn245 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit119, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       }
-      return runtime.yailForEach(frame.lambda$Fn252, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(frame.$d90), Lit876, "make a list"));
+      return runtime.yailForRange(frame.lambda$Fn252, Screen1.Lit381, Screen1.Lit51, Screen1.Lit381);
   }
 
   static Object lambda216() throws Throwable {
@@ -6130,7 +6169,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit334));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit335));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit336));
-      runtime.yailForEach(frame.lambda$Fn261, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit877, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn261, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit878, "make a list"));
       return runtime.setAndCoerceProperty$Ex(Lit338, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn270, Screen1.lambda$Fn271 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
   }
 
@@ -6145,7 +6184,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit334));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit335));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit336));
-      runtime.yailForEach(frame.lambda281, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit877, "make a list"));
+      runtime.yailForEach(frame.lambda281, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit878, "make a list"));
       return runtime.setAndCoerceProperty$Ex(Lit338, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn289, Screen1.lambda$Fn290 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
   }
 
@@ -6156,9 +6195,9 @@ public class Screen1 extends Form {
   static void lambda294(Object x) throws Throwable {
       Screen1$frame26 frame = new Screen1$frame26();
       frame.$kind = (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x);
-      frame.$cost = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit837, "+")), Lit839, "select list item"), Lit381), Lit837, "*");
+      frame.$cost = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$kind), Lit839, "select list item"), Screen1.Lit19), Lit837, "+"), Screen1.Lit381), Lit837, "*");
       if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn295, frame.lambda$Fn296 }) != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit839, "select list item"), frame.$cost), Lit837, "-")), Lit845, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit839, "select list item"), frame.$cost), Lit837, "-")), Lit845, "replace list item");
           runtime.yailForRange(frame.lambda$Fn294, Screen1.Lit19, Screen1.Lit19, Screen1.Lit19);
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit647, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6167,9 +6206,9 @@ public class Screen1 extends Form {
   static void lambda299(Object x) throws Throwable {
       Screen1$frame27 frame = new Screen1$frame27();
       frame.$kind = (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x);
-      frame.$cost = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit837, "+")), Lit839, "select list item"), Lit381), Lit837, "*");
+      frame.$cost = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$kind), Lit839, "select list item"), Screen1.Lit19), Lit837, "+"), Screen1.Lit381), Lit837, "*");
       if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn300, frame.lambda$Fn301 }) != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit839, "select list item"), frame.$cost), Lit837, "-")), Lit845, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit839, "select list item"), frame.$cost), Lit837, "-")), Lit845, "replace list item");
           runtime.yailForRange(frame.lambda$Fn299, Screen1.Lit19, Screen1.Lit19, Screen1.Lit19);
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit647, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6180,15 +6219,19 @@ public class Screen1 extends Form {
   }
 
   static Object lambda303(Object x) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit286, Screen1.Lit17);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit381, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit837, "*")), Lit837, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit286, Screen1.Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit822, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit346, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit299));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit647, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda305(Object x) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit286, Screen1.Lit17);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit381, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit837, "*")), Lit837, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit286, Screen1.Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit822, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit346, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit299));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit647, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -6199,40 +6242,50 @@ public class Screen1 extends Form {
 
   static Object lambda306() throws Throwable {
       Screen1$frame28 frame = new Screen1$frame28();
-      frame.$i1 = Screen1.Lit19;
+      frame.$i1 = Screen1.Lit17;
       frame.$i2 = Screen1.Lit17;
       frame.$u1 = Screen1.Lit17;
       frame.$u2 = Screen1.Lit17;
       if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn306, Screen1.lambda$Fn311 }) != Boolean.FALSE) {
-          runtime.yailForRange(frame.lambda$Fn312, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19);
-          if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn315, Screen1.lambda$Fn320 }) != Boolean.FALSE) {
-              runtime.yailForRange(frame.lambda$Fn313, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19);
+          runtime.yailForRange(frame.lambda$Fn312, Screen1.Lit17, Screen1.Lit384, Screen1.Lit19);
+          if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(frame.$u1, frame.$u2), Lit837, "≤") != Boolean.FALSE) {
+              runtime.yailForRange(frame.lambda$Fn313, Screen1.Lit17, Screen1.Lit384, Screen1.Lit19);
               runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, Screen1.Lit19);
           }
       }
-      if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn321, Screen1.lambda$Fn322 }) != Boolean.FALSE) {
-          return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, Screen1.Lit19);
-      }
-      return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, Screen1.Lit17);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn321, Screen1.lambda$Fn322 }) != Boolean.FALSE ? Screen1.Lit19 : Screen1.Lit17);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit73, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit879, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit880, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit881, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit845, "replace list item");
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda325() throws Throwable {
       Screen1$frame29 frame = new Screen1$frame29();
-      frame.rowIndex = Screen1.Lit19;
+      frame.rowIndex = Screen1.Lit17;
       frame.colIndex = Screen1.Lit17;
       frame.matchCount1 = Screen1.Lit17;
       frame.matchCount2 = Screen1.Lit17;
       if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn325, Screen1.lambda$Fn330 }) != Boolean.FALSE) {
-          runtime.yailForRange(frame.countRowMatch, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19);
-          if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn334, Screen1.lambda$Fn339 }) != Boolean.FALSE) {
-              runtime.yailForRange(frame.scanRows, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19);
+          runtime.yailForRange(frame.countRowMatch, Screen1.Lit17, Screen1.Lit384, Screen1.Lit19);
+          if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(frame.matchCount1, frame.matchCount2), Lit837, "≤") != Boolean.FALSE) {
+              runtime.yailForRange(frame.scanRows, Screen1.Lit17, Screen1.Lit384, Screen1.Lit19);
               runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, Screen1.Lit19);
           }
       }
-      if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn340, Screen1.lambda$Fn341 }) != Boolean.FALSE) {
-          return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, Screen1.Lit19);
-      }
-      return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, Screen1.Lit17);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn340, Screen1.lambda$Fn341 }) != Boolean.FALSE ? Screen1.Lit19 : Screen1.Lit17);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit73, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit879, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit880, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit881, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit845, "replace list item");
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda324() throws Throwable {
@@ -6270,7 +6323,7 @@ public class Screen1 extends Form {
       frame.$i1 = Screen1.Lit17;
       frame.$y = Screen1.Lit17;
       frame.$war_q = Screen1.Lit17;
-      runtime.callComponentMethod(Screen1.Lit2594, Lit875, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit2594, Lit876, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn362, Screen1.Lit17, Screen1.Lit19, Screen1.Lit19);
       runtime.yailForEach(frame.lambda$Fn367, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Screen1.Lit2635, Screen1.Lit17), Lit843, "make a list"));
       runtime.yailForEach(frame.lambda$Fn371, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit843, "make a list"));
@@ -6292,7 +6345,7 @@ public class Screen1 extends Form {
       frame.$i1 = Screen1.Lit17;
       frame.$y = Screen1.Lit17;
       frame.$war_q = Screen1.Lit17;
-      runtime.callComponentMethod(Screen1.Lit2594, Lit875, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit2594, Lit876, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn390, Screen1.Lit17, Screen1.Lit19, Screen1.Lit19);
       runtime.yailForEach(frame.lambda$Fn395, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Screen1.Lit2635, Screen1.Lit17), Lit843, "make a list"));
       runtime.yailForEach(frame.lambda$Fn399, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit843, "make a list"));
@@ -6316,7 +6369,7 @@ public class Screen1 extends Form {
           Pair args = LList.list1("戰鬥結束");
           Pair argsTail = args;
           argsTail = LList.chain4(argsTail, "戰爭", "確定", "取消", Boolean.FALSE);
-          return runtime.callComponentMethod(Lit828, Lit878, args, Lit879);
+          return runtime.callComponentMethod(Lit828, Lit882, args, Lit883);
       }
       runtime.setAndCoerceProperty$Ex(Lit423, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit424, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
@@ -6328,7 +6381,7 @@ public class Screen1 extends Form {
           Pair args = LList.list1("戰鬥結束");
           Pair argsTail = args;
           argsTail = LList.chain4(argsTail, "戰爭", "確定", "取消", Boolean.FALSE);
-          return runtime.callComponentMethod(Lit828, Lit878, args, Lit879);
+          return runtime.callComponentMethod(Lit828, Lit882, args, Lit883);
       }
       runtime.setAndCoerceProperty$Ex(Lit423, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit424, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
@@ -6412,13 +6465,13 @@ public class Screen1 extends Form {
   }
 
   static Object lambda553(Object x) throws Throwable {
-      runtime.callComponentMethod(Lit607, Lit880, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit853, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit881);
-      runtime.callComponentMethod(Lit607, Lit880, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit853, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit812, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit881);
+      runtime.callComponentMethod(Lit607, Lit884, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit853, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit885);
+      runtime.callComponentMethod(Lit607, Lit884, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit853, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit812, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit885);
       Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit431));
       LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Lit432), runtime.lookupInCurrentFormEnvironment(Lit433), runtime.lookupInCurrentFormEnvironment(Lit434), runtime.lookupInCurrentFormEnvironment(Lit435));
       Pair text = LList.list1("save");
       LList.chain4(text, x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x, " 第", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit812, runtime.$Stthe$Mnnull$Mnvalue$St), "關");
-      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit882, "make a list"), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit839, "select list item"), Lit818, Screen1.Lit231, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit883, "join"), Screen1.Lit162);
+      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit886, "make a list"), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit839, "select list item"), Lit818, Screen1.Lit231, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit887, "join"), Screen1.Lit162);
   }
 
   static Object lambda552() throws Throwable {
@@ -6438,7 +6491,7 @@ public class Screen1 extends Form {
       marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1063), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1065), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1066), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1067));
       marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1068), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1069), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1070), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1071));
       marksTail = LList.chain1(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1072));
-      return runtime.yailForEach(Screen1.lambda$Fn555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit884, "make a list"));
+      return runtime.yailForEach(Screen1.lambda$Fn555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit888, "make a list"));
   }
 
   static Object lambda554() throws Throwable {
@@ -7819,12 +7872,12 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit168, Lit1463, Lit167);
   }
 
-  static Object lambda871(Object arg0) {
-    return Values.empty;
+  static Object lambda871(Object x) throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit889, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit875), Lit837, "+")), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit381), Lit837, "*")), Lit837, "+")), Lit845, "replace list item");
   }
 
-  static Object lambda872(Object arg0) {
-    return Values.empty;
+  static Object lambda872(Object x) throws Throwable {
+      return runtime.setAndCoercePropertyAndCheck$Ex((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit152, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
   }
 
   static Object lambda873() {
@@ -10175,12 +10228,12 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit610, Lit611, Lit17, Lit167);
   }
 
-  static Object lambda1300(Object arg0) {
-    return Values.empty;
+  static Object lambda1300(Object n) throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : n), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : n), Screen1.Lit381), Lit837, "+")), Lit839, "select list item")), Lit845, "replace list item");
   }
 
-  static Object lambda1301(Object arg0) {
-    return Values.empty;
+  static Object lambda1301(Object n) throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item"), Lit1463, (n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : n)), Lit847, "+"), Screen1.Lit17), Lit845, "replace list item");
   }
 
   static Object lambda1303() {
@@ -10285,7 +10338,7 @@ public class Screen1 extends Form {
 
   public Object 按鈕_new_開始遊戲$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.yailForRange(Screen1.lambda$Fn656, Screen1.Lit19, Lit885, Screen1.Lit19);
+    runtime.yailForRange(Screen1.lambda$Fn656, Screen1.Lit19, Lit890, Screen1.Lit19);
     Object difficulty = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit811, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(difficulty, Screen1.Lit19), Lit843, "=") != Boolean.FALSE ? Screen1.Lit19 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(difficulty, Screen1.Lit33), Lit843, "=") != Boolean.FALSE ? Screen1.Lit442 : Screen1.Lit447)), Lit845, "replace list item");
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit636, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19);
@@ -10302,16 +10355,16 @@ public class Screen1 extends Form {
 
   public Object 按鈕_主_讀取$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit813, runtime.lookupInCurrentFormEnvironment(Lit32));
-      Object level1 = runtime.callComponentMethod(Lit607, Lit886, LList.list2("level1", ""), Lit881);
-      runtime.setAndCoerceProperty$Ex(Lit457, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit843, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit887, "join"), Screen1.Lit162);
-      Object level2 = runtime.callComponentMethod(Lit607, Lit886, LList.list2("level2", ""), Lit881);
-      runtime.setAndCoerceProperty$Ex(Lit458, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit843, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit887, "join"), Screen1.Lit162);
-      Object level3 = runtime.callComponentMethod(Lit607, Lit886, LList.list2("level3", ""), Lit881);
-      runtime.setAndCoerceProperty$Ex(Lit464, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit843, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit887, "join"), Screen1.Lit162);
-      Object level4 = runtime.callComponentMethod(Lit607, Lit886, LList.list2("level4", ""), Lit881);
-      runtime.setAndCoerceProperty$Ex(Lit471, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit843, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit887, "join"), Screen1.Lit162);
-      Object level5 = runtime.callComponentMethod(Lit607, Lit886, LList.list2("level5", ""), Lit881);
-      runtime.setAndCoerceProperty$Ex(Lit472, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit843, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit887, "join"), Screen1.Lit162);
+      Object level1 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level1", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit457, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit843, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level2", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit458, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit843, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level3", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit464, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit843, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level4", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit471, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit843, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level5", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit472, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit843, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit892, "join"), Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit437));
   }
 
@@ -10340,31 +10393,31 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_遊_儲存$Click() {
-      Object level1 = runtime.callComponentMethod(Lit607, Lit886, LList.list2("level1", ""), Lit881);
-      runtime.setAndCoerceProperty$Ex(Lit431, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit843, "=") != Boolean.FALSE ? "save1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save1 第", level1, "關"), Lit887, "join"), Screen1.Lit162);
-      Object level2 = runtime.callComponentMethod(Lit607, Lit886, LList.list2("level2", ""), Lit881);
-      runtime.setAndCoerceProperty$Ex(Lit432, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit843, "=") != Boolean.FALSE ? "save2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save2 第", level2, "關"), Lit887, "join"), Screen1.Lit162);
-      Object level3 = runtime.callComponentMethod(Lit607, Lit886, LList.list2("level3", ""), Lit881);
-      runtime.setAndCoerceProperty$Ex(Lit433, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit843, "=") != Boolean.FALSE ? "save3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save3 第", level3, "關"), Lit887, "join"), Screen1.Lit162);
-      Object level4 = runtime.callComponentMethod(Lit607, Lit886, LList.list2("level4", ""), Lit881);
-      runtime.setAndCoerceProperty$Ex(Lit434, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit843, "=") != Boolean.FALSE ? "save4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save4 第", level4, "關"), Lit887, "join"), Screen1.Lit162);
-      Object level5 = runtime.callComponentMethod(Lit607, Lit886, LList.list2("level5", ""), Lit881);
-      runtime.setAndCoerceProperty$Ex(Lit435, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit843, "=") != Boolean.FALSE ? "save5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save5 第", level5, "關"), Lit887, "join"), Screen1.Lit162);
+      Object level1 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level1", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit431, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit843, "=") != Boolean.FALSE ? "save1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save1 第", level1, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level2", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit432, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit843, "=") != Boolean.FALSE ? "save2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save2 第", level2, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level3", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit433, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit843, "=") != Boolean.FALSE ? "save3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save3 第", level3, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level4", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit434, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit843, "=") != Boolean.FALSE ? "save4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save4 第", level4, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level5", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit435, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit843, "=") != Boolean.FALSE ? "save5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save5 第", level5, "關"), Lit892, "join"), Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit426));
   }
 
   public Object 按鈕_遊_讀取$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit813, runtime.lookupInCurrentFormEnvironment(Lit45));
-      Object level1 = runtime.callComponentMethod(Lit607, Lit886, LList.list2("level1", ""), Lit881);
-      runtime.setAndCoerceProperty$Ex(Lit457, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit843, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit887, "join"), Screen1.Lit162);
-      Object level2 = runtime.callComponentMethod(Lit607, Lit886, LList.list2("level2", ""), Lit881);
-      runtime.setAndCoerceProperty$Ex(Lit458, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit843, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit887, "join"), Screen1.Lit162);
-      Object level3 = runtime.callComponentMethod(Lit607, Lit886, LList.list2("level3", ""), Lit881);
-      runtime.setAndCoerceProperty$Ex(Lit464, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit843, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit887, "join"), Screen1.Lit162);
-      Object level4 = runtime.callComponentMethod(Lit607, Lit886, LList.list2("level4", ""), Lit881);
-      runtime.setAndCoerceProperty$Ex(Lit471, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit843, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit887, "join"), Screen1.Lit162);
-      Object level5 = runtime.callComponentMethod(Lit607, Lit886, LList.list2("level5", ""), Lit881);
-      runtime.setAndCoerceProperty$Ex(Lit472, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit843, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit887, "join"), Screen1.Lit162);
+      Object level1 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level1", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit457, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit843, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level2", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit458, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit843, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level3", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit464, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit843, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level4", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit471, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit843, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level5", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit472, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit843, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit892, "join"), Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit437));
   }
 
@@ -10373,55 +10426,85 @@ public class Screen1 extends Form {
   }
 
   public Object 圖片精靈city_01$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_02$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_03$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit70);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_04$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit38);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_05$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit384);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_06$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit397);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_07$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit893);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_08$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit78);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_09$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_10$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_11$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit449);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_12$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2617);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_取消命令$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, Screen1.Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, Screen1.Lit17);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Screen1.Lit17), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, Screen1.Lit17), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit73, Screen1.Lit17), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit879, Screen1.Lit17), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit880, Screen1.Lit17), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit881, Screen1.Lit17), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit845, "replace list item");
+    runtime.setAndCoerceProperty$Ex(Lit114, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit115, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit116, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit117, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit118, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit119, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit655, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_回合結束$Click() {
@@ -10429,203 +10512,332 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_city_b_城$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit33);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit837, "quotient"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit837, "quotient"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit875), Lit837, "+")), Lit839, "select list item"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_city_b_市$Click() {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "not =") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "+")), Lit839, "select list item")), Lit845, "replace list item");
+    };
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_city_b_近$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit19);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit837, "quotient"));
   }
 
   public Object 按鈕_city_b_遠$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit33);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit837, "quotient"));
   }
 
   public Object 按鈕_city_b_支$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit33);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit837, "quotient"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit837, "quotient"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit274, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_city_b_運$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit19);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit837, "quotient"));
   }
 
   public Object 圖片精靈b1$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Lit19);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈b2$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Lit33);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈b3$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Lit70);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈b4$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Lit38);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈c1_1$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit847, "+")), Lit839, "select list item"), Lit381), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit449), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit449);
   }
 
   public Object 圖片精靈c1_2$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit847, "+")), Lit839, "select list item"), Lit50), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit73, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2617), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2617);
   }
 
   public Object 圖片精靈c1_3$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit847, "+")), Lit839, "select list item"), Lit692), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit879, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2616), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2616);
   }
 
   public Object 圖片精靈c1_4$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit847, "+")), Lit839, "select list item"), Lit394), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit880, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2682), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2682);
   }
 
   public Object 圖片精靈c1_5$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit847, "+")), Lit839, "select list item"), Lit51), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit881, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2660), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2660);
   }
 
   public Object 圖片精靈c1_6$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit847, "+")), Lit839, "select list item"), Lit1463), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit894), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit894);
   }
 
   public Object 圖片精靈h1_1$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit847, "+")), Lit839, "select list item"), Lit381), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit450), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit450);
   }
 
   public Object 圖片精靈h1_2$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit847, "+")), Lit839, "select list item"), Lit50), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit73, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1090), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1090);
   }
 
   public Object 圖片精靈h1_3$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit847, "+")), Lit839, "select list item"), Lit692), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit879, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit895), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit895);
   }
 
   public Object 圖片精靈h1_4$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit847, "+")), Lit839, "select list item"), Lit394), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit880, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit643), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit643);
   }
 
   public Object 圖片精靈h1_5$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit847, "+")), Lit839, "select list item"), Lit51), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit881, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1128), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1128);
   }
 
   public Object 圖片精靈h1_6$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit847, "+")), Lit839, "select list item"), Lit1463), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit896), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit896);
   }
 
   public Object 圖片精靈h2_1$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit847, "+")), Lit839, "select list item"), Lit381), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit852), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit852);
   }
 
   public Object 圖片精靈h2_2$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit847, "+")), Lit839, "select list item"), Lit50), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit73, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit897), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit897);
   }
 
   public Object 圖片精靈h2_3$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit847, "+")), Lit839, "select list item"), Lit692), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit879, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit898), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit898);
   }
 
   public Object 圖片精靈h2_4$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit847, "+")), Lit839, "select list item"), Lit394), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit880, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit899), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit899);
   }
 
   public Object 圖片精靈h2_5$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit847, "+")), Lit839, "select list item"), Lit51), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit881, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1112), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1112);
   }
 
   public Object 圖片精靈h2_6$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit847, "+")), Lit839, "select list item"), Lit1463), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit900), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit900);
   }
 
   public Object 圖片精靈c1_s$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1485), Lit845, "replace list item");
+    runtime.yailForRange(Screen1.lambda$Fn870, Screen1.Lit19, Screen1.Lit397, Screen1.Lit19);
+    return runtime.yailForEach(Screen1.lambda$Fn871, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.chain1(LList.chain4(LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1048)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1049), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1050), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1051), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1052)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1053)), Lit871, "make a list"));
   }
 
   public Object 圖片精靈h1_a$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit847, "+")), Lit839, "select list item"), Lit381), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1046), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046);
   }
 
   public Object 圖片精靈h2_a$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit847, "+")), Lit839, "select list item"), Lit50), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit73, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit875), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit875);
   }
 
   public Object 圖片精靈g1$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Lit19);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈g2$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Lit33);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈g3$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Lit70);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈g4$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Lit38);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈c1_m$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit847, "+")), Lit839, "select list item"), Lit692), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit879, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit901), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit901);
   }
 
   public Object 按鈕_c_g_c$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit655, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_c_g_u$Click() {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit649, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit839, "select list item"), Screen1.Lit381), Lit837, "remainder"));
   }
 
   public Object 按鈕_c_g_m$Click() {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit646, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit839, "select list item"));
   }
 
   public Object 按鈕_unit_list_next$Click() {
-    return Values.empty;
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit843, "=") != Boolean.FALSE ? Lit902 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item"), Lit1463), Lit837, "+"))), Lit837, "<") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit837, "+"));
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit647, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_unit_list_up$Click() {
-    return Values.empty;
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit843, "=") != Boolean.FALSE ? Lit19 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item"), Lit381), Lit837, "+"))), Lit837, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit837, "-"));
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit647, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_unit_gup$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit837, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_unit_aup$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit397), Lit837, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_unit_dup$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit78), Lit837, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_unit_qup$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit893), Lit837, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_攻擊強化$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), Lit903);
     return Values.empty;
   }
 
   public Object 按鈕_健身強化$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), Lit904);
     return Values.empty;
   }
 
   public Object 按鈕_理財強化$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), Lit905);
     return Values.empty;
   }
 
   public Object 按鈕_unit_del$Click() {
-    return Values.empty;
+    Pair args = LList.list1("刪除這個單位?");
+    LList.chain4(args, "刪除", "確定", "取消", Boolean.FALSE);
+    return runtime.callComponentMethod(Lit827, Lit882, args, Lit883);
   }
 
   public Object 按鈕_unit_list_close$Click() {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit843, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit588));
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈war_d1$TouchDown(Object x, Object y) {
@@ -10690,57 +10902,57 @@ public class Screen1 extends Form {
 
   public Object 按鈕_儲_save1$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit814, Lit19);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit886, LList.list2("save1", ""), Lit881), ""), Lit843, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save1", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit814, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save1 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit610, Lit878, args, Lit879);
+      return runtime.callComponentMethod(Lit610, Lit882, args, Lit883);
   }
 
   public Object 按鈕_儲_save2$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit814, Lit33);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit886, LList.list2("save2", ""), Lit881), ""), Lit843, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save2", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit814, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save2 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit610, Lit878, args, Lit879);
+      return runtime.callComponentMethod(Lit610, Lit882, args, Lit883);
   }
 
   public Object 按鈕_儲_save3$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit814, Lit70);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit886, LList.list2("save3", ""), Lit881), ""), Lit843, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save3", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit814, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save3 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit610, Lit878, args, Lit879);
+      return runtime.callComponentMethod(Lit610, Lit882, args, Lit883);
   }
 
   public Object 按鈕_儲_save4$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit814, Lit38);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit886, LList.list2("save4", ""), Lit881), ""), Lit843, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save4", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit814, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save4 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit610, Lit878, args, Lit879);
+      return runtime.callComponentMethod(Lit610, Lit882, args, Lit883);
   }
 
   public Object 按鈕_儲_save5$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit814, Lit384);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit886, LList.list2("save5", ""), Lit881), ""), Lit843, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save5", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit814, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save5 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit610, Lit878, args, Lit879);
+      return runtime.callComponentMethod(Lit610, Lit882, args, Lit883);
   }
 
   public Object 按鈕_儲_回上頁$Click() {
@@ -10748,47 +10960,47 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_讀_load1$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit886, LList.list2("save1", ""), Lit881), ""), Lit843, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit610, Lit888, LList.list1("load1 沒有存檔"), Lit889);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save1", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit610, Lit906, LList.list1("load1 沒有存檔"), Lit907);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit886, LList.list2("save1", ""), Lit881));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit886, LList.list2("level1", ""), Lit881));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit891, LList.list2("save1", ""), Lit885));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit891, LList.list2("level1", ""), Lit885));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load2$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit886, LList.list2("save2", ""), Lit881), ""), Lit843, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit610, Lit888, LList.list1("load2 沒有存檔"), Lit889);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save2", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit610, Lit906, LList.list1("load2 沒有存檔"), Lit907);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit886, LList.list2("save2", ""), Lit881));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit886, LList.list2("level2", ""), Lit881));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit891, LList.list2("save2", ""), Lit885));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit891, LList.list2("level2", ""), Lit885));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load3$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit886, LList.list2("save3", ""), Lit881), ""), Lit843, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit610, Lit888, LList.list1("load3 沒有存檔"), Lit889);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save3", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit610, Lit906, LList.list1("load3 沒有存檔"), Lit907);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit886, LList.list2("save3", ""), Lit881));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit886, LList.list2("level3", ""), Lit881));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit891, LList.list2("save3", ""), Lit885));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit891, LList.list2("level3", ""), Lit885));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load4$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit886, LList.list2("save4", ""), Lit881), ""), Lit843, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit610, Lit888, LList.list1("load4 沒有存檔"), Lit889);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save4", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit610, Lit906, LList.list1("load4 沒有存檔"), Lit907);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit886, LList.list2("save4", ""), Lit881));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit886, LList.list2("level4", ""), Lit881));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit891, LList.list2("save4", ""), Lit885));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit891, LList.list2("level4", ""), Lit885));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load5$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit886, LList.list2("save5", ""), Lit881), ""), Lit843, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit610, Lit888, LList.list1("load5 沒有存檔"), Lit889);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save5", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit610, Lit906, LList.list1("load5 沒有存檔"), Lit907);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit886, LList.list2("save5", ""), Lit881));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit886, LList.list2("level5", ""), Lit881));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit891, LList.list2("save5", ""), Lit885));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit891, LList.list2("level5", ""), Lit885));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -10861,7 +11073,12 @@ public class Screen1 extends Form {
   }
 
   public Object 畫布_unit$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit381, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit465), " is not bound in the current context"), "Unbound Variable") : x), Lit61), Lit837, "/")), Lit908, "floor")), Lit837, "*"), runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1084), " is not bound in the current context"), "Unbound Variable") : y), Lit900), Lit837, "/")), Lit908, "floor")), Lit837, "+")), Lit837, "*"), Lit19), Lit837, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit286, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit822, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit346, Lit144, Boolean.FALSE, Lit142);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit299));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit647, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_兵種_回上頁$Click() {
@@ -10877,13 +11094,18 @@ public class Screen1 extends Form {
   }
 
   public Object 對話框_save$AfterChoosing(Object choice) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit890), " is not bound in the current context"), "Unbound Variable") : choice, "是"), Lit843, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit909), " is not bound in the current context"), "Unbound Variable") : choice, "是"), Lit843, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit814, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       return Values.empty;
   }
 
   public Object 對話框_unit_del$AfterChoosing(Object choice) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit909), " is not bound in the current context"), "Unbound Variable") : choice), "確定"), Lit843, "=") != Boolean.FALSE) {
+      runtime.yailForRange(Screen1.lambda$Fn1299, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item"), Lit395), Lit837, "+"), Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn1300, Lit17, Lit18, Lit19);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit647, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
     return Values.empty;
   }
 
