@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job "cities and groups": selecting a city, giving its commands, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +58,36 @@ public class CityCommandsTest {
     assertFalse(((ImageSprite) component("圖片精靈sel1_1")).Visible());
   }
 
+  /** 近 needs a road between the two cities, 遠 does not; a move is refused when the target group has no room for the picked units. */
+  @Test public void movesNeedARoadOrRoom() {
+    tap("圖片精靈city_01"); tap("圖片精靈c1_1"); tap("按鈕_city_b_近"); tap("圖片精靈city_03");
+    assertEquals(111, item(1310));
+    assertEquals(0, global(Screen1.Lit218));
+    for (int s = 1; s <= 6; s++) set(1900 + 10 * s, 112);
+    tap("圖片精靈c1_1"); tap("按鈕_city_b_遠"); tap("圖片精靈city_02");
+    assertEquals(111, item(1310));
+    set(1960, 0);
+    tap("圖片精靈c1_1"); tap("按鈕_city_b_近"); tap("圖片精靈city_02");
+    assertEquals(111, item(1960));
+    assertEquals(0, item(1310));
+    assertEquals(1, global(Screen1.Lit63));
+  }
+
+  /** 支 shows once a second group (row 2 or 3) is chosen and moves the picked units into it at once; 市 shows for an empty hero slot and fills it with a free hero record of the city's side. */
+  @Test public void supportAndRecruitInTheCity() {
+    set(153, 1400); set(171, 0); set(172, 1400);
+    tap("圖片精靈city_01"); tap("圖片精靈c1_1");
+    assertEquals(List.of("市", "遠"), shownCommands());
+    tap("圖片精靈h1_2");
+    assertTrue(shownCommands().contains("支"));
+    tap("按鈕_city_b_支");
+    assertEquals(111, item(1410));
+    assertEquals(0, item(1310));
+    tap("按鈕_city_b_市");
+    assertEquals(1800, item(171));
+    assertEquals(1, item(1801));
+  }
+
   private void set(int i, Object v) { data.set(i - 1, v); }
 
   private Object item(int i) {
@@ -84,5 +115,6 @@ public class CityCommandsTest {
     Component c = component(name);
     if (c instanceof Button) ((AndroidViewComponent) c).getView().performClick();
     else ((ImageSprite) c).$tap();
+    assertEquals(name, null, ShadowToast.getTextOfLatestToast());
   }
 }
