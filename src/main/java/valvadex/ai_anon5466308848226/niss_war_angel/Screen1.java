@@ -648,11 +648,33 @@ public class Screen1 extends Form {
   static final IntNum Lit803 = IntNum.make(82);
   static final IntNum Lit804 = IntNum.make(1320);
   static final IntNum Lit805 = IntNum.make(1330);
-  static final SimpleSymbol Lit810 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-  static final SimpleSymbol Lit813 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-  static final SimpleSymbol Lit815 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-  static final IntNum Lit818 = IntNum.make(3000);
-  static final SimpleSymbol Lit819 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+  static final IntNum Lit810 = IntNum.make(52);
+  static final SimpleSymbol Lit811 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+  static final IntNum Lit812 = IntNum.make(76);
+  static final IntNum Lit814 = IntNum.make(96);
+  static final IntNum Lit815 = IntNum.make(97);
+  static final IntNum Lit816 = IntNum.make(98);
+  static final SimpleSymbol Lit817 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+  static final SimpleSymbol Lit819 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+  static final IntNum Lit824 = IntNum.make(93);
+  static final IntNum Lit825 = IntNum.make(3000);
+  static final SimpleSymbol Lit826 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final IntNum Lit828 = IntNum.make(7);
+  static final IntNum Lit829 = IntNum.make(16);
+  static final IntNum Lit830 = IntNum.make(23);
+  static final IntNum Lit831 = IntNum.make(26);
+  static final IntNum Lit832 = IntNum.make(32);
+  static final IntNum Lit833 = IntNum.make(33);
+  static final IntNum Lit834 = IntNum.make(34);
+  static final IntNum Lit835 = IntNum.make(36);
+  static final IntNum Lit836 = IntNum.make(53);
+  static final IntNum Lit837 = IntNum.make(431);
+  static final IntNum Lit838 = IntNum.make(2501);
+  static final IntNum Lit839 = IntNum.make(2502);
+  static final IntNum Lit840 = IntNum.make(2503);
+  static final SimpleSymbol Lit841 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit843 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+  static final SimpleSymbol Lit845 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
   static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("畫布_unit_list").readResolve();
   static final IntNum Lit1041 = IntNum.make(28);
   static final IntNum Lit1046 = IntNum.make(51);
@@ -1067,11 +1089,15 @@ public class Screen1 extends Form {
   static final LList Lit807 = LList.list1(Lit773);
   static final LList Lit808 = new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, LList.list4(Lit777, Lit777, Lit777, Lit777))))));
   static final LList Lit809 = LList.list4(Lit777, Lit777, Lit777, Lit777);
-  static final LList Lit811 = LList.list1(Lit777);
-  static final LList Lit812 = new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, LList.list4(Lit777, Lit777, Lit777, Lit777)))));
-  static final LList Lit814 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit142));
-  static final LList Lit816 = LList.list2(Lit162, Lit777);
-  static final LList Lit817 = new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, LList.list4(Lit777, Lit777, Lit777, Lit777)))))))))))))))))));
+  static final LList Lit813 = new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, LList.list4(Lit777, Lit777, Lit777, Lit777)))));
+  static final LList Lit818 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit142));
+  static final LList Lit820 = LList.list2(Lit162, Lit777);
+  static final LList Lit821 = new Pair(Lit777, LList.list4(Lit777, Lit777, Lit777, Lit777));
+  static final LList Lit822 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit162));
+  static final LList Lit823 = new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, LList.list4(Lit777, Lit777, Lit777, Lit777)))))))))))))))))));
+  static final LList Lit827 = LList.list3(Lit162, Lit162, Lit162);
+  static final LList Lit842 = LList.list1(Lit162);
+  static final LList Lit844 = LList.list1(Lit167);
   static final LList Lit1042 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1043 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1044 = LList.list2(Lit773, Lit167);
@@ -5821,17 +5847,35 @@ public class Screen1 extends Form {
   }
 
   static Object lambda141(Object x) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit59, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit772, "-"), Screen1.Lit25), Lit772, "*")), Lit772, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "=") != Boolean.FALSE) {
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit59, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit772, "*"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit772, "*"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit772, "*"));
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Screen1.Lit17), Lit780, "replace list item");
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
+          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit772, "*"), Lit810), Lit772, "+")), Lit774, "select list item"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda143(Object x) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit59, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit772, "-"), Screen1.Lit25), Lit772, "*")), Lit772, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "=") != Boolean.FALSE) {
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit59, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit772, "*"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit772, "*"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit772, "*"));
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Screen1.Lit17), Lit780, "replace list item");
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
+          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit772, "*"), Lit810), Lit772, "+")), Lit774, "select list item"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda142() throws Throwable {
@@ -5846,7 +5890,7 @@ public class Screen1 extends Form {
       frame.$y = Lit50;
       runtime.yailForRange(Screen1.lambda$Fn144, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       runtime.yailForRange(Screen1.lambda$Fn145, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
-      runtime.callComponentMethod(Screen1.Lit1033, Lit810, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit1033, Lit811, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn147, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
       frame.$i1 = Screen1.Lit19;
       frame.$y = Screen1.Lit17;
@@ -5861,11 +5905,11 @@ public class Screen1 extends Form {
       rowsTail = LList.chain4(rowsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1190), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1191), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1192), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1193));
       rowsTail = LList.chain1(rowsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1194));
       runtime.yailForEach(frame.lambda$Fn151, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit806, "make a list"));
-      frame.$i1 = Screen1.Lit17;
-      Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit175));
+      frame.$i1 = Screen1.Lit19;
+      Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit5401));
       Pair heroesTail = heroes;
-      heroesTail = LList.chain4(heroesTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit176), runtime.lookupInCurrentFormEnvironment(Screen1.Lit177), runtime.lookupInCurrentFormEnvironment(Screen1.Lit178), runtime.lookupInCurrentFormEnvironment(Screen1.Lit179));
-      heroesTail = LList.chain1(heroesTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit180));
+      heroesTail = LList.chain4(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5402), runtime.lookupInCurrentFormEnvironment(Lit5403), runtime.lookupInCurrentFormEnvironment(Lit5404), runtime.lookupInCurrentFormEnvironment(Lit5405));
+      heroesTail = LList.chain1(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5406));
       runtime.yailForEach(frame.lambda$Fn152, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit806, "make a list"));
       frame.$i70 = Screen1.Lit17;
       frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit772, "+")), Lit774, "select list item"), Screen1.Lit381), Lit772, "+");
@@ -5880,7 +5924,7 @@ public class Screen1 extends Form {
       frame.$y = Lit50;
       runtime.yailForRange(Screen1.lambda$Fn159, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       runtime.yailForRange(Screen1.lambda$Fn160, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
-      runtime.callComponentMethod(Screen1.Lit1033, Lit810, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit1033, Lit811, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn162, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
       frame.$i1 = Screen1.Lit19;
       frame.$y = Screen1.Lit17;
@@ -5895,11 +5939,11 @@ public class Screen1 extends Form {
       rowsTail = LList.chain4(rowsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1190), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1191), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1192), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1193));
       rowsTail = LList.chain1(rowsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1194));
       runtime.yailForEach(frame.lambda$Fn166, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit806, "make a list"));
-      frame.$i1 = Screen1.Lit17;
-      Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit175));
+      frame.$i1 = Screen1.Lit19;
+      Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit5401));
       Pair heroesTail = heroes;
-      heroesTail = LList.chain4(heroesTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit176), runtime.lookupInCurrentFormEnvironment(Screen1.Lit177), runtime.lookupInCurrentFormEnvironment(Screen1.Lit178), runtime.lookupInCurrentFormEnvironment(Screen1.Lit179));
-      heroesTail = LList.chain1(heroesTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit180));
+      heroesTail = LList.chain4(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5402), runtime.lookupInCurrentFormEnvironment(Lit5403), runtime.lookupInCurrentFormEnvironment(Lit5404), runtime.lookupInCurrentFormEnvironment(Lit5405));
+      heroesTail = LList.chain1(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5406));
       runtime.yailForEach(frame.lambda$Fn167, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit806, "make a list"));
       frame.$i70 = Screen1.Lit17;
       frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit772, "+")), Lit774, "select list item"), Screen1.Lit381), Lit772, "+");
@@ -5912,18 +5956,18 @@ public class Screen1 extends Form {
 
   static Object lambda173(Object x) throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "=") != Boolean.FALSE) {
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit772, "quotient"));
       } else {
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit772, "quotient"));
       }
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
   }
 
   static Object lambda175(Object x) throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "=") != Boolean.FALSE) {
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit772, "quotient"));
       } else {
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit772, "quotient"));
       }
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
   }
@@ -5939,6 +5983,7 @@ public class Screen1 extends Form {
       frame.$d90_10 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit772, "quotient");
       frame.$d90_1x10 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$d90_1, Lit381), Lit772, "*");
       frame.$hero = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit782, "+")), Lit774, "select list item");
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
       frame.$u = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit774, "select list item");
       frame.$item = Screen1.Lit17;
       frame.$i1 = Screen1.Lit19;
@@ -5971,7 +6016,7 @@ public class Screen1 extends Form {
           runtime.setAndCoerceProperty$Ex(Lit101, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
-      runtime.yailForRange(Screen1.lambda$Fn189, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041), Lit772, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit18), Lit782, "+"), Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn189, Screen1.Lit17, Lit528, Screen1.Lit25);
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn190, Screen1.lambda$Fn191 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit102, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
@@ -5980,12 +6025,12 @@ public class Screen1 extends Form {
       }
       runtime.yailForRange(frame.lambda$Fn200, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn201, Screen1.lambda$Fn202 }) != Boolean.FALSE) {
-          runtime.yailForRange(Screen1.lambda$Fn214, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
+          runtime.yailForRange(Screen1.lambda$Fn214, Screen1.Lit71, Lit812, Screen1.Lit19);
       }
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn203, frame.lambda$Fn204 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit106, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       }
-      return runtime.yailForEach(frame.lambda$Fn211, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(frame.$d90), Lit811, "make a list"));
+      return runtime.yailForRange(frame.lambda$Fn211, Screen1.Lit381, Screen1.Lit51, Screen1.Lit381);
   }
 
   static Object lambda217(Object x) throws Throwable {
@@ -5995,6 +6040,7 @@ public class Screen1 extends Form {
       frame.$d90_10 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit772, "quotient");
       frame.$d90_1x10 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$d90_1, Lit381), Lit772, "*");
       frame.$hero = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit782, "+")), Lit774, "select list item");
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
       frame.$u = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit774, "select list item");
       frame.$item = Screen1.Lit17;
       frame.$i1 = Screen1.Lit19;
@@ -6027,7 +6073,7 @@ public class Screen1 extends Form {
           runtime.setAndCoerceProperty$Ex(Lit101, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
-      runtime.yailForRange(Screen1.lambda$Fn230, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041), Lit772, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit18), Lit782, "+"), Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn230, Screen1.Lit17, Lit528, Screen1.Lit25);
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn231, Screen1.lambda$Fn232 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit102, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
@@ -6036,12 +6082,12 @@ public class Screen1 extends Form {
       }
       runtime.yailForRange(frame.lambda$Fn241, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn242, Screen1.lambda$Fn243 }) != Boolean.FALSE) {
-          runtime.yailForRange(Screen1.lambda$Fn255, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
+          runtime.yailForRange(Screen1.lambda$Fn255, Screen1.Lit71, Lit812, Screen1.Lit19);
       }
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn244, frame.lambda$Fn245 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit106, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       }
-      return runtime.yailForEach(frame.lambda$Fn252, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(frame.$d90), Lit811, "make a list"));
+      return runtime.yailForRange(frame.lambda$Fn252, Screen1.Lit381, Screen1.Lit51, Screen1.Lit381);
   }
 
   static Object lambda216() throws Throwable {
@@ -6059,7 +6105,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit269));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit270));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit271));
-      runtime.yailForEach(frame.lambda$Fn261, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit812, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn261, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit813, "make a list"));
       return runtime.setAndCoerceProperty$Ex(Lit279, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn270, Screen1.lambda$Fn271 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
   }
 
@@ -6074,7 +6120,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit269));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit270));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit271));
-      runtime.yailForEach(frame.lambda281, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit812, "make a list"));
+      runtime.yailForEach(frame.lambda281, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit813, "make a list"));
       return runtime.setAndCoerceProperty$Ex(Lit279, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn289, Screen1.lambda$Fn290 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
   }
 
@@ -6085,9 +6131,9 @@ public class Screen1 extends Form {
   static void lambda294(Object x) throws Throwable {
       Screen1$frame26 frame = new Screen1$frame26();
       frame.$kind = (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x);
-      frame.$cost = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit772, "+")), Lit774, "select list item"), Lit381), Lit772, "*");
+      frame.$cost = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$kind), Lit774, "select list item"), Screen1.Lit19), Lit772, "+"), Screen1.Lit381), Lit772, "*");
       if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn295, frame.lambda$Fn296 }) != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit774, "select list item"), frame.$cost), Lit772, "-")), Lit780, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit774, "select list item"), frame.$cost), Lit772, "-")), Lit780, "replace list item");
           runtime.yailForRange(frame.lambda$Fn294, Screen1.Lit19, Screen1.Lit19, Screen1.Lit19);
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6096,9 +6142,9 @@ public class Screen1 extends Form {
   static void lambda299(Object x) throws Throwable {
       Screen1$frame27 frame = new Screen1$frame27();
       frame.$kind = (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x);
-      frame.$cost = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit772, "+")), Lit774, "select list item"), Lit381), Lit772, "*");
+      frame.$cost = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$kind), Lit774, "select list item"), Screen1.Lit19), Lit772, "+"), Screen1.Lit381), Lit772, "*");
       if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn300, frame.lambda$Fn301 }) != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit774, "select list item"), frame.$cost), Lit772, "-")), Lit780, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit774, "select list item"), frame.$cost), Lit772, "-")), Lit780, "replace list item");
           runtime.yailForRange(frame.lambda$Fn299, Screen1.Lit19, Screen1.Lit19, Screen1.Lit19);
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6109,15 +6155,19 @@ public class Screen1 extends Form {
   }
 
   static Object lambda303(Object x) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit782, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit286, Screen1.Lit17);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit782, "+")), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit381, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit772, "*")), Lit772, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit286, Screen1.Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit758, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit291, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit208));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda305(Object x) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit782, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit286, Screen1.Lit17);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit782, "+")), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit381, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit772, "*")), Lit772, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit286, Screen1.Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit758, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit291, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit208));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -6128,40 +6178,50 @@ public class Screen1 extends Form {
 
   static Object lambda306() throws Throwable {
       Screen1$frame28 frame = new Screen1$frame28();
-      frame.$i1 = Screen1.Lit19;
+      frame.$i1 = Screen1.Lit17;
       frame.$i2 = Screen1.Lit17;
       frame.$u1 = Screen1.Lit17;
       frame.$u2 = Screen1.Lit17;
       if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn306, Screen1.lambda$Fn311 }) != Boolean.FALSE) {
-          runtime.yailForRange(frame.lambda$Fn312, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19);
-          if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn315, Screen1.lambda$Fn320 }) != Boolean.FALSE) {
-              runtime.yailForRange(frame.lambda$Fn313, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19);
+          runtime.yailForRange(frame.lambda$Fn312, Screen1.Lit17, Screen1.Lit384, Screen1.Lit19);
+          if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(frame.$u1, frame.$u2), Lit772, "≤") != Boolean.FALSE) {
+              runtime.yailForRange(frame.lambda$Fn313, Screen1.Lit17, Screen1.Lit384, Screen1.Lit19);
               runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, Screen1.Lit19);
           }
       }
-      if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn321, Screen1.lambda$Fn322 }) != Boolean.FALSE) {
-          return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, Screen1.Lit19);
-      }
-      return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, Screen1.Lit17);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn321, Screen1.lambda$Fn322 }) != Boolean.FALSE ? Screen1.Lit19 : Screen1.Lit17);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, Screen1.Lit17), Lit780, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, Screen1.Lit17), Lit780, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814, Screen1.Lit17), Lit780, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit815, Screen1.Lit17), Lit780, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit816, Screen1.Lit17), Lit780, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit780, "replace list item");
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda325() throws Throwable {
       Screen1$frame29 frame = new Screen1$frame29();
-      frame.rowIndex = Screen1.Lit19;
+      frame.rowIndex = Screen1.Lit17;
       frame.colIndex = Screen1.Lit17;
       frame.matchCount1 = Screen1.Lit17;
       frame.matchCount2 = Screen1.Lit17;
       if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn325, Screen1.lambda$Fn330 }) != Boolean.FALSE) {
-          runtime.yailForRange(frame.countRowMatch, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19);
-          if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn334, Screen1.lambda$Fn339 }) != Boolean.FALSE) {
-              runtime.yailForRange(frame.scanRows, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19);
+          runtime.yailForRange(frame.countRowMatch, Screen1.Lit17, Screen1.Lit384, Screen1.Lit19);
+          if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(frame.matchCount1, frame.matchCount2), Lit772, "≤") != Boolean.FALSE) {
+              runtime.yailForRange(frame.scanRows, Screen1.Lit17, Screen1.Lit384, Screen1.Lit19);
               runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, Screen1.Lit19);
           }
       }
-      if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn340, Screen1.lambda$Fn341 }) != Boolean.FALSE) {
-          return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, Screen1.Lit19);
-      }
-      return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, Screen1.Lit17);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn340, Screen1.lambda$Fn341 }) != Boolean.FALSE ? Screen1.Lit19 : Screen1.Lit17);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, Screen1.Lit17), Lit780, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, Screen1.Lit17), Lit780, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814, Screen1.Lit17), Lit780, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit815, Screen1.Lit17), Lit780, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit816, Screen1.Lit17), Lit780, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit780, "replace list item");
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda324() throws Throwable {
@@ -6199,7 +6259,7 @@ public class Screen1 extends Form {
       frame.$i1 = Screen1.Lit17;
       frame.$y = Screen1.Lit17;
       frame.$war_q = Screen1.Lit17;
-      runtime.callComponentMethod(Screen1.Lit2594, Lit810, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit2594, Lit811, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn362, Screen1.Lit17, Screen1.Lit19, Screen1.Lit19);
       runtime.yailForEach(frame.lambda$Fn367, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Screen1.Lit2635, Screen1.Lit17), Lit778, "make a list"));
       runtime.yailForEach(frame.lambda$Fn371, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit778, "make a list"));
@@ -6221,7 +6281,7 @@ public class Screen1 extends Form {
       frame.$i1 = Screen1.Lit17;
       frame.$y = Screen1.Lit17;
       frame.$war_q = Screen1.Lit17;
-      runtime.callComponentMethod(Screen1.Lit2594, Lit810, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit2594, Lit811, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn390, Screen1.Lit17, Screen1.Lit19, Screen1.Lit19);
       runtime.yailForEach(frame.lambda$Fn395, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Screen1.Lit2635, Screen1.Lit17), Lit778, "make a list"));
       runtime.yailForEach(frame.lambda$Fn399, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit778, "make a list"));
@@ -6245,7 +6305,7 @@ public class Screen1 extends Form {
           Pair args = LList.list1("戰鬥結束");
           Pair argsTail = args;
           argsTail = LList.chain4(argsTail, "戰爭", "確定", "取消", Boolean.FALSE);
-          return runtime.callComponentMethod(Lit764, Lit813, args, Lit814);
+          return runtime.callComponentMethod(Lit764, Lit817, args, Lit818);
       }
       runtime.setAndCoerceProperty$Ex(Lit314, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit315, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
@@ -6257,7 +6317,7 @@ public class Screen1 extends Form {
           Pair args = LList.list1("戰鬥結束");
           Pair argsTail = args;
           argsTail = LList.chain4(argsTail, "戰爭", "確定", "取消", Boolean.FALSE);
-          return runtime.callComponentMethod(Lit764, Lit813, args, Lit814);
+          return runtime.callComponentMethod(Lit764, Lit817, args, Lit818);
       }
       runtime.setAndCoerceProperty$Ex(Lit314, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit315, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
@@ -6341,8 +6401,13 @@ public class Screen1 extends Form {
   }
 
   static Object lambda553(Object x) throws Throwable {
-      runtime.callComponentMethod(Lit521, Lit815, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit816);
-      return runtime.callComponentMethod(Lit521, Lit815, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit748, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit816);
+      runtime.callComponentMethod(Lit521, Lit819, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit820);
+      runtime.callComponentMethod(Lit521, Lit819, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit748, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit820);
+      Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit322));
+      LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Lit323), runtime.lookupInCurrentFormEnvironment(Lit324), runtime.lookupInCurrentFormEnvironment(Lit325), runtime.lookupInCurrentFormEnvironment(Lit326));
+      Pair text = LList.list1("save");
+      LList.chain4(text, x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x, " 第", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit748, runtime.$Stthe$Mnnull$Mnvalue$St), "關");
+      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit821, "make a list"), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit774, "select list item"), Lit754, Screen1.Lit231, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit822, "join"), Screen1.Lit162);
   }
 
   static Object lambda552() throws Throwable {
@@ -6362,7 +6427,7 @@ public class Screen1 extends Form {
       marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1063), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1065), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1066), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1067));
       marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1068), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1069), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1070), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1071));
       marksTail = LList.chain1(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1072));
-      return runtime.yailForEach(Screen1.lambda$Fn555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit817, "make a list"));
+      return runtime.yailForEach(Screen1.lambda$Fn555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit823, "make a list"));
   }
 
   static Object lambda554() throws Throwable {
@@ -7743,12 +7808,12 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit168, Lit1463, Lit167);
   }
 
-  static Object lambda871(Object arg0) {
-    return Values.empty;
+  static Object lambda871(Object x) throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit824, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit772, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit810), Lit772, "+")), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit381), Lit772, "*")), Lit772, "+")), Lit780, "replace list item");
   }
 
-  static Object lambda872(Object arg0) {
-    return Values.empty;
+  static Object lambda872(Object x) throws Throwable {
+      return runtime.setAndCoercePropertyAndCheck$Ex((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit152, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
   }
 
   static Object lambda873() {
@@ -10099,12 +10164,12 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit524, Lit525, Lit17, Lit167);
   }
 
-  static Object lambda1300(Object arg0) {
-    return Values.empty;
+  static Object lambda1300(Object n) throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : n), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : n), Screen1.Lit381), Lit772, "+")), Lit774, "select list item")), Lit780, "replace list item");
   }
 
-  static Object lambda1301(Object arg0) {
-    return Values.empty;
+  static Object lambda1301(Object n) throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit782, "+")), Lit774, "select list item"), Lit1463, (n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : n)), Lit782, "+"), Screen1.Lit17), Lit780, "replace list item");
   }
 
   static Object lambda1303() {
@@ -10209,7 +10274,7 @@ public class Screen1 extends Form {
 
   public Object 按鈕_new_開始遊戲$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.yailForRange(Screen1.lambda$Fn656, Screen1.Lit19, Lit818, Screen1.Lit19);
+    runtime.yailForRange(Screen1.lambda$Fn656, Screen1.Lit19, Lit825, Screen1.Lit19);
     Object difficulty = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit747, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(difficulty, Screen1.Lit19), Lit778, "=") != Boolean.FALSE ? Screen1.Lit19 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(difficulty, Screen1.Lit33), Lit778, "=") != Boolean.FALSE ? Screen1.Lit442 : Screen1.Lit447)), Lit780, "replace list item");
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit572, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19);
@@ -10226,7 +10291,18 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_主_讀取$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit749, runtime.lookupInCurrentFormEnvironment(Lit32));
+      Object level1 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level1", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit330, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit778, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level2", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit331, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit778, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level3", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit332, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit778, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level4", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit333, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit778, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level5", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit334, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit778, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit827, "join"), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit328));
   }
 
   public Object 按鈕_主_新遊戲$Click() {
@@ -10254,11 +10330,32 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_遊_儲存$Click() {
-    return Values.empty;
+      Object level1 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level1", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit322, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit778, "=") != Boolean.FALSE ? "save1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save1 第", level1, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level2", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit323, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit778, "=") != Boolean.FALSE ? "save2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save2 第", level2, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level3", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit324, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit778, "=") != Boolean.FALSE ? "save3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save3 第", level3, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level4", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit325, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit778, "=") != Boolean.FALSE ? "save4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save4 第", level4, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level5", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit326, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit778, "=") != Boolean.FALSE ? "save5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save5 第", level5, "關"), Lit827, "join"), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit317));
   }
 
   public Object 按鈕_遊_讀取$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit749, runtime.lookupInCurrentFormEnvironment(Lit45));
+      Object level1 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level1", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit330, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit778, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level2", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit331, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit778, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level3", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit332, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit778, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level4", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit333, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit778, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level5", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit334, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit778, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit827, "join"), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit328));
   }
 
   public Object 按鈕_遊_說明$Click() {
@@ -10267,55 +10364,85 @@ public class Screen1 extends Form {
   }
 
   public Object 圖片精靈city_01$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_02$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_03$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), Lit70);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_04$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), Lit38);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_05$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), Lit384);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_06$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), Lit397);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_07$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_08$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), Lit78);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_09$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_10$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_11$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), Lit449);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_12$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2617);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_取消命令$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Screen1.Lit17), Lit780, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, Screen1.Lit17), Lit780, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, Screen1.Lit17), Lit780, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814, Screen1.Lit17), Lit780, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit815, Screen1.Lit17), Lit780, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit816, Screen1.Lit17), Lit780, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit780, "replace list item");
+    runtime.setAndCoerceProperty$Ex(Lit101, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit102, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit103, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit104, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit105, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit106, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_回合結束$Click() {
@@ -10323,203 +10450,317 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_city_b_城$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit33);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit772, "quotient"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit772, "quotient"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit810), Lit772, "+")), Lit774, "select list item"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_city_b_市$Click() {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "not =") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit782, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit772, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit772, "+")), Lit774, "select list item")), Lit780, "replace list item");
+    };
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_city_b_近$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit19);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit772, "quotient"));
   }
 
   public Object 按鈕_city_b_遠$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit33);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit772, "quotient"));
   }
 
   public Object 按鈕_city_b_支$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit33);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit772, "quotient"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit772, "quotient"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit274, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit782, "+")), Lit774, "select list item"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_city_b_運$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit19);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit772, "quotient"));
   }
 
   public Object 圖片精靈b1$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Lit19);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈b2$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Lit33);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈b3$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Lit70);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈b4$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Lit38);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈c1_1$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit782, "+")), Lit774, "select list item"), Lit381), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit449), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit449);
   }
 
   public Object 圖片精靈c1_2$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit782, "+")), Lit774, "select list item"), Lit50), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2617), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2617);
   }
 
   public Object 圖片精靈c1_3$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit782, "+")), Lit774, "select list item"), Lit692), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2616), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2616);
   }
 
   public Object 圖片精靈c1_4$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit782, "+")), Lit774, "select list item"), Lit394), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit815, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2682), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2682);
   }
 
   public Object 圖片精靈c1_5$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit782, "+")), Lit774, "select list item"), Lit51), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit816, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2660), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2660);
   }
 
   public Object 圖片精靈c1_6$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit782, "+")), Lit774, "select list item"), Lit1463), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit829), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829);
   }
 
   public Object 圖片精靈h1_1$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit782, "+")), Lit774, "select list item"), Lit381), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit450), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit450);
   }
 
   public Object 圖片精靈h1_2$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit782, "+")), Lit774, "select list item"), Lit50), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1090), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1090);
   }
 
   public Object 圖片精靈h1_3$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit782, "+")), Lit774, "select list item"), Lit692), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit830), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830);
   }
 
   public Object 圖片精靈h1_4$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit782, "+")), Lit774, "select list item"), Lit394), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit643), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit643);
   }
 
   public Object 圖片精靈h1_5$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit782, "+")), Lit774, "select list item"), Lit51), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1128), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1128);
   }
 
   public Object 圖片精靈h1_6$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit782, "+")), Lit774, "select list item"), Lit1463), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit831), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831);
   }
 
   public Object 圖片精靈h2_1$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit782, "+")), Lit774, "select list item"), Lit381), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit787), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit787);
   }
 
   public Object 圖片精靈h2_2$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit782, "+")), Lit774, "select list item"), Lit50), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit832), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit832);
   }
 
   public Object 圖片精靈h2_3$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit782, "+")), Lit774, "select list item"), Lit692), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit833), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833);
   }
 
   public Object 圖片精靈h2_4$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit782, "+")), Lit774, "select list item"), Lit394), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit834), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834);
   }
 
   public Object 圖片精靈h2_5$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit782, "+")), Lit774, "select list item"), Lit51), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1112), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1112);
   }
 
   public Object 圖片精靈h2_6$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit782, "+")), Lit774, "select list item"), Lit1463), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit835), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit835);
   }
 
   public Object 圖片精靈c1_s$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1485), Lit780, "replace list item");
+    runtime.yailForRange(Screen1.lambda$Fn870, Screen1.Lit19, Screen1.Lit397, Screen1.Lit19);
+    return runtime.yailForEach(Screen1.lambda$Fn871, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.chain1(LList.chain4(LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1048)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1049), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1050), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1051), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1052)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1053)), Lit806, "make a list"));
   }
 
   public Object 圖片精靈h1_a$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit782, "+")), Lit774, "select list item"), Lit381), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1046), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046);
   }
 
   public Object 圖片精靈h2_a$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit782, "+")), Lit774, "select list item"), Lit50), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit810), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit810);
   }
 
   public Object 圖片精靈g1$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Lit19);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈g2$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Lit33);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈g3$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Lit70);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈g4$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Lit38);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈c1_m$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit782, "+")), Lit774, "select list item"), Lit692), Lit772, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit836), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit836);
   }
 
   public Object 按鈕_c_g_c$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_c_g_u$Click() {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit774, "select list item"), Screen1.Lit381), Lit772, "remainder"));
   }
 
   public Object 按鈕_c_g_m$Click() {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit774, "select list item"));
   }
 
   public Object 按鈕_unit_list_next$Click() {
-    return Values.empty;
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit778, "=") != Boolean.FALSE ? Lit837 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit782, "+")), Lit774, "select list item"), Lit1463), Lit772, "+"))), Lit772, "<") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit772, "+"));
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_unit_list_up$Click() {
-    return Values.empty;
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit778, "=") != Boolean.FALSE ? Lit19 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit782, "+")), Lit774, "select list item"), Lit381), Lit772, "+"))), Lit772, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit772, "-"));
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_unit_gup$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit772, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_unit_aup$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit397), Lit772, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_unit_dup$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit78), Lit772, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_unit_qup$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828), Lit772, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_攻擊強化$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit838);
     return Values.empty;
   }
 
   public Object 按鈕_健身強化$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839);
     return Values.empty;
   }
 
   public Object 按鈕_理財強化$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit840);
     return Values.empty;
   }
 
   public Object 按鈕_unit_del$Click() {
-    return Values.empty;
+    Pair args = LList.list1("刪除這個單位?");
+    LList.chain4(args, "刪除", "確定", "取消", Boolean.FALSE);
+    return runtime.callComponentMethod(Lit763, Lit817, args, Lit818);
   }
 
   public Object 按鈕_unit_list_close$Click() {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit778, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit436));
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈war_d1$TouchDown(Object x, Object y) {
@@ -10583,51 +10824,111 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_儲_save1$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit750, Lit19);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save1", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save1 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit524, Lit817, args, Lit818);
   }
 
   public Object 按鈕_儲_save2$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit750, Lit33);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save2", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save2 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit524, Lit817, args, Lit818);
   }
 
   public Object 按鈕_儲_save3$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit750, Lit70);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save3", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save3 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit524, Lit817, args, Lit818);
   }
 
   public Object 按鈕_儲_save4$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit750, Lit38);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save4", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save4 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit524, Lit817, args, Lit818);
   }
 
   public Object 按鈕_儲_save5$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit750, Lit384);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save5", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save5 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit524, Lit817, args, Lit818);
   }
 
   public Object 按鈕_儲_回上頁$Click() {
-    return Values.empty;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45));
   }
 
   public Object 按鈕_讀_load1$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save1", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit524, Lit841, LList.list1("load1 沒有存檔"), Lit842);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit826, LList.list2("save1", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit826, LList.list2("level1", ""), Lit820));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load2$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save2", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit524, Lit841, LList.list1("load2 沒有存檔"), Lit842);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit826, LList.list2("save2", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit826, LList.list2("level2", ""), Lit820));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load3$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save3", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit524, Lit841, LList.list1("load3 沒有存檔"), Lit842);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit826, LList.list2("save3", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit826, LList.list2("level3", ""), Lit820));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load4$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save4", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit524, Lit841, LList.list1("load4 沒有存檔"), Lit842);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit826, LList.list2("save4", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit826, LList.list2("level4", ""), Lit820));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load5$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save5", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit524, Lit841, LList.list1("load5 沒有存檔"), Lit842);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit826, LList.list2("save5", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit826, LList.list2("level5", ""), Lit820));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_回上頁$Click() {
-    return Values.empty;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit749, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_說_遊戲說明$Click() {
@@ -10643,12 +10944,12 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_說_人類兵種說明$Click() {
-      runtime.setAndCoerceProperty$Ex(Lit437, Lit819, "1_unit.png", Screen1.Lit162);
+      runtime.setAndCoerceProperty$Ex(Lit437, Lit843, "1_unit.png", Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit436));
   }
 
   public Object 按鈕_說_魔族兵種說明$Click() {
-      runtime.setAndCoerceProperty$Ex(Lit437, Lit819, "2_unit.png", Screen1.Lit162);
+      runtime.setAndCoerceProperty$Ex(Lit437, Lit843, "2_unit.png", Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit436));
   }
 
@@ -10706,7 +11007,12 @@ public class Screen1 extends Form {
   }
 
   public Object 畫布_unit$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit381, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit465), " is not bound in the current context"), "Unbound Variable") : x), Lit61), Lit772, "/")), Lit844, "floor")), Lit772, "*"), runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1084), " is not bound in the current context"), "Unbound Variable") : y), Lit835), Lit772, "/")), Lit844, "floor")), Lit772, "+")), Lit772, "*"), Lit19), Lit772, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit286, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit758, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit144, Boolean.FALSE, Lit142);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit208));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_兵種_回上頁$Click() {
@@ -10722,10 +11028,18 @@ public class Screen1 extends Form {
   }
 
   public Object 對話框_save$AfterChoosing(Object choice) {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit845), " is not bound in the current context"), "Unbound Variable") : choice, "是"), Lit778, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      return Values.empty;
   }
 
   public Object 對話框_unit_del$AfterChoosing(Object choice) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit845), " is not bound in the current context"), "Unbound Variable") : choice), "確定"), Lit778, "=") != Boolean.FALSE) {
+      runtime.yailForRange(Screen1.lambda$Fn1299, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit782, "+")), Lit774, "select list item"), Lit395), Lit772, "+"), Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn1300, Lit17, Lit18, Lit19);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
     return Values.empty;
   }
 
