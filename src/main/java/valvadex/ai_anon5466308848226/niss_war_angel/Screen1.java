@@ -186,10 +186,10 @@ public class Screen1 extends Form {
   static final IntNum Lit143 = IntNum.make(160);
   static final SimpleSymbol Lit144 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
   static final SimpleSymbol Lit145 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_6").readResolve();
-  static final SimpleSymbol Lit146 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_1").readResolve();
-  static final IntNum Lit147 = IntNum.make(115);
-  static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_2").readResolve();
-  static final SimpleSymbol Lit149 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_3").readResolve();
+  static final IntNum Lit146 = IntNum.make(115);
+  static final SimpleSymbol Lit147 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_s").readResolve();
+  static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_a").readResolve();
+  static final SimpleSymbol Lit149 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_a").readResolve();
   static final IntNum Lit150 = IntNum.make(1301);
   static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("$清單項").readResolve();
   static final SimpleSymbol Lit152 = (SimpleSymbol) new SimpleSymbol("ImageSprite").readResolve();
@@ -200,517 +200,513 @@ public class Screen1 extends Form {
   static final IntNum Lit164 = IntNum.make(91);
   static final SimpleSymbol Lit167 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
   static final SimpleSymbol Lit168 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-  static final SimpleSymbol Lit175 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_1").readResolve();
-  static final SimpleSymbol Lit176 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_2").readResolve();
-  static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_3").readResolve();
-  static final SimpleSymbol Lit178 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_4").readResolve();
-  static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_5").readResolve();
-  static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_6").readResolve();
-  static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_1").readResolve();
-  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_2").readResolve();
-  static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_3").readResolve();
-  static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_4").readResolve();
-  static final SimpleSymbol Lit186 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_5").readResolve();
-  static final SimpleSymbol Lit187 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_6").readResolve();
-  static final SimpleSymbol Lit189 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_4").readResolve();
-  static final SimpleSymbol Lit206 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_5").readResolve();
-  static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_6").readResolve();
-  static final SimpleSymbol Lit208 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_1").readResolve();
-  static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_2").readResolve();
-  static final SimpleSymbol Lit210 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_3").readResolve();
-  static final SimpleSymbol Lit211 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_4").readResolve();
-  static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_5").readResolve();
-  static final SimpleSymbol Lit213 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_6").readResolve();
-  static final SimpleSymbol Lit214 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_s").readResolve();
+  static final SimpleSymbol Lit175 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_01").readResolve();
+  static final SimpleSymbol Lit176 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_02").readResolve();
+  static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_03").readResolve();
+  static final SimpleSymbol Lit178 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_04").readResolve();
+  static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_05").readResolve();
+  static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_06").readResolve();
+  static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_07").readResolve();
+  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_08").readResolve();
+  static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_09").readResolve();
+  static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_10").readResolve();
+  static final SimpleSymbol Lit186 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_11").readResolve();
+  static final SimpleSymbol Lit187 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_12").readResolve();
+  static final SimpleSymbol Lit189 = (SimpleSymbol) new SimpleSymbol("圖片精靈g1").readResolve();
+  static final SimpleSymbol Lit206 = (SimpleSymbol) new SimpleSymbol("圖片精靈g2").readResolve();
+  static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("圖片精靈g3").readResolve();
+  static final SimpleSymbol Lit208 = (SimpleSymbol) new SimpleSymbol("圖片精靈g4").readResolve();
+  static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("圖片精靈m_1").readResolve();
+  static final IntNum Lit210 = IntNum.make(225);
+  static final SimpleSymbol Lit211 = (SimpleSymbol) new SimpleSymbol("圖片精靈m_2").readResolve();
+  static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("圖片精靈m_3").readResolve();
+  static final SimpleSymbol Lit213 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_m").readResolve();
+  static final SimpleSymbol Lit214 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel1_1").readResolve();
   static final IntNum Lit216 = IntNum.make(94);
-  static final SimpleSymbol Lit217 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_a").readResolve();
+  static final IntNum Lit217 = IntNum.make(102);
   static final SimpleSymbol Lit218 = (SimpleSymbol) new SimpleSymbol("g$cmd_kind").readResolve();
   static final SimpleSymbol Lit219 = (SimpleSymbol) new SimpleSymbol("g$from_id").readResolve();
   static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("g$src_group").readResolve();
   static final SimpleSymbol Lit221 = (SimpleSymbol) new SimpleSymbol("g$to_id").readResolve();
   static final SimpleSymbol Lit222 = (SimpleSymbol) new SimpleSymbol("g$dst_group").readResolve();
   static final SimpleSymbol Lit223 = (SimpleSymbol) new SimpleSymbol("g$sel_flag").readResolve();
-  static final SimpleSymbol Lit224 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_a").readResolve();
+  static final SimpleSymbol Lit224 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel1_2").readResolve();
   static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("g$atk_group").readResolve();
   static final SimpleSymbol Lit226 = (SimpleSymbol) new SimpleSymbol("g$def_city").readResolve();
   static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("g$def_group").readResolve();
-  static final SimpleSymbol Lit228 = (SimpleSymbol) new SimpleSymbol("圖片精靈g1").readResolve();
-  static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("圖片精靈g2").readResolve();
-  static final SimpleSymbol Lit230 = (SimpleSymbol) new SimpleSymbol("圖片精靈g3").readResolve();
+  static final SimpleSymbol Lit228 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel1_3").readResolve();
+  static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel1_4").readResolve();
+  static final SimpleSymbol Lit230 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel1_5").readResolve();
   static final SimpleSymbol Lit231 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-  static final SimpleSymbol Lit232 = (SimpleSymbol) new SimpleSymbol("圖片精靈g4").readResolve();
-  static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("圖片精靈m_1").readResolve();
-  static final IntNum Lit268 = IntNum.make(225);
-  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("圖片精靈m_2").readResolve();
-  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("圖片精靈m_3").readResolve();
-  static final SimpleSymbol Lit271 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_m").readResolve();
+  static final SimpleSymbol Lit232 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel1_6").readResolve();
+  static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel2_1").readResolve();
+  static final IntNum Lit268 = IntNum.make(157);
+  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel2_2").readResolve();
+  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel2_3").readResolve();
+  static final SimpleSymbol Lit271 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel2_4").readResolve();
   static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("g$stage_table").readResolve();
   static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("g$sel_group").readResolve();
   static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("g$sel_group2").readResolve();
   static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("g$sel_unit").readResolve();
   static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("g$sel_unit2").readResolve();
-  static final SimpleSymbol Lit277 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel1_1").readResolve();
+  static final SimpleSymbol Lit277 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel2_5").readResolve();
   static final SimpleSymbol Lit278 = (SimpleSymbol) new SimpleSymbol("g$blink").readResolve();
-  static final IntNum Lit279 = IntNum.make(102);
+  static final SimpleSymbol Lit279 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel2_6").readResolve();
   static final SimpleSymbol Lit280 = (SimpleSymbol) new SimpleSymbol("g$unit_count").readResolve();
-  static final SimpleSymbol Lit281 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel1_2").readResolve();
-  static final SimpleSymbol Lit282 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel1_3").readResolve();
-  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel1_4").readResolve();
+  static final SimpleSymbol Lit281 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel3_1").readResolve();
+  static final IntNum Lit282 = IntNum.make(212);
+  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel3_2").readResolve();
   static final SimpleSymbol Lit284 = (SimpleSymbol) new SimpleSymbol("g$target_mode").readResolve();
   static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("g$war_blink").readResolve();
   static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("g$info_mode").readResolve();
-  static final SimpleSymbol Lit287 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel1_5").readResolve();
-  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel1_6").readResolve();
-  static final SimpleSymbol Lit289 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel2_1").readResolve();
-  static final IntNum Lit290 = IntNum.make(157);
-  static final SimpleSymbol Lit291 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel2_2").readResolve();
-  static final SimpleSymbol Lit292 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel2_3").readResolve();
-  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel2_4").readResolve();
-  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel2_5").readResolve();
-  static final SimpleSymbol Lit295 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel2_6").readResolve();
-  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel3_1").readResolve();
-  static final IntNum Lit297 = IntNum.make(212);
-  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel3_2").readResolve();
-  static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel3_3").readResolve();
-  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel3_4").readResolve();
-  static final SimpleSymbol Lit301 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel3_5").readResolve();
-  static final SimpleSymbol Lit302 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel3_6").readResolve();
-  static final SimpleSymbol Lit303 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel4_1").readResolve();
-  static final SimpleSymbol Lit304 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel5_1").readResolve();
-  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel5_2").readResolve();
-  static final SimpleSymbol Lit306 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel5_3").readResolve();
-  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("水平配置_c_g").readResolve();
-  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("按鈕_c_g_c").readResolve();
-  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("按鈕_c_g_u").readResolve();
+  static final SimpleSymbol Lit287 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel3_3").readResolve();
+  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel3_4").readResolve();
+  static final SimpleSymbol Lit289 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel3_5").readResolve();
+  static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel3_6").readResolve();
+  static final SimpleSymbol Lit291 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel4_1").readResolve();
+  static final SimpleSymbol Lit292 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel5_1").readResolve();
+  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel5_2").readResolve();
+  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("圖片精靈sel5_3").readResolve();
+  static final SimpleSymbol Lit295 = (SimpleSymbol) new SimpleSymbol("水平配置_c_g").readResolve();
+  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("按鈕_c_g_c").readResolve();
+  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("按鈕_c_g_u").readResolve();
+  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("按鈕_c_g_m").readResolve();
+  static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("垂直配置_unit").readResolve();
+  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("標籤_unit_1").readResolve();
+  static final SimpleSymbol Lit301 = (SimpleSymbol) new SimpleSymbol("水平配置_unit_1").readResolve();
+  static final SimpleSymbol Lit302 = (SimpleSymbol) new SimpleSymbol("標籤_unit_2").readResolve();
+  static final SimpleSymbol Lit303 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_list_next").readResolve();
+  static final SimpleSymbol Lit304 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_list_up").readResolve();
+  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("畫布_unit_list").readResolve();
+  static final IntNum Lit306 = IntNum.make(300);
+  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("圖片精靈u1_1").readResolve();
+  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("圖片精靈u1_2").readResolve();
+  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("圖片精靈u1_3").readResolve();
   static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
-  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("按鈕_c_g_m").readResolve();
-  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("垂直配置_unit").readResolve();
-  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("標籤_unit_1").readResolve();
-  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("水平配置_unit_1").readResolve();
-  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("標籤_unit_2").readResolve();
-  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_list_next").readResolve();
-  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_list_up").readResolve();
-  static final SimpleSymbol Lit318 = (SimpleSymbol) new SimpleSymbol("畫布_unit_list").readResolve();
-  static final IntNum Lit319 = IntNum.make(300);
-  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("圖片精靈u1_1").readResolve();
-  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("圖片精靈u1_2").readResolve();
-  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("圖片精靈u1_3").readResolve();
-  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("圖片精靈u1_4").readResolve();
-  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("圖片精靈u1_5").readResolve();
-  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("圖片精靈u1_6").readResolve();
-  static final IntNum Lit326 = IntNum.make(260);
-  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("圖片精靈u2_1").readResolve();
-  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("圖片精靈u2_2").readResolve();
-  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("圖片精靈u2_3").readResolve();
-  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("圖片精靈u2_4").readResolve();
-  static final SimpleSymbol Lit331 = (SimpleSymbol) new SimpleSymbol("圖片精靈u2_5").readResolve();
-  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("圖片精靈u2_6").readResolve();
-  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("圖片精靈u3_1").readResolve();
-  static final IntNum Lit334 = IntNum.make(190);
-  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("圖片精靈u3_2").readResolve();
-  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("圖片精靈u3_3").readResolve();
-  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("圖片精靈u3_4").readResolve();
-  static final SimpleSymbol Lit338 = (SimpleSymbol) new SimpleSymbol("圖片精靈u3_5").readResolve();
-  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("圖片精靈u3_6").readResolve();
-  static final SimpleSymbol Lit340 = (SimpleSymbol) new SimpleSymbol("水平配置_unit_2").readResolve();
-  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("標籤_unit_3").readResolve();
-  static final SimpleSymbol Lit342 = (SimpleSymbol) new SimpleSymbol("標籤_unit_4").readResolve();
-  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("標籤_unit_5").readResolve();
-  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("標籤_unit_6").readResolve();
-  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("標籤_unit_7").readResolve();
-  static final SimpleSymbol Lit346 = (SimpleSymbol) new SimpleSymbol("標籤_unit_8").readResolve();
-  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("標籤_unit_9").readResolve();
-  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("標籤_unit_10").readResolve();
-  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_gup").readResolve();
-  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_aup").readResolve();
-  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_dup").readResolve();
-  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_qup").readResolve();
-  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("標籤_unit_11").readResolve();
-  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("標籤_unit_12").readResolve();
-  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("標籤_unit_13").readResolve();
-  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("標籤_unit_14").readResolve();
-  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("標籤_unit_15").readResolve();
-  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("水平配置_unit_3").readResolve();
-  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("按鈕_攻擊強化").readResolve();
-  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("按鈕_健身強化").readResolve();
+  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("圖片精靈u1_4").readResolve();
+  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("圖片精靈u1_5").readResolve();
+  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("圖片精靈u1_6").readResolve();
+  static final IntNum Lit314 = IntNum.make(260);
+  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("圖片精靈u2_1").readResolve();
+  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("圖片精靈u2_2").readResolve();
+  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("圖片精靈u2_3").readResolve();
+  static final SimpleSymbol Lit318 = (SimpleSymbol) new SimpleSymbol("圖片精靈u2_4").readResolve();
+  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("圖片精靈u2_5").readResolve();
+  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("圖片精靈u2_6").readResolve();
+  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("圖片精靈u3_1").readResolve();
+  static final IntNum Lit322 = IntNum.make(190);
+  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("圖片精靈u3_2").readResolve();
+  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("圖片精靈u3_3").readResolve();
+  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("圖片精靈u3_4").readResolve();
+  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("圖片精靈u3_5").readResolve();
+  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("圖片精靈u3_6").readResolve();
+  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("水平配置_unit_2").readResolve();
+  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("標籤_unit_3").readResolve();
+  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("標籤_unit_4").readResolve();
+  static final SimpleSymbol Lit331 = (SimpleSymbol) new SimpleSymbol("標籤_unit_5").readResolve();
+  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("標籤_unit_6").readResolve();
+  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("標籤_unit_7").readResolve();
+  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("標籤_unit_8").readResolve();
+  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("標籤_unit_9").readResolve();
+  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("標籤_unit_10").readResolve();
+  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_gup").readResolve();
+  static final SimpleSymbol Lit338 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_aup").readResolve();
+  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_dup").readResolve();
+  static final SimpleSymbol Lit340 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_qup").readResolve();
+  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("標籤_unit_11").readResolve();
+  static final SimpleSymbol Lit342 = (SimpleSymbol) new SimpleSymbol("標籤_unit_12").readResolve();
+  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("標籤_unit_13").readResolve();
+  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("標籤_unit_14").readResolve();
+  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("標籤_unit_15").readResolve();
+  static final SimpleSymbol Lit346 = (SimpleSymbol) new SimpleSymbol("水平配置_unit_3").readResolve();
+  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("按鈕_攻擊強化").readResolve();
+  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("按鈕_健身強化").readResolve();
+  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("按鈕_理財強化").readResolve();
+  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("水平配置_unit_4").readResolve();
+  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_del").readResolve();
+  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_list_close").readResolve();
+  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("垂直配置_war").readResolve();
+  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("畫布_war").readResolve();
+  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d1").readResolve();
+  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d2").readResolve();
+  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d3").readResolve();
+  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d4").readResolve();
+  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d5").readResolve();
+  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d6").readResolve();
   static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("$n2").readResolve();
   static final IntNum Lit381 = IntNum.make(10);
   static final IntNum Lit384 = IntNum.make(5);
-  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("按鈕_理財強化").readResolve();
+  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a1").readResolve();
   static final IntNum Lit390 = IntNum.make(-30);
   static final IntNum Lit394 = IntNum.make(40);
   static final IntNum Lit395 = IntNum.make(59);
-  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("水平配置_unit_4").readResolve();
+  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a2").readResolve();
   static final IntNum Lit397 = IntNum.make(6);
-  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_del").readResolve();
-  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_list_close").readResolve();
-  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("垂直配置_war").readResolve();
-  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("畫布_war").readResolve();
-  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d1").readResolve();
-  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d2").readResolve();
-  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d3").readResolve();
-  static final SimpleSymbol Lit414 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d4").readResolve();
-  static final SimpleSymbol Lit415 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d5").readResolve();
-  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d6").readResolve();
-  static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a1").readResolve();
+  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a3").readResolve();
+  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a4").readResolve();
+  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a5").readResolve();
+  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a6").readResolve();
+  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("水平配置_war_1").readResolve();
+  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("標籤_war_1").readResolve();
+  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("標籤_war_2").readResolve();
+  static final SimpleSymbol Lit414 = (SimpleSymbol) new SimpleSymbol("標籤_war_3").readResolve();
+  static final SimpleSymbol Lit415 = (SimpleSymbol) new SimpleSymbol("標籤_war_4").readResolve();
+  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("標籤_war_5").readResolve();
+  static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("標籤_war_6").readResolve();
   static final IntNum Lit418 = IntNum.make(92);
-  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a2").readResolve();
-  static final SimpleSymbol Lit420 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a3").readResolve();
-  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a4").readResolve();
-  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a5").readResolve();
-  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a6").readResolve();
-  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("水平配置_war_1").readResolve();
-  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("標籤_war_1").readResolve();
-  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("標籤_war_2").readResolve();
-  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("標籤_war_3").readResolve();
-  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("標籤_war_4").readResolve();
-  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("標籤_war_5").readResolve();
-  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("標籤_war_6").readResolve();
-  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("標籤_war_7").readResolve();
-  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("標籤_war_8").readResolve();
-  static final SimpleSymbol Lit433 = (SimpleSymbol) new SimpleSymbol("標籤_war_9").readResolve();
-  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("水平配置_war_2").readResolve();
-  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("按鈕_war_a").readResolve();
-  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("按鈕_war_d").readResolve();
-  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("按鈕_war_r").readResolve();
-  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("垂直配置_儲").readResolve();
+  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("標籤_war_7").readResolve();
+  static final SimpleSymbol Lit420 = (SimpleSymbol) new SimpleSymbol("標籤_war_8").readResolve();
+  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("標籤_war_9").readResolve();
+  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("水平配置_war_2").readResolve();
+  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("按鈕_war_a").readResolve();
+  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("按鈕_war_d").readResolve();
+  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("按鈕_war_r").readResolve();
+  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("垂直配置_儲").readResolve();
+  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("標籤_儲_1").readResolve();
+  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("標籤_儲_2").readResolve();
+  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("標籤_儲_3").readResolve();
+  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("標籤_儲_4").readResolve();
+  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save1").readResolve();
+  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save2").readResolve();
+  static final SimpleSymbol Lit433 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save3").readResolve();
+  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save4").readResolve();
+  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save5").readResolve();
+  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_回上頁").readResolve();
+  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("垂直配置_讀").readResolve();
+  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("標籤_讀_1").readResolve();
   static final DFloNum Lit442 = DFloNum.make(1.5);
   static final IntNum Lit444 = IntNum.make(61);
   static final DFloNum Lit447 = DFloNum.make(2.0);
   static final IntNum Lit449 = IntNum.make(11);
   static final IntNum Lit450 = IntNum.make(21);
-  static final SimpleSymbol Lit457 = (SimpleSymbol) new SimpleSymbol("標籤_儲_1").readResolve();
-  static final SimpleSymbol Lit458 = (SimpleSymbol) new SimpleSymbol("標籤_儲_2").readResolve();
+  static final SimpleSymbol Lit457 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load1").readResolve();
+  static final SimpleSymbol Lit458 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load2").readResolve();
   static final SimpleSymbol Lit459 = (SimpleSymbol) new SimpleSymbol("$n3").readResolve();
-  static final SimpleSymbol Lit464 = (SimpleSymbol) new SimpleSymbol("標籤_儲_3").readResolve();
+  static final SimpleSymbol Lit464 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load3").readResolve();
   static final SimpleSymbol Lit465 = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
   static final SimpleSymbol Lit466 = (SimpleSymbol) new SimpleSymbol("$n4").readResolve();
-  static final SimpleSymbol Lit471 = (SimpleSymbol) new SimpleSymbol("標籤_儲_4").readResolve();
-  static final SimpleSymbol Lit472 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save1").readResolve();
-  static final SimpleSymbol Lit501 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save2").readResolve();
-  static final SimpleSymbol Lit502 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save3").readResolve();
-  static final SimpleSymbol Lit503 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save4").readResolve();
-  static final SimpleSymbol Lit504 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save5").readResolve();
-  static final SimpleSymbol Lit505 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_回上頁").readResolve();
-  static final SimpleSymbol Lit506 = (SimpleSymbol) new SimpleSymbol("垂直配置_讀").readResolve();
-  static final SimpleSymbol Lit516 = (SimpleSymbol) new SimpleSymbol("標籤_讀_1").readResolve();
-  static final SimpleSymbol Lit517 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load1").readResolve();
-  static final SimpleSymbol Lit518 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load2").readResolve();
-  static final SimpleSymbol Lit519 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load3").readResolve();
-  static final SimpleSymbol Lit520 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load4").readResolve();
-  static final SimpleSymbol Lit521 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load5").readResolve();
-  static final SimpleSymbol Lit522 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_回上頁").readResolve();
-  static final SimpleSymbol Lit523 = (SimpleSymbol) new SimpleSymbol("垂直配置_說").readResolve();
-  static final SimpleSymbol Lit524 = (SimpleSymbol) new SimpleSymbol("按鈕_說_遊戲說明").readResolve();
-  static final SimpleSymbol Lit525 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任務說明").readResolve();
-  static final SimpleSymbol Lit526 = (SimpleSymbol) new SimpleSymbol("按鈕_說_人類兵種說明").readResolve();
-  static final SimpleSymbol Lit527 = (SimpleSymbol) new SimpleSymbol("按鈕_說_魔族兵種說明").readResolve();
-  static final SimpleSymbol Lit528 = (SimpleSymbol) new SimpleSymbol("按鈕_說_積分表").readResolve();
-  static final SimpleSymbol Lit529 = (SimpleSymbol) new SimpleSymbol("按鈕_說_回上頁").readResolve();
-  static final SimpleSymbol Lit530 = (SimpleSymbol) new SimpleSymbol("垂直配置_遊戲介紹").readResolve();
-  static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("標籤_遊戲介紹_1").readResolve();
-  static final SimpleSymbol Lit532 = (SimpleSymbol) new SimpleSymbol("標籤_遊戲介紹_2").readResolve();
-  static final SimpleSymbol Lit554 = (SimpleSymbol) new SimpleSymbol("按鈕_遊戲介紹_回上頁").readResolve();
-  static final SimpleSymbol Lit555 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任").readResolve();
-  static final SimpleSymbol Lit556 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任_1").readResolve();
-  static final SimpleSymbol Lit557 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_1").readResolve();
-  static final SimpleSymbol Lit558 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_2").readResolve();
-  static final SimpleSymbol Lit559 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續1").readResolve();
-  static final SimpleSymbol Lit560 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任_2").readResolve();
-  static final SimpleSymbol Lit561 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_3").readResolve();
-  static final SimpleSymbol Lit562 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_4").readResolve();
-  static final SimpleSymbol Lit563 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續2").readResolve();
-  static final SimpleSymbol Lit564 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任_3").readResolve();
+  static final SimpleSymbol Lit471 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load4").readResolve();
+  static final SimpleSymbol Lit472 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load5").readResolve();
+  static final SimpleSymbol Lit501 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_回上頁").readResolve();
+  static final SimpleSymbol Lit502 = (SimpleSymbol) new SimpleSymbol("垂直配置_說").readResolve();
+  static final SimpleSymbol Lit503 = (SimpleSymbol) new SimpleSymbol("按鈕_說_遊戲說明").readResolve();
+  static final SimpleSymbol Lit504 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任務說明").readResolve();
+  static final SimpleSymbol Lit505 = (SimpleSymbol) new SimpleSymbol("按鈕_說_人類兵種說明").readResolve();
+  static final SimpleSymbol Lit506 = (SimpleSymbol) new SimpleSymbol("按鈕_說_魔族兵種說明").readResolve();
+  static final SimpleSymbol Lit516 = (SimpleSymbol) new SimpleSymbol("按鈕_說_積分表").readResolve();
+  static final SimpleSymbol Lit517 = (SimpleSymbol) new SimpleSymbol("按鈕_說_回上頁").readResolve();
+  static final SimpleSymbol Lit518 = (SimpleSymbol) new SimpleSymbol("垂直配置_遊戲介紹").readResolve();
+  static final SimpleSymbol Lit519 = (SimpleSymbol) new SimpleSymbol("標籤_遊戲介紹_1").readResolve();
+  static final SimpleSymbol Lit520 = (SimpleSymbol) new SimpleSymbol("標籤_遊戲介紹_2").readResolve();
+  static final SimpleSymbol Lit521 = (SimpleSymbol) new SimpleSymbol("按鈕_遊戲介紹_回上頁").readResolve();
+  static final SimpleSymbol Lit522 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任").readResolve();
+  static final SimpleSymbol Lit523 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任_1").readResolve();
+  static final SimpleSymbol Lit524 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_1").readResolve();
+  static final SimpleSymbol Lit525 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_2").readResolve();
+  static final SimpleSymbol Lit526 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續1").readResolve();
+  static final SimpleSymbol Lit527 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任_2").readResolve();
+  static final SimpleSymbol Lit528 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_3").readResolve();
+  static final SimpleSymbol Lit529 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_4").readResolve();
+  static final SimpleSymbol Lit530 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續2").readResolve();
+  static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任_3").readResolve();
+  static final SimpleSymbol Lit532 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_5").readResolve();
+  static final SimpleSymbol Lit554 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_6").readResolve();
+  static final SimpleSymbol Lit555 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續3").readResolve();
+  static final SimpleSymbol Lit556 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任_4").readResolve();
+  static final SimpleSymbol Lit557 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_7").readResolve();
+  static final SimpleSymbol Lit558 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_8").readResolve();
+  static final SimpleSymbol Lit559 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續4").readResolve();
+  static final SimpleSymbol Lit560 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_回上頁").readResolve();
+  static final SimpleSymbol Lit561 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_遊").readResolve();
+  static final SimpleSymbol Lit562 = (SimpleSymbol) new SimpleSymbol("標籤_說_遊_1").readResolve();
+  static final SimpleSymbol Lit563 = (SimpleSymbol) new SimpleSymbol("標籤_說_遊_2").readResolve();
+  static final SimpleSymbol Lit564 = (SimpleSymbol) new SimpleSymbol("按鈕_說_遊_回上頁").readResolve();
   static final SimpleSymbol Lit565 = (SimpleSymbol) new SimpleSymbol("$i").readResolve();
-  static final SimpleSymbol Lit566 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_5").readResolve();
-  static final SimpleSymbol Lit567 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_6").readResolve();
-  static final SimpleSymbol Lit568 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續3").readResolve();
-  static final SimpleSymbol Lit569 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任_4").readResolve();
-  static final SimpleSymbol Lit570 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_7").readResolve();
-  static final SimpleSymbol Lit571 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_8").readResolve();
-  static final SimpleSymbol Lit572 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續4").readResolve();
-  static final SimpleSymbol Lit573 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_回上頁").readResolve();
-  static final SimpleSymbol Lit574 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_遊").readResolve();
-  static final SimpleSymbol Lit575 = (SimpleSymbol) new SimpleSymbol("標籤_說_遊_1").readResolve();
-  static final SimpleSymbol Lit576 = (SimpleSymbol) new SimpleSymbol("標籤_說_遊_2").readResolve();
-  static final SimpleSymbol Lit577 = (SimpleSymbol) new SimpleSymbol("按鈕_說_遊_回上頁").readResolve();
-  static final SimpleSymbol Lit578 = (SimpleSymbol) new SimpleSymbol("垂直配置_積").readResolve();
-  static final SimpleSymbol Lit579 = (SimpleSymbol) new SimpleSymbol("標籤_積_1").readResolve();
-  static final SimpleSymbol Lit580 = (SimpleSymbol) new SimpleSymbol("水平配置_積_1").readResolve();
-  static final SimpleSymbol Lit581 = (SimpleSymbol) new SimpleSymbol("標籤_積_2").readResolve();
-  static final SimpleSymbol Lit582 = (SimpleSymbol) new SimpleSymbol("標籤_積_3").readResolve();
-  static final SimpleSymbol Lit583 = (SimpleSymbol) new SimpleSymbol("標籤_積_4").readResolve();
-  static final SimpleSymbol Lit584 = (SimpleSymbol) new SimpleSymbol("水平配置_積_2").readResolve();
-  static final SimpleSymbol Lit585 = (SimpleSymbol) new SimpleSymbol("標籤_積_5").readResolve();
-  static final SimpleSymbol Lit586 = (SimpleSymbol) new SimpleSymbol("標籤_積_6").readResolve();
-  static final SimpleSymbol Lit587 = (SimpleSymbol) new SimpleSymbol("標籤_積_7").readResolve();
-  static final SimpleSymbol Lit588 = (SimpleSymbol) new SimpleSymbol("水平配置_積_3").readResolve();
-  static final SimpleSymbol Lit589 = (SimpleSymbol) new SimpleSymbol("標籤_積_8").readResolve();
-  static final SimpleSymbol Lit590 = (SimpleSymbol) new SimpleSymbol("標籤_積_9").readResolve();
-  static final SimpleSymbol Lit591 = (SimpleSymbol) new SimpleSymbol("標籤_積_10").readResolve();
-  static final SimpleSymbol Lit592 = (SimpleSymbol) new SimpleSymbol("水平配置_積_4").readResolve();
-  static final SimpleSymbol Lit593 = (SimpleSymbol) new SimpleSymbol("標籤_積_11").readResolve();
-  static final SimpleSymbol Lit594 = (SimpleSymbol) new SimpleSymbol("標籤_積_12").readResolve();
-  static final SimpleSymbol Lit595 = (SimpleSymbol) new SimpleSymbol("標籤_積_13").readResolve();
-  static final SimpleSymbol Lit596 = (SimpleSymbol) new SimpleSymbol("水平配置_積_5").readResolve();
-  static final SimpleSymbol Lit597 = (SimpleSymbol) new SimpleSymbol("按鈕_積_回上頁").readResolve();
-  static final SimpleSymbol Lit598 = (SimpleSymbol) new SimpleSymbol("按鈕_積_儲存").readResolve();
-  static final SimpleSymbol Lit599 = (SimpleSymbol) new SimpleSymbol("按鈕_積_下一關").readResolve();
-  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("垂直配置_兵種").readResolve();
-  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("畫布_unit").readResolve();
-  static final IntNum Lit602 = IntNum.make(400);
-  static final SimpleSymbol Lit603 = (SimpleSymbol) new SimpleSymbol("按鈕_兵種_回上頁").readResolve();
-  static final SimpleSymbol Lit604 = (SimpleSymbol) new SimpleSymbol("垂直配置_end").readResolve();
-  static final SimpleSymbol Lit605 = (SimpleSymbol) new SimpleSymbol("標籤_end_1").readResolve();
-  static final SimpleSymbol Lit606 = (SimpleSymbol) new SimpleSymbol("標籤_end_2").readResolve();
-  static final SimpleSymbol Lit607 = (SimpleSymbol) new SimpleSymbol("標籤_end_3").readResolve();
-  static final SimpleSymbol Lit608 = (SimpleSymbol) new SimpleSymbol("標籤_end_4").readResolve();
-  static final SimpleSymbol Lit609 = (SimpleSymbol) new SimpleSymbol("標籤_end_5").readResolve();
-  static final SimpleSymbol Lit610 = (SimpleSymbol) new SimpleSymbol("標籤_end_6").readResolve();
-  static final SimpleSymbol Lit611 = (SimpleSymbol) new SimpleSymbol("標籤_end_7").readResolve();
-  static final SimpleSymbol Lit612 = (SimpleSymbol) new SimpleSymbol("標籤_end_8").readResolve();
-  static final SimpleSymbol Lit613 = (SimpleSymbol) new SimpleSymbol("標籤_end_9").readResolve();
-  static final SimpleSymbol Lit614 = (SimpleSymbol) new SimpleSymbol("標籤_end_10").readResolve();
-  static final SimpleSymbol Lit615 = (SimpleSymbol) new SimpleSymbol("按鈕_end").readResolve();
-  static final SimpleSymbol Lit616 = (SimpleSymbol) new SimpleSymbol("垂直配置_關於").readResolve();
-  static final SimpleSymbol Lit617 = (SimpleSymbol) new SimpleSymbol("標籤_關於_1").readResolve();
-  static final SimpleSymbol Lit618 = (SimpleSymbol) new SimpleSymbol("按鈕_關於_回上頁").readResolve();
-  static final SimpleSymbol Lit619 = (SimpleSymbol) new SimpleSymbol("微型資料庫_儲存").readResolve();
-  static final SimpleSymbol Lit620 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-  static final SimpleSymbol Lit621 = (SimpleSymbol) new SimpleSymbol("微型資料庫_積分").readResolve();
-  static final SimpleSymbol Lit622 = (SimpleSymbol) new SimpleSymbol("對話框_save").readResolve();
-  static final SimpleSymbol Lit623 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
-  static final SimpleSymbol Lit624 = (SimpleSymbol) new SimpleSymbol("計時器_run").readResolve();
-  static final SimpleSymbol Lit625 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-  static final IntNum Lit626 = IntNum.make(500);
-  static final SimpleSymbol Lit627 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-  static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("計時器delay1").readResolve();
-  static final SimpleSymbol Lit629 = (SimpleSymbol) new SimpleSymbol("計時器auto_a").readResolve();
-  static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("計時器auto_run1").readResolve();
-  static final SimpleSymbol Lit631 = (SimpleSymbol) new SimpleSymbol("計時器auto_run2").readResolve();
-  static final SimpleSymbol Lit632 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-  static final SimpleSymbol Lit633 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-  static final SimpleSymbol Lit634 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-  static final SimpleSymbol Lit635 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-  static final SimpleSymbol Lit636 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-  static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-  static final SimpleSymbol Lit638 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+  static final SimpleSymbol Lit566 = (SimpleSymbol) new SimpleSymbol("垂直配置_積").readResolve();
+  static final SimpleSymbol Lit567 = (SimpleSymbol) new SimpleSymbol("標籤_積_1").readResolve();
+  static final SimpleSymbol Lit568 = (SimpleSymbol) new SimpleSymbol("水平配置_積_1").readResolve();
+  static final SimpleSymbol Lit569 = (SimpleSymbol) new SimpleSymbol("標籤_積_2").readResolve();
+  static final SimpleSymbol Lit570 = (SimpleSymbol) new SimpleSymbol("標籤_積_3").readResolve();
+  static final SimpleSymbol Lit571 = (SimpleSymbol) new SimpleSymbol("標籤_積_4").readResolve();
+  static final SimpleSymbol Lit572 = (SimpleSymbol) new SimpleSymbol("水平配置_積_2").readResolve();
+  static final SimpleSymbol Lit573 = (SimpleSymbol) new SimpleSymbol("標籤_積_5").readResolve();
+  static final SimpleSymbol Lit574 = (SimpleSymbol) new SimpleSymbol("標籤_積_6").readResolve();
+  static final SimpleSymbol Lit575 = (SimpleSymbol) new SimpleSymbol("標籤_積_7").readResolve();
+  static final SimpleSymbol Lit576 = (SimpleSymbol) new SimpleSymbol("水平配置_積_3").readResolve();
+  static final SimpleSymbol Lit577 = (SimpleSymbol) new SimpleSymbol("標籤_積_8").readResolve();
+  static final SimpleSymbol Lit578 = (SimpleSymbol) new SimpleSymbol("標籤_積_9").readResolve();
+  static final SimpleSymbol Lit579 = (SimpleSymbol) new SimpleSymbol("標籤_積_10").readResolve();
+  static final SimpleSymbol Lit580 = (SimpleSymbol) new SimpleSymbol("水平配置_積_4").readResolve();
+  static final SimpleSymbol Lit581 = (SimpleSymbol) new SimpleSymbol("標籤_積_11").readResolve();
+  static final SimpleSymbol Lit582 = (SimpleSymbol) new SimpleSymbol("標籤_積_12").readResolve();
+  static final SimpleSymbol Lit583 = (SimpleSymbol) new SimpleSymbol("標籤_積_13").readResolve();
+  static final SimpleSymbol Lit584 = (SimpleSymbol) new SimpleSymbol("水平配置_積_5").readResolve();
+  static final SimpleSymbol Lit585 = (SimpleSymbol) new SimpleSymbol("按鈕_積_回上頁").readResolve();
+  static final SimpleSymbol Lit586 = (SimpleSymbol) new SimpleSymbol("按鈕_積_儲存").readResolve();
+  static final SimpleSymbol Lit587 = (SimpleSymbol) new SimpleSymbol("按鈕_積_下一關").readResolve();
+  static final SimpleSymbol Lit588 = (SimpleSymbol) new SimpleSymbol("垂直配置_兵種").readResolve();
+  static final SimpleSymbol Lit589 = (SimpleSymbol) new SimpleSymbol("畫布_unit").readResolve();
+  static final IntNum Lit590 = IntNum.make(396);
+  static final SimpleSymbol Lit591 = (SimpleSymbol) new SimpleSymbol("按鈕_兵種_回上頁").readResolve();
+  static final SimpleSymbol Lit592 = (SimpleSymbol) new SimpleSymbol("垂直配置_end").readResolve();
+  static final SimpleSymbol Lit593 = (SimpleSymbol) new SimpleSymbol("標籤_end_1").readResolve();
+  static final SimpleSymbol Lit594 = (SimpleSymbol) new SimpleSymbol("標籤_end_2").readResolve();
+  static final SimpleSymbol Lit595 = (SimpleSymbol) new SimpleSymbol("標籤_end_3").readResolve();
+  static final SimpleSymbol Lit596 = (SimpleSymbol) new SimpleSymbol("標籤_end_4").readResolve();
+  static final SimpleSymbol Lit597 = (SimpleSymbol) new SimpleSymbol("標籤_end_5").readResolve();
+  static final SimpleSymbol Lit598 = (SimpleSymbol) new SimpleSymbol("標籤_end_6").readResolve();
+  static final SimpleSymbol Lit599 = (SimpleSymbol) new SimpleSymbol("標籤_end_7").readResolve();
+  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("標籤_end_8").readResolve();
+  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("標籤_end_9").readResolve();
+  static final SimpleSymbol Lit602 = (SimpleSymbol) new SimpleSymbol("標籤_end_10").readResolve();
+  static final SimpleSymbol Lit603 = (SimpleSymbol) new SimpleSymbol("按鈕_end").readResolve();
+  static final SimpleSymbol Lit604 = (SimpleSymbol) new SimpleSymbol("垂直配置_關於").readResolve();
+  static final SimpleSymbol Lit605 = (SimpleSymbol) new SimpleSymbol("標籤_關於_1").readResolve();
+  static final SimpleSymbol Lit606 = (SimpleSymbol) new SimpleSymbol("按鈕_關於_回上頁").readResolve();
+  static final SimpleSymbol Lit607 = (SimpleSymbol) new SimpleSymbol("微型資料庫_儲存").readResolve();
+  static final SimpleSymbol Lit608 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+  static final SimpleSymbol Lit609 = (SimpleSymbol) new SimpleSymbol("微型資料庫_積分").readResolve();
+  static final SimpleSymbol Lit610 = (SimpleSymbol) new SimpleSymbol("對話框_save").readResolve();
+  static final SimpleSymbol Lit611 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+  static final SimpleSymbol Lit612 = (SimpleSymbol) new SimpleSymbol("計時器_run").readResolve();
+  static final SimpleSymbol Lit613 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+  static final IntNum Lit614 = IntNum.make(500);
+  static final SimpleSymbol Lit615 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+  static final SimpleSymbol Lit616 = (SimpleSymbol) new SimpleSymbol("計時器delay1").readResolve();
+  static final SimpleSymbol Lit617 = (SimpleSymbol) new SimpleSymbol("計時器auto_a").readResolve();
+  static final SimpleSymbol Lit618 = (SimpleSymbol) new SimpleSymbol("計時器auto_run1").readResolve();
+  static final SimpleSymbol Lit619 = (SimpleSymbol) new SimpleSymbol("計時器auto_run2").readResolve();
+  static final SimpleSymbol Lit620 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+  static final SimpleSymbol Lit621 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+  static final SimpleSymbol Lit622 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+  static final SimpleSymbol Lit623 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+  static final SimpleSymbol Lit624 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+  static final SimpleSymbol Lit625 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+  static final SimpleSymbol Lit626 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+  static final SimpleSymbol Lit627 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+  static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+  static final SimpleSymbol Lit629 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+  static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+  static final SimpleSymbol Lit631 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+  static final SimpleSymbol Lit632 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+  static final SimpleSymbol Lit633 = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
+  static final SimpleSymbol Lit634 = (SimpleSymbol) new SimpleSymbol("p$hide_pages").readResolve();
+  static final SimpleSymbol Lit635 = (SimpleSymbol) new SimpleSymbol("p$show_status").readResolve();
+  static final SimpleSymbol Lit636 = (SimpleSymbol) new SimpleSymbol("p$start_level").readResolve();
+  static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("p$show_city_info").readResolve();
+  static final SimpleSymbol Lit638 = (SimpleSymbol) new SimpleSymbol("p$show_page").readResolve();
   static final SimpleSymbol Lit639 = (SimpleSymbol) new SimpleSymbol("對話框_war").readResolve();
-  static final SimpleSymbol Lit640 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-  static final SimpleSymbol Lit641 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-  static final SimpleSymbol Lit642 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+  static final SimpleSymbol Lit640 = (SimpleSymbol) new SimpleSymbol("p$end_turn").readResolve();
+  static final SimpleSymbol Lit641 = (SimpleSymbol) new SimpleSymbol("p$check_victory").readResolve();
+  static final SimpleSymbol Lit642 = (SimpleSymbol) new SimpleSymbol("p$select_city").readResolve();
   static final IntNum Lit643 = IntNum.make(24);
-  static final SimpleSymbol Lit644 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-  static final SimpleSymbol Lit645 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-  static final SimpleSymbol Lit646 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-  static final SimpleSymbol Lit647 = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
-  static final SimpleSymbol Lit648 = (SimpleSymbol) new SimpleSymbol("p$hide_pages").readResolve();
-  static final SimpleSymbol Lit649 = (SimpleSymbol) new SimpleSymbol("p$show_status").readResolve();
-  static final SimpleSymbol Lit650 = (SimpleSymbol) new SimpleSymbol("p$start_level").readResolve();
-  static final SimpleSymbol Lit651 = (SimpleSymbol) new SimpleSymbol("p$show_city_info").readResolve();
-  static final SimpleSymbol Lit652 = (SimpleSymbol) new SimpleSymbol("p$show_page").readResolve();
-  static final SimpleSymbol Lit653 = (SimpleSymbol) new SimpleSymbol("p$end_turn").readResolve();
-  static final SimpleSymbol Lit654 = (SimpleSymbol) new SimpleSymbol("p$check_victory").readResolve();
-  static final SimpleSymbol Lit655 = (SimpleSymbol) new SimpleSymbol("p$select_city").readResolve();
-  static final SimpleSymbol Lit656 = (SimpleSymbol) new SimpleSymbol("p$show_city").readResolve();
-  static final SimpleSymbol Lit657 = (SimpleSymbol) new SimpleSymbol("p$select_group").readResolve();
-  static final SimpleSymbol Lit658 = (SimpleSymbol) new SimpleSymbol("p$show_commands").readResolve();
-  static final SimpleSymbol Lit659 = (SimpleSymbol) new SimpleSymbol("p$show_unit").readResolve();
-  static final SimpleSymbol Lit660 = (SimpleSymbol) new SimpleSymbol("p$upgrade").readResolve();
-  static final SimpleSymbol Lit661 = (SimpleSymbol) new SimpleSymbol("p$select_unit").readResolve();
-  static final SimpleSymbol Lit662 = (SimpleSymbol) new SimpleSymbol("p$issue_command").readResolve();
-  static final SimpleSymbol Lit663 = (SimpleSymbol) new SimpleSymbol("p$prepare_war").readResolve();
-  static final SimpleSymbol Lit664 = (SimpleSymbol) new SimpleSymbol("p$draw_war").readResolve();
-  static final SimpleSymbol Lit665 = (SimpleSymbol) new SimpleSymbol("p$enemy_choose").readResolve();
-  static final SimpleSymbol Lit666 = (SimpleSymbol) new SimpleSymbol("p$save_game").readResolve();
-  static final SimpleSymbol Lit667 = (SimpleSymbol) new SimpleSymbol("p$hide_markers").readResolve();
-  static final SimpleSymbol Lit668 = (SimpleSymbol) new SimpleSymbol("p$war_retreat").readResolve();
+  static final SimpleSymbol Lit644 = (SimpleSymbol) new SimpleSymbol("p$show_city").readResolve();
+  static final SimpleSymbol Lit645 = (SimpleSymbol) new SimpleSymbol("p$select_group").readResolve();
+  static final SimpleSymbol Lit646 = (SimpleSymbol) new SimpleSymbol("p$show_commands").readResolve();
+  static final SimpleSymbol Lit647 = (SimpleSymbol) new SimpleSymbol("p$show_unit").readResolve();
+  static final SimpleSymbol Lit648 = (SimpleSymbol) new SimpleSymbol("p$upgrade").readResolve();
+  static final SimpleSymbol Lit649 = (SimpleSymbol) new SimpleSymbol("p$select_unit").readResolve();
+  static final SimpleSymbol Lit650 = (SimpleSymbol) new SimpleSymbol("p$issue_command").readResolve();
+  static final SimpleSymbol Lit651 = (SimpleSymbol) new SimpleSymbol("p$prepare_war").readResolve();
+  static final SimpleSymbol Lit652 = (SimpleSymbol) new SimpleSymbol("p$draw_war").readResolve();
+  static final SimpleSymbol Lit653 = (SimpleSymbol) new SimpleSymbol("p$enemy_choose").readResolve();
+  static final SimpleSymbol Lit654 = (SimpleSymbol) new SimpleSymbol("p$save_game").readResolve();
+  static final SimpleSymbol Lit655 = (SimpleSymbol) new SimpleSymbol("p$hide_markers").readResolve();
+  static final SimpleSymbol Lit656 = (SimpleSymbol) new SimpleSymbol("p$war_retreat").readResolve();
+  static final SimpleSymbol Lit657 = (SimpleSymbol) new SimpleSymbol("p$show_game").readResolve();
+  static final SimpleSymbol Lit658 = (SimpleSymbol) new SimpleSymbol("p$war_result").readResolve();
+  static final SimpleSymbol Lit659 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+  static final SimpleSymbol Lit660 = (SimpleSymbol) new SimpleSymbol("按鈕_new_聖戰士$Click").readResolve();
+  static final SimpleSymbol Lit661 = (SimpleSymbol) new SimpleSymbol("按鈕_new_聖騎士$Click").readResolve();
+  static final SimpleSymbol Lit662 = (SimpleSymbol) new SimpleSymbol("按鈕_new_大法師$Click").readResolve();
+  static final SimpleSymbol Lit663 = (SimpleSymbol) new SimpleSymbol("按鈕_new_正常$Click").readResolve();
+  static final SimpleSymbol Lit664 = (SimpleSymbol) new SimpleSymbol("按鈕_new_困難$Click").readResolve();
+  static final SimpleSymbol Lit665 = (SimpleSymbol) new SimpleSymbol("按鈕_new_極難$Click").readResolve();
+  static final SimpleSymbol Lit666 = (SimpleSymbol) new SimpleSymbol("按鈕_new_開始遊戲$Click").readResolve();
+  static final SimpleSymbol Lit667 = (SimpleSymbol) new SimpleSymbol("按鈕_new_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit668 = (SimpleSymbol) new SimpleSymbol("按鈕_主_說明$Click").readResolve();
   static final IntNum Lit669 = IntNum.make(200);
-  static final SimpleSymbol Lit670 = (SimpleSymbol) new SimpleSymbol("p$show_game").readResolve();
-  static final SimpleSymbol Lit671 = (SimpleSymbol) new SimpleSymbol("p$war_result").readResolve();
-  static final SimpleSymbol Lit672 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-  static final SimpleSymbol Lit673 = (SimpleSymbol) new SimpleSymbol("按鈕_new_聖戰士$Click").readResolve();
-  static final SimpleSymbol Lit674 = (SimpleSymbol) new SimpleSymbol("按鈕_new_聖騎士$Click").readResolve();
+  static final SimpleSymbol Lit670 = (SimpleSymbol) new SimpleSymbol("按鈕_主_讀取$Click").readResolve();
+  static final SimpleSymbol Lit671 = (SimpleSymbol) new SimpleSymbol("按鈕_主_新遊戲$Click").readResolve();
+  static final SimpleSymbol Lit672 = (SimpleSymbol) new SimpleSymbol("按鈕_主_遊戲介紹$Click").readResolve();
+  static final SimpleSymbol Lit673 = (SimpleSymbol) new SimpleSymbol("按鈕_主_回遊戲頁$Click").readResolve();
+  static final SimpleSymbol Lit674 = (SimpleSymbol) new SimpleSymbol("按鈕_主_離開$Click").readResolve();
   static final SimpleSymbol Lit676 = (SimpleSymbol) new SimpleSymbol("$random_xy").readResolve();
-  static final SimpleSymbol Lit679 = (SimpleSymbol) new SimpleSymbol("按鈕_new_大法師$Click").readResolve();
-  static final SimpleSymbol Lit680 = (SimpleSymbol) new SimpleSymbol("按鈕_new_正常$Click").readResolve();
-  static final SimpleSymbol Lit681 = (SimpleSymbol) new SimpleSymbol("按鈕_new_困難$Click").readResolve();
-  static final SimpleSymbol Lit682 = (SimpleSymbol) new SimpleSymbol("按鈕_new_極難$Click").readResolve();
+  static final SimpleSymbol Lit679 = (SimpleSymbol) new SimpleSymbol("按鈕_主_關於$Click").readResolve();
+  static final SimpleSymbol Lit680 = (SimpleSymbol) new SimpleSymbol("按鈕_遊_主選單$Click").readResolve();
+  static final SimpleSymbol Lit681 = (SimpleSymbol) new SimpleSymbol("按鈕_遊_儲存$Click").readResolve();
+  static final SimpleSymbol Lit682 = (SimpleSymbol) new SimpleSymbol("按鈕_遊_讀取$Click").readResolve();
   static final SimpleSymbol Lit683 = (SimpleSymbol) new SimpleSymbol("$u").readResolve();
-  static final SimpleSymbol Lit684 = (SimpleSymbol) new SimpleSymbol("按鈕_new_開始遊戲$Click").readResolve();
-  static final SimpleSymbol Lit685 = (SimpleSymbol) new SimpleSymbol("按鈕_new_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit686 = (SimpleSymbol) new SimpleSymbol("按鈕_主_說明$Click").readResolve();
-  static final SimpleSymbol Lit687 = (SimpleSymbol) new SimpleSymbol("按鈕_主_讀取$Click").readResolve();
-  static final SimpleSymbol Lit688 = (SimpleSymbol) new SimpleSymbol("按鈕_主_新遊戲$Click").readResolve();
-  static final SimpleSymbol Lit689 = (SimpleSymbol) new SimpleSymbol("按鈕_主_遊戲介紹$Click").readResolve();
-  static final SimpleSymbol Lit690 = (SimpleSymbol) new SimpleSymbol("按鈕_主_回遊戲頁$Click").readResolve();
-  static final SimpleSymbol Lit691 = (SimpleSymbol) new SimpleSymbol("按鈕_主_離開$Click").readResolve();
+  static final SimpleSymbol Lit684 = (SimpleSymbol) new SimpleSymbol("按鈕_遊_說明$Click").readResolve();
+  static final SimpleSymbol Lit685 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_01$TouchDown").readResolve();
+  static final SimpleSymbol Lit686 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_02$TouchDown").readResolve();
+  static final SimpleSymbol Lit687 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_03$TouchDown").readResolve();
+  static final SimpleSymbol Lit688 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_04$TouchDown").readResolve();
+  static final SimpleSymbol Lit689 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_05$TouchDown").readResolve();
+  static final SimpleSymbol Lit690 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_06$TouchDown").readResolve();
+  static final SimpleSymbol Lit691 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_07$TouchDown").readResolve();
   static final IntNum Lit692 = IntNum.make(30);
-  static final SimpleSymbol Lit693 = (SimpleSymbol) new SimpleSymbol("按鈕_主_關於$Click").readResolve();
-  static final SimpleSymbol Lit694 = (SimpleSymbol) new SimpleSymbol("按鈕_遊_主選單$Click").readResolve();
-  static final SimpleSymbol Lit695 = (SimpleSymbol) new SimpleSymbol("按鈕_遊_儲存$Click").readResolve();
-  static final SimpleSymbol Lit696 = (SimpleSymbol) new SimpleSymbol("按鈕_遊_讀取$Click").readResolve();
-  static final SimpleSymbol Lit697 = (SimpleSymbol) new SimpleSymbol("按鈕_遊_說明$Click").readResolve();
-  static final SimpleSymbol Lit698 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_01$TouchDown").readResolve();
-  static final SimpleSymbol Lit699 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_02$TouchDown").readResolve();
-  static final SimpleSymbol Lit700 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_03$TouchDown").readResolve();
-  static final SimpleSymbol Lit701 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_04$TouchDown").readResolve();
-  static final SimpleSymbol Lit702 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_05$TouchDown").readResolve();
-  static final SimpleSymbol Lit703 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_06$TouchDown").readResolve();
-  static final SimpleSymbol Lit704 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_07$TouchDown").readResolve();
-  static final SimpleSymbol Lit705 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_08$TouchDown").readResolve();
-  static final SimpleSymbol Lit706 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_09$TouchDown").readResolve();
-  static final SimpleSymbol Lit707 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_10$TouchDown").readResolve();
-  static final SimpleSymbol Lit708 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_11$TouchDown").readResolve();
-  static final SimpleSymbol Lit709 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_12$TouchDown").readResolve();
-  static final SimpleSymbol Lit710 = (SimpleSymbol) new SimpleSymbol("按鈕_取消命令$Click").readResolve();
-  static final SimpleSymbol Lit711 = (SimpleSymbol) new SimpleSymbol("按鈕_回合結束$Click").readResolve();
-  static final SimpleSymbol Lit712 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_城$Click").readResolve();
-  static final SimpleSymbol Lit713 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_市$Click").readResolve();
-  static final SimpleSymbol Lit714 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_近$Click").readResolve();
-  static final SimpleSymbol Lit715 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_遠$Click").readResolve();
-  static final SimpleSymbol Lit716 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_支$Click").readResolve();
-  static final SimpleSymbol Lit717 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_運$Click").readResolve();
-  static final SimpleSymbol Lit718 = (SimpleSymbol) new SimpleSymbol("圖片精靈b1$Touched").readResolve();
-  static final SimpleSymbol Lit719 = (SimpleSymbol) new SimpleSymbol("圖片精靈b2$Touched").readResolve();
-  static final SimpleSymbol Lit720 = (SimpleSymbol) new SimpleSymbol("圖片精靈b3$Touched").readResolve();
-  static final SimpleSymbol Lit721 = (SimpleSymbol) new SimpleSymbol("圖片精靈b4$Touched").readResolve();
-  static final SimpleSymbol Lit722 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_1$Touched").readResolve();
-  static final SimpleSymbol Lit723 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_2$Touched").readResolve();
-  static final SimpleSymbol Lit724 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_3$Touched").readResolve();
-  static final SimpleSymbol Lit725 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_4$Touched").readResolve();
-  static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_5$Touched").readResolve();
-  static final SimpleSymbol Lit727 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_6$Touched").readResolve();
-  static final SimpleSymbol Lit728 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_1$Touched").readResolve();
-  static final SimpleSymbol Lit729 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_2$Touched").readResolve();
-  static final SimpleSymbol Lit730 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_3$Touched").readResolve();
-  static final SimpleSymbol Lit731 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_4$Touched").readResolve();
-  static final SimpleSymbol Lit732 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_5$Touched").readResolve();
-  static final SimpleSymbol Lit733 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_6$Touched").readResolve();
-  static final SimpleSymbol Lit737 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_1$Touched").readResolve();
-  static final SimpleSymbol Lit738 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_2$Touched").readResolve();
-  static final SimpleSymbol Lit739 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_3$Touched").readResolve();
-  static final SimpleSymbol Lit740 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_4$Touched").readResolve();
-  static final SimpleSymbol Lit741 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_5$Touched").readResolve();
-  static final SimpleSymbol Lit742 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_6$Touched").readResolve();
-  static final SimpleSymbol Lit743 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_s$TouchDown").readResolve();
-  static final SimpleSymbol Lit744 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_a$TouchDown").readResolve();
-  static final SimpleSymbol Lit745 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_a$TouchDown").readResolve();
-  static final SimpleSymbol Lit746 = (SimpleSymbol) new SimpleSymbol("圖片精靈g1$TouchDown").readResolve();
-  static final SimpleSymbol Lit747 = (SimpleSymbol) new SimpleSymbol("圖片精靈g2$TouchDown").readResolve();
-  static final SimpleSymbol Lit748 = (SimpleSymbol) new SimpleSymbol("圖片精靈g3$TouchDown").readResolve();
-  static final SimpleSymbol Lit749 = (SimpleSymbol) new SimpleSymbol("圖片精靈g4$TouchDown").readResolve();
-  static final SimpleSymbol Lit750 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_m$TouchDown").readResolve();
-  static final SimpleSymbol Lit751 = (SimpleSymbol) new SimpleSymbol("按鈕_c_g_c$Click").readResolve();
-  static final SimpleSymbol Lit752 = (SimpleSymbol) new SimpleSymbol("按鈕_c_g_u$Click").readResolve();
-  static final SimpleSymbol Lit753 = (SimpleSymbol) new SimpleSymbol("按鈕_c_g_m$Click").readResolve();
-  static final SimpleSymbol Lit754 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_list_next$Click").readResolve();
-  static final SimpleSymbol Lit755 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_list_up$Click").readResolve();
-  static final SimpleSymbol Lit756 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_gup$Click").readResolve();
-  static final SimpleSymbol Lit757 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_aup$Click").readResolve();
-  static final SimpleSymbol Lit758 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_dup$Click").readResolve();
-  static final SimpleSymbol Lit759 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_qup$Click").readResolve();
-  static final SimpleSymbol Lit760 = (SimpleSymbol) new SimpleSymbol("按鈕_攻擊強化$Click").readResolve();
-  static final SimpleSymbol Lit761 = (SimpleSymbol) new SimpleSymbol("按鈕_健身強化$Click").readResolve();
-  static final SimpleSymbol Lit762 = (SimpleSymbol) new SimpleSymbol("按鈕_理財強化$Click").readResolve();
-  static final SimpleSymbol Lit763 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_del$Click").readResolve();
-  static final SimpleSymbol Lit764 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_list_close$Click").readResolve();
-  static final SimpleSymbol Lit765 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d1$TouchDown").readResolve();
-  static final SimpleSymbol Lit766 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d2$TouchDown").readResolve();
-  static final SimpleSymbol Lit767 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d3$TouchDown").readResolve();
-  static final SimpleSymbol Lit768 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d4$TouchDown").readResolve();
-  static final SimpleSymbol Lit769 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d5$TouchDown").readResolve();
-  static final SimpleSymbol Lit770 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d6$TouchDown").readResolve();
-  static final SimpleSymbol Lit771 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a1$TouchDown").readResolve();
-  static final SimpleSymbol Lit772 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a2$TouchDown").readResolve();
-  static final SimpleSymbol Lit773 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a3$TouchDown").readResolve();
-  static final SimpleSymbol Lit774 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a4$TouchDown").readResolve();
-  static final SimpleSymbol Lit775 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a5$TouchDown").readResolve();
-  static final SimpleSymbol Lit776 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a6$TouchDown").readResolve();
-  static final SimpleSymbol Lit777 = (SimpleSymbol) new SimpleSymbol("按鈕_war_a$Click").readResolve();
-  static final SimpleSymbol Lit778 = (SimpleSymbol) new SimpleSymbol("按鈕_war_d$Click").readResolve();
-  static final SimpleSymbol Lit779 = (SimpleSymbol) new SimpleSymbol("按鈕_war_r$Click").readResolve();
-  static final SimpleSymbol Lit780 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save1$Click").readResolve();
-  static final SimpleSymbol Lit781 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save2$Click").readResolve();
-  static final SimpleSymbol Lit782 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save3$Click").readResolve();
-  static final SimpleSymbol Lit783 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save4$Click").readResolve();
-  static final SimpleSymbol Lit784 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save5$Click").readResolve();
-  static final SimpleSymbol Lit785 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit786 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load1$Click").readResolve();
-  static final SimpleSymbol Lit787 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load2$Click").readResolve();
-  static final SimpleSymbol Lit788 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load3$Click").readResolve();
-  static final SimpleSymbol Lit789 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load4$Click").readResolve();
-  static final SimpleSymbol Lit790 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load5$Click").readResolve();
-  static final SimpleSymbol Lit791 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit792 = (SimpleSymbol) new SimpleSymbol("按鈕_說_遊戲說明$Click").readResolve();
-  static final SimpleSymbol Lit793 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任務說明$Click").readResolve();
-  static final SimpleSymbol Lit794 = (SimpleSymbol) new SimpleSymbol("按鈕_說_人類兵種說明$Click").readResolve();
-  static final SimpleSymbol Lit795 = (SimpleSymbol) new SimpleSymbol("按鈕_說_魔族兵種說明$Click").readResolve();
-  static final SimpleSymbol Lit796 = (SimpleSymbol) new SimpleSymbol("按鈕_說_積分表$Click").readResolve();
-  static final SimpleSymbol Lit797 = (SimpleSymbol) new SimpleSymbol("按鈕_說_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit798 = (SimpleSymbol) new SimpleSymbol("按鈕_遊戲介紹_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit799 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續1$Click").readResolve();
-  static final SimpleSymbol Lit800 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續2$Click").readResolve();
-  static final SimpleSymbol Lit801 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續3$Click").readResolve();
-  static final SimpleSymbol Lit802 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續4$Click").readResolve();
-  static final SimpleSymbol Lit803 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit804 = (SimpleSymbol) new SimpleSymbol("按鈕_說_遊_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit805 = (SimpleSymbol) new SimpleSymbol("按鈕_積_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit806 = (SimpleSymbol) new SimpleSymbol("按鈕_積_儲存$Click").readResolve();
-  static final SimpleSymbol Lit807 = (SimpleSymbol) new SimpleSymbol("按鈕_積_下一關$Click").readResolve();
-  static final SimpleSymbol Lit808 = (SimpleSymbol) new SimpleSymbol("畫布_unit$TouchDown").readResolve();
-  static final SimpleSymbol Lit809 = (SimpleSymbol) new SimpleSymbol("按鈕_兵種_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit810 = (SimpleSymbol) new SimpleSymbol("按鈕_end$Click").readResolve();
-  static final SimpleSymbol Lit811 = (SimpleSymbol) new SimpleSymbol("按鈕_關於_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit812 = (SimpleSymbol) new SimpleSymbol("對話框_save$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit813 = (SimpleSymbol) new SimpleSymbol("對話框_unit_del$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit814 = (SimpleSymbol) new SimpleSymbol("對話框_war_end$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit815 = (SimpleSymbol) new SimpleSymbol("對話框_war$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit816 = (SimpleSymbol) new SimpleSymbol("計時器_run$Timer").readResolve();
-  static final SimpleSymbol Lit817 = (SimpleSymbol) new SimpleSymbol("計時器delay1$Timer").readResolve();
-  static final SimpleSymbol Lit818 = (SimpleSymbol) new SimpleSymbol("計時器auto_a$Timer").readResolve();
-  static final SimpleSymbol Lit819 = (SimpleSymbol) new SimpleSymbol("計時器auto_run1$Timer").readResolve();
-  static final SimpleSymbol Lit820 = (SimpleSymbol) new SimpleSymbol("計時器auto_run2$Timer").readResolve();
-  static final SimpleSymbol Lit821 = (SimpleSymbol) new SimpleSymbol("p$draw_sprites").readResolve();
-  static final SimpleSymbol Lit822 = (SimpleSymbol) new SimpleSymbol("g$hero").readResolve();
-  static final SimpleSymbol Lit823 = (SimpleSymbol) new SimpleSymbol("g$difficulty").readResolve();
-  static final SimpleSymbol Lit824 = (SimpleSymbol) new SimpleSymbol("g$level").readResolve();
-  static final SimpleSymbol Lit825 = (SimpleSymbol) new SimpleSymbol("g$return_page").readResolve();
-  static final SimpleSymbol Lit826 = (SimpleSymbol) new SimpleSymbol("g$save_slot").readResolve();
-  static final SimpleSymbol Lit827 = (SimpleSymbol) new SimpleSymbol("g$score").readResolve();
-  static final SimpleSymbol Lit828 = (SimpleSymbol) new SimpleSymbol("g$turn").readResolve();
-  static final SimpleSymbol Lit829 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
-  static final SimpleSymbol Lit830 = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
-  static final SimpleSymbol Lit831 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
-  static final SimpleSymbol Lit832 = (SimpleSymbol) new SimpleSymbol("Canvas").readResolve();
-  static final SimpleSymbol Lit833 = (SimpleSymbol) new SimpleSymbol("垂直配置_unit_1").readResolve();
-  static final SimpleSymbol Lit834 = (SimpleSymbol) new SimpleSymbol("垂直配置_unit_2").readResolve();
-  static final SimpleSymbol Lit835 = (SimpleSymbol) new SimpleSymbol("垂直配置_war_1").readResolve();
-  static final SimpleSymbol Lit836 = (SimpleSymbol) new SimpleSymbol("垂直配置_war_2").readResolve();
-  static final SimpleSymbol Lit837 = (SimpleSymbol) new SimpleSymbol("TinyDB").readResolve();
-  static final SimpleSymbol Lit838 = (SimpleSymbol) new SimpleSymbol("Notifier").readResolve();
-  static final SimpleSymbol Lit839 = (SimpleSymbol) new SimpleSymbol("對話框_unit_del").readResolve();
-  static final SimpleSymbol Lit840 = (SimpleSymbol) new SimpleSymbol("對話框_war_end").readResolve();
-  static final SimpleSymbol Lit841 = (SimpleSymbol) new SimpleSymbol("對話框_war").readResolve();
-  static final SimpleSymbol Lit842 = (SimpleSymbol) new SimpleSymbol("Clock").readResolve();
-  static final SimpleSymbol Lit843 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-  static final SimpleSymbol Lit844 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-  static final SimpleSymbol Lit845 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
-  static final SimpleSymbol Lit846 = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
-  static final SimpleSymbol Lit847 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-  static final SimpleSymbol Lit848 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-  static final SimpleSymbol Lit850 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-  static final SimpleSymbol Lit852 = (SimpleSymbol) new SimpleSymbol("a").readResolve();
-  static final SimpleSymbol Lit853 = (SimpleSymbol) new SimpleSymbol("b").readResolve();
-  static final SimpleSymbol Lit854 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-  static final SimpleSymbol Lit856 = (SimpleSymbol) new SimpleSymbol("cost").readResolve();
-  static final SimpleSymbol Lit858 = (SimpleSymbol) new SimpleSymbol("hits").readResolve();
-  static final SimpleSymbol Lit860 = (SimpleSymbol) new SimpleSymbol("to").readResolve();
-  static final IntNum Lit861 = IntNum.make(36);
-  static final IntNum Lit866 = IntNum.make(2000);
-  static final SimpleSymbol Lit869 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-  static final SimpleSymbol Lit873 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-  static final SimpleSymbol Lit875 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+  static final SimpleSymbol Lit693 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_08$TouchDown").readResolve();
+  static final SimpleSymbol Lit694 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_09$TouchDown").readResolve();
+  static final SimpleSymbol Lit695 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_10$TouchDown").readResolve();
+  static final SimpleSymbol Lit696 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_11$TouchDown").readResolve();
+  static final SimpleSymbol Lit697 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_12$TouchDown").readResolve();
+  static final SimpleSymbol Lit698 = (SimpleSymbol) new SimpleSymbol("按鈕_取消命令$Click").readResolve();
+  static final SimpleSymbol Lit699 = (SimpleSymbol) new SimpleSymbol("按鈕_回合結束$Click").readResolve();
+  static final SimpleSymbol Lit700 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_城$Click").readResolve();
+  static final SimpleSymbol Lit701 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_市$Click").readResolve();
+  static final SimpleSymbol Lit702 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_近$Click").readResolve();
+  static final SimpleSymbol Lit703 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_遠$Click").readResolve();
+  static final SimpleSymbol Lit704 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_支$Click").readResolve();
+  static final SimpleSymbol Lit705 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_運$Click").readResolve();
+  static final SimpleSymbol Lit706 = (SimpleSymbol) new SimpleSymbol("圖片精靈b1$Touched").readResolve();
+  static final SimpleSymbol Lit707 = (SimpleSymbol) new SimpleSymbol("圖片精靈b2$Touched").readResolve();
+  static final SimpleSymbol Lit708 = (SimpleSymbol) new SimpleSymbol("圖片精靈b3$Touched").readResolve();
+  static final SimpleSymbol Lit709 = (SimpleSymbol) new SimpleSymbol("圖片精靈b4$Touched").readResolve();
+  static final SimpleSymbol Lit710 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_1$Touched").readResolve();
+  static final SimpleSymbol Lit711 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_2$Touched").readResolve();
+  static final SimpleSymbol Lit712 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_3$Touched").readResolve();
+  static final SimpleSymbol Lit713 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_4$Touched").readResolve();
+  static final SimpleSymbol Lit714 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_5$Touched").readResolve();
+  static final SimpleSymbol Lit715 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_6$Touched").readResolve();
+  static final SimpleSymbol Lit716 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_1$Touched").readResolve();
+  static final SimpleSymbol Lit717 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_2$Touched").readResolve();
+  static final SimpleSymbol Lit718 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_3$Touched").readResolve();
+  static final SimpleSymbol Lit719 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_4$Touched").readResolve();
+  static final SimpleSymbol Lit720 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_5$Touched").readResolve();
+  static final SimpleSymbol Lit721 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_6$Touched").readResolve();
+  static final SimpleSymbol Lit722 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_1$Touched").readResolve();
+  static final SimpleSymbol Lit723 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_2$Touched").readResolve();
+  static final SimpleSymbol Lit724 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_3$Touched").readResolve();
+  static final SimpleSymbol Lit725 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_4$Touched").readResolve();
+  static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_5$Touched").readResolve();
+  static final SimpleSymbol Lit727 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_6$Touched").readResolve();
+  static final SimpleSymbol Lit728 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_s$TouchDown").readResolve();
+  static final SimpleSymbol Lit729 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_a$TouchDown").readResolve();
+  static final SimpleSymbol Lit730 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_a$TouchDown").readResolve();
+  static final SimpleSymbol Lit731 = (SimpleSymbol) new SimpleSymbol("圖片精靈g1$TouchDown").readResolve();
+  static final SimpleSymbol Lit732 = (SimpleSymbol) new SimpleSymbol("圖片精靈g2$TouchDown").readResolve();
+  static final SimpleSymbol Lit733 = (SimpleSymbol) new SimpleSymbol("圖片精靈g3$TouchDown").readResolve();
+  static final SimpleSymbol Lit737 = (SimpleSymbol) new SimpleSymbol("圖片精靈g4$TouchDown").readResolve();
+  static final SimpleSymbol Lit738 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_m$TouchDown").readResolve();
+  static final SimpleSymbol Lit739 = (SimpleSymbol) new SimpleSymbol("按鈕_c_g_c$Click").readResolve();
+  static final SimpleSymbol Lit740 = (SimpleSymbol) new SimpleSymbol("按鈕_c_g_u$Click").readResolve();
+  static final SimpleSymbol Lit741 = (SimpleSymbol) new SimpleSymbol("按鈕_c_g_m$Click").readResolve();
+  static final SimpleSymbol Lit742 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_list_next$Click").readResolve();
+  static final SimpleSymbol Lit743 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_list_up$Click").readResolve();
+  static final SimpleSymbol Lit744 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_gup$Click").readResolve();
+  static final SimpleSymbol Lit745 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_aup$Click").readResolve();
+  static final SimpleSymbol Lit746 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_dup$Click").readResolve();
+  static final SimpleSymbol Lit747 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_qup$Click").readResolve();
+  static final SimpleSymbol Lit748 = (SimpleSymbol) new SimpleSymbol("按鈕_攻擊強化$Click").readResolve();
+  static final SimpleSymbol Lit749 = (SimpleSymbol) new SimpleSymbol("按鈕_健身強化$Click").readResolve();
+  static final SimpleSymbol Lit750 = (SimpleSymbol) new SimpleSymbol("按鈕_理財強化$Click").readResolve();
+  static final SimpleSymbol Lit751 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_del$Click").readResolve();
+  static final SimpleSymbol Lit752 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_list_close$Click").readResolve();
+  static final SimpleSymbol Lit753 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d1$TouchDown").readResolve();
+  static final SimpleSymbol Lit754 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d2$TouchDown").readResolve();
+  static final SimpleSymbol Lit755 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d3$TouchDown").readResolve();
+  static final SimpleSymbol Lit756 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d4$TouchDown").readResolve();
+  static final SimpleSymbol Lit757 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d5$TouchDown").readResolve();
+  static final SimpleSymbol Lit758 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d6$TouchDown").readResolve();
+  static final SimpleSymbol Lit759 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a1$TouchDown").readResolve();
+  static final SimpleSymbol Lit760 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a2$TouchDown").readResolve();
+  static final SimpleSymbol Lit761 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a3$TouchDown").readResolve();
+  static final SimpleSymbol Lit762 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a4$TouchDown").readResolve();
+  static final SimpleSymbol Lit763 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a5$TouchDown").readResolve();
+  static final SimpleSymbol Lit764 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a6$TouchDown").readResolve();
+  static final SimpleSymbol Lit765 = (SimpleSymbol) new SimpleSymbol("按鈕_war_a$Click").readResolve();
+  static final SimpleSymbol Lit766 = (SimpleSymbol) new SimpleSymbol("按鈕_war_d$Click").readResolve();
+  static final SimpleSymbol Lit767 = (SimpleSymbol) new SimpleSymbol("按鈕_war_r$Click").readResolve();
+  static final SimpleSymbol Lit768 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save1$Click").readResolve();
+  static final SimpleSymbol Lit769 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save2$Click").readResolve();
+  static final SimpleSymbol Lit770 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save3$Click").readResolve();
+  static final SimpleSymbol Lit771 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save4$Click").readResolve();
+  static final SimpleSymbol Lit772 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save5$Click").readResolve();
+  static final SimpleSymbol Lit773 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit774 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load1$Click").readResolve();
+  static final SimpleSymbol Lit775 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load2$Click").readResolve();
+  static final SimpleSymbol Lit776 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load3$Click").readResolve();
+  static final SimpleSymbol Lit777 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load4$Click").readResolve();
+  static final SimpleSymbol Lit778 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load5$Click").readResolve();
+  static final SimpleSymbol Lit779 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit780 = (SimpleSymbol) new SimpleSymbol("按鈕_說_遊戲說明$Click").readResolve();
+  static final SimpleSymbol Lit781 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任務說明$Click").readResolve();
+  static final SimpleSymbol Lit782 = (SimpleSymbol) new SimpleSymbol("按鈕_說_人類兵種說明$Click").readResolve();
+  static final SimpleSymbol Lit783 = (SimpleSymbol) new SimpleSymbol("按鈕_說_魔族兵種說明$Click").readResolve();
+  static final SimpleSymbol Lit784 = (SimpleSymbol) new SimpleSymbol("按鈕_說_積分表$Click").readResolve();
+  static final SimpleSymbol Lit785 = (SimpleSymbol) new SimpleSymbol("按鈕_說_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit786 = (SimpleSymbol) new SimpleSymbol("按鈕_遊戲介紹_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit787 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續1$Click").readResolve();
+  static final SimpleSymbol Lit788 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續2$Click").readResolve();
+  static final SimpleSymbol Lit789 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續3$Click").readResolve();
+  static final SimpleSymbol Lit790 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續4$Click").readResolve();
+  static final SimpleSymbol Lit791 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit792 = (SimpleSymbol) new SimpleSymbol("按鈕_說_遊_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit793 = (SimpleSymbol) new SimpleSymbol("按鈕_積_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit794 = (SimpleSymbol) new SimpleSymbol("按鈕_積_儲存$Click").readResolve();
+  static final SimpleSymbol Lit795 = (SimpleSymbol) new SimpleSymbol("按鈕_積_下一關$Click").readResolve();
+  static final SimpleSymbol Lit796 = (SimpleSymbol) new SimpleSymbol("畫布_unit$TouchDown").readResolve();
+  static final SimpleSymbol Lit797 = (SimpleSymbol) new SimpleSymbol("按鈕_兵種_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit798 = (SimpleSymbol) new SimpleSymbol("按鈕_end$Click").readResolve();
+  static final SimpleSymbol Lit799 = (SimpleSymbol) new SimpleSymbol("按鈕_關於_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit800 = (SimpleSymbol) new SimpleSymbol("對話框_save$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit801 = (SimpleSymbol) new SimpleSymbol("對話框_unit_del$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit802 = (SimpleSymbol) new SimpleSymbol("對話框_war_end$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit803 = (SimpleSymbol) new SimpleSymbol("對話框_war$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit804 = (SimpleSymbol) new SimpleSymbol("計時器_run$Timer").readResolve();
+  static final SimpleSymbol Lit805 = (SimpleSymbol) new SimpleSymbol("計時器delay1$Timer").readResolve();
+  static final SimpleSymbol Lit806 = (SimpleSymbol) new SimpleSymbol("計時器auto_a$Timer").readResolve();
+  static final SimpleSymbol Lit807 = (SimpleSymbol) new SimpleSymbol("計時器auto_run1$Timer").readResolve();
+  static final SimpleSymbol Lit808 = (SimpleSymbol) new SimpleSymbol("計時器auto_run2$Timer").readResolve();
+  static final SimpleSymbol Lit809 = (SimpleSymbol) new SimpleSymbol("p$draw_sprites").readResolve();
+  static final SimpleSymbol Lit810 = (SimpleSymbol) new SimpleSymbol("g$hero").readResolve();
+  static final SimpleSymbol Lit811 = (SimpleSymbol) new SimpleSymbol("g$difficulty").readResolve();
+  static final SimpleSymbol Lit812 = (SimpleSymbol) new SimpleSymbol("g$level").readResolve();
+  static final SimpleSymbol Lit813 = (SimpleSymbol) new SimpleSymbol("g$return_page").readResolve();
+  static final SimpleSymbol Lit814 = (SimpleSymbol) new SimpleSymbol("g$save_slot").readResolve();
+  static final SimpleSymbol Lit815 = (SimpleSymbol) new SimpleSymbol("g$score").readResolve();
+  static final SimpleSymbol Lit816 = (SimpleSymbol) new SimpleSymbol("g$turn").readResolve();
+  static final SimpleSymbol Lit817 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
+  static final SimpleSymbol Lit818 = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
+  static final SimpleSymbol Lit819 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
+  static final SimpleSymbol Lit820 = (SimpleSymbol) new SimpleSymbol("Canvas").readResolve();
+  static final SimpleSymbol Lit821 = (SimpleSymbol) new SimpleSymbol("垂直配置_unit_1").readResolve();
+  static final SimpleSymbol Lit822 = (SimpleSymbol) new SimpleSymbol("垂直配置_unit_2").readResolve();
+  static final SimpleSymbol Lit823 = (SimpleSymbol) new SimpleSymbol("垂直配置_war_1").readResolve();
+  static final SimpleSymbol Lit824 = (SimpleSymbol) new SimpleSymbol("垂直配置_war_2").readResolve();
+  static final SimpleSymbol Lit825 = (SimpleSymbol) new SimpleSymbol("TinyDB").readResolve();
+  static final SimpleSymbol Lit826 = (SimpleSymbol) new SimpleSymbol("Notifier").readResolve();
+  static final SimpleSymbol Lit827 = (SimpleSymbol) new SimpleSymbol("對話框_unit_del").readResolve();
+  static final SimpleSymbol Lit828 = (SimpleSymbol) new SimpleSymbol("對話框_war_end").readResolve();
+  static final SimpleSymbol Lit829 = (SimpleSymbol) new SimpleSymbol("對話框_war").readResolve();
+  static final SimpleSymbol Lit830 = (SimpleSymbol) new SimpleSymbol("Clock").readResolve();
+  static final SimpleSymbol Lit831 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+  static final SimpleSymbol Lit832 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+  static final SimpleSymbol Lit833 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+  static final SimpleSymbol Lit834 = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
+  static final SimpleSymbol Lit835 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+  static final SimpleSymbol Lit836 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+  static final SimpleSymbol Lit838 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+  static final SimpleSymbol Lit840 = (SimpleSymbol) new SimpleSymbol("a").readResolve();
+  static final SimpleSymbol Lit841 = (SimpleSymbol) new SimpleSymbol("b").readResolve();
+  static final SimpleSymbol Lit842 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+  static final SimpleSymbol Lit844 = (SimpleSymbol) new SimpleSymbol("cost").readResolve();
+  static final SimpleSymbol Lit846 = (SimpleSymbol) new SimpleSymbol("hits").readResolve();
+  static final SimpleSymbol Lit848 = (SimpleSymbol) new SimpleSymbol("to").readResolve();
+  static final IntNum Lit849 = IntNum.make(36);
+  static final IntNum Lit854 = IntNum.make(2000);
+  static final SimpleSymbol Lit857 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+  static final SimpleSymbol Lit861 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+  static final SimpleSymbol Lit863 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+  static final SimpleSymbol Lit869 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final IntNum Lit871 = IntNum.make(431);
+  static final IntNum Lit872 = IntNum.make(7);
+  static final IntNum Lit873 = IntNum.make(2501);
+  static final IntNum Lit874 = IntNum.make(2502);
+  static final IntNum Lit875 = IntNum.make(2503);
+  static final SimpleSymbol Lit876 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit879 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
   static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("畫布_unit_list").readResolve();
   static final IntNum Lit1041 = IntNum.make(28);
   static final IntNum Lit1046 = IntNum.make(51);
@@ -911,251 +907,268 @@ public class Screen1 extends Form {
   static final IntNum Lit5388 = IntNum.make(2541);
   static final IntNum Lit5393 = IntNum.make(2541);
   static final IntNum Lit5397 = IntNum.make(2542);
-  static final LList Lit155 = LList.list2(Lit850, Lit167);
+  static final SimpleSymbol Lit5401 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_1").readResolve();
+  static final SimpleSymbol Lit5402 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_2").readResolve();
+  static final SimpleSymbol Lit5403 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_3").readResolve();
+  static final SimpleSymbol Lit5404 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_4").readResolve();
+  static final SimpleSymbol Lit5405 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_5").readResolve();
+  static final SimpleSymbol Lit5406 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_6").readResolve();
+  static final SimpleSymbol Lit5407 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_1").readResolve();
+  static final SimpleSymbol Lit5408 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_2").readResolve();
+  static final SimpleSymbol Lit5409 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_3").readResolve();
+  static final SimpleSymbol Lit5410 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_4").readResolve();
+  static final SimpleSymbol Lit5411 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_5").readResolve();
+  static final SimpleSymbol Lit5412 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_6").readResolve();
+  static final LList Lit155 = LList.list2(Lit838, Lit167);
   static final LList Lit156 = LList.list2(Lit167, Lit167);
-  static final LList Lit157 = LList.list2(Lit850, Lit167);
+  static final LList Lit157 = LList.list2(Lit838, Lit167);
   static final LList Lit158 = LList.list2(Lit167, Lit167);
-  static final LList Lit159 = LList.list2(Lit850, Lit167);
-  static final LList Lit160 = LList.list2(Lit854, Lit854);
+  static final LList Lit159 = LList.list2(Lit838, Lit167);
+  static final LList Lit160 = LList.list2(Lit842, Lit842);
   static final LList Lit161 = LList.list3(Lit162, Lit162, Lit162);
   static final LList Lit165 = LList.list2(Lit167, Lit167);
-  static final LList Lit166 = LList.list2(Lit850, Lit167);
+  static final LList Lit166 = LList.list2(Lit838, Lit167);
   static final LList Lit169 = LList.list2(Lit167, Lit167);
-  static final LList Lit170 = LList.list2(Lit850, Lit167);
-  static final LList Lit171 = LList.list2(Lit850, Lit167);
-  static final LList Lit172 = LList.list2(Lit854, Lit854);
+  static final LList Lit170 = LList.list2(Lit838, Lit167);
+  static final LList Lit171 = LList.list2(Lit838, Lit167);
+  static final LList Lit172 = LList.list2(Lit842, Lit842);
   static final LList Lit173 = LList.list2(Lit167, Lit167);
-  static final LList Lit174 = LList.list2(Lit854, Lit854);
-  static final LList Lit181 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit188 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit190 = LList.list2(Lit850, Lit167);
+  static final LList Lit174 = LList.list2(Lit842, Lit842);
+  static final LList Lit181 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit188 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit190 = LList.list2(Lit838, Lit167);
   static final LList Lit191 = LList.list2(Lit167, Lit167);
   static final LList Lit192 = LList.list2(Lit167, Lit167);
   static final LList Lit193 = LList.list2(Lit167, Lit167);
   static final LList Lit194 = LList.list2(Lit167, Lit167);
   static final LList Lit195 = LList.list2(Lit167, Lit167);
-  static final LList Lit196 = LList.list2(Lit850, Lit167);
-  static final LList Lit197 = LList.list2(Lit854, Lit854);
+  static final LList Lit196 = LList.list2(Lit838, Lit167);
+  static final LList Lit197 = LList.list2(Lit842, Lit842);
   static final LList Lit198 = LList.list3(Lit162, Lit162, Lit162);
   static final LList Lit199 = LList.list2(Lit167, Lit167);
-  static final LList Lit200 = LList.list2(Lit850, Lit167);
+  static final LList Lit200 = LList.list2(Lit838, Lit167);
   static final LList Lit201 = LList.list2(Lit167, Lit167);
-  static final LList Lit202 = LList.list2(Lit850, Lit167);
-  static final LList Lit203 = LList.list2(Lit850, Lit167);
-  static final LList Lit204 = LList.list2(Lit854, Lit854);
+  static final LList Lit202 = LList.list2(Lit838, Lit167);
+  static final LList Lit203 = LList.list2(Lit838, Lit167);
+  static final LList Lit204 = LList.list2(Lit842, Lit842);
   static final LList Lit205 = LList.list2(Lit167, Lit167);
-  static final LList Lit215 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit233 = LList.list2(Lit850, Lit167);
+  static final LList Lit215 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit233 = LList.list2(Lit838, Lit167);
   static final LList Lit234 = LList.list2(Lit167, Lit167);
-  static final LList Lit235 = LList.list2(Lit850, Lit167);
+  static final LList Lit235 = LList.list2(Lit838, Lit167);
   static final LList Lit236 = LList.list2(Lit167, Lit167);
-  static final LList Lit237 = LList.list2(Lit850, Lit167);
-  static final LList Lit238 = LList.list2(Lit854, Lit854);
+  static final LList Lit237 = LList.list2(Lit838, Lit167);
+  static final LList Lit238 = LList.list2(Lit842, Lit842);
   static final LList Lit239 = LList.list3(Lit162, Lit162, Lit162);
   static final LList Lit240 = LList.list2(Lit167, Lit167);
-  static final LList Lit241 = LList.list2(Lit850, Lit167);
+  static final LList Lit241 = LList.list2(Lit838, Lit167);
   static final LList Lit242 = LList.list2(Lit167, Lit167);
-  static final LList Lit243 = LList.list2(Lit850, Lit167);
-  static final LList Lit244 = LList.list2(Lit850, Lit167);
-  static final LList Lit245 = LList.list2(Lit854, Lit854);
+  static final LList Lit243 = LList.list2(Lit838, Lit167);
+  static final LList Lit244 = LList.list2(Lit838, Lit167);
+  static final LList Lit245 = LList.list2(Lit842, Lit842);
   static final LList Lit246 = LList.list2(Lit167, Lit167);
-  static final LList Lit247 = LList.list2(Lit854, Lit854);
-  static final LList Lit248 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit249 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit250 = LList.list2(Lit850, Lit167);
+  static final LList Lit247 = LList.list2(Lit842, Lit842);
+  static final LList Lit248 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit249 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit250 = LList.list2(Lit838, Lit167);
   static final LList Lit251 = LList.list2(Lit167, Lit167);
   static final LList Lit252 = LList.list2(Lit167, Lit167);
   static final LList Lit253 = LList.list2(Lit167, Lit167);
   static final LList Lit254 = LList.list2(Lit167, Lit167);
   static final LList Lit255 = LList.list2(Lit167, Lit167);
-  static final LList Lit256 = LList.list2(Lit850, Lit167);
-  static final LList Lit257 = LList.list2(Lit854, Lit854);
+  static final LList Lit256 = LList.list2(Lit838, Lit167);
+  static final LList Lit257 = LList.list2(Lit842, Lit842);
   static final LList Lit258 = LList.list3(Lit162, Lit162, Lit162);
   static final LList Lit259 = LList.list2(Lit167, Lit167);
-  static final LList Lit260 = LList.list2(Lit850, Lit167);
+  static final LList Lit260 = LList.list2(Lit838, Lit167);
   static final LList Lit261 = LList.list2(Lit167, Lit167);
-  static final LList Lit262 = LList.list2(Lit850, Lit167);
-  static final LList Lit263 = LList.list2(Lit850, Lit167);
-  static final LList Lit264 = LList.list2(Lit854, Lit854);
+  static final LList Lit262 = LList.list2(Lit838, Lit167);
+  static final LList Lit263 = LList.list2(Lit838, Lit167);
+  static final LList Lit264 = LList.list2(Lit842, Lit842);
   static final LList Lit265 = LList.list2(Lit167, Lit167);
-  static final LList Lit267 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit267 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit362 = LList.list2(Lit167, Lit167);
-  static final LList Lit363 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit363 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit364 = LList.list2(Lit167, Lit167);
-  static final LList Lit365 = LList.list2(Lit850, Lit167);
-  static final LList Lit366 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit365 = LList.list2(Lit838, Lit167);
+  static final LList Lit366 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit367 = LList.list2(Lit167, Lit167);
   static final LList Lit368 = LList.list2(Lit167, Lit167);
-  static final LList Lit369 = LList.list2(Lit850, Lit167);
-  static final LList Lit370 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit369 = LList.list2(Lit838, Lit167);
+  static final LList Lit370 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit371 = LList.list2(Lit167, Lit167);
   static final LList Lit372 = LList.list2(Lit167, Lit167);
-  static final LList Lit373 = LList.list2(Lit850, Lit167);
-  static final LList Lit374 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit373 = LList.list2(Lit838, Lit167);
+  static final LList Lit374 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit375 = LList.list2(Lit167, Lit167);
   static final LList Lit376 = LList.list2(Lit167, Lit167);
-  static final LList Lit377 = LList.list2(Lit850, Lit167);
-  static final LList Lit378 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit377 = LList.list2(Lit838, Lit167);
+  static final LList Lit378 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit379 = LList.list2(Lit167, Lit167);
-  static final LList Lit380 = LList.list2(Lit850, Lit167);
-  static final LList Lit382 = LList.list2(Lit850, Lit167);
+  static final LList Lit380 = LList.list2(Lit838, Lit167);
+  static final LList Lit382 = LList.list2(Lit838, Lit167);
   static final LList Lit383 = LList.list2(Lit167, Lit167);
   static final LList Lit385 = LList.list2(Lit167, Lit167);
   static final LList Lit386 = LList.list2(Lit167, Lit167);
   static final LList Lit387 = LList.list2(Lit167, Lit167);
-  static final LList Lit388 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit388 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit391 = LList.list2(Lit167, Lit167);
-  static final LList Lit392 = LList.list2(Lit850, Lit167);
-  static final LList Lit393 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit404 = LList.list2(Lit850, Lit167);
+  static final LList Lit392 = LList.list2(Lit838, Lit167);
+  static final LList Lit393 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit404 = LList.list2(Lit838, Lit167);
   static final LList Lit405 = LList.list2(Lit167, Lit167);
   static final LList Lit406 = LList.list2(Lit167, Lit167);
   static final LList Lit407 = LList.list2(Lit167, Lit167);
-  static final LList Lit408 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit408 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit409 = LList.list2(Lit167, Lit167);
   static final LList Lit410 = LList.list2(Lit167, Lit167);
-  static final LList Lit411 = LList.list2(Lit850, Lit167);
-  static final LList Lit412 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit439 = LList.list2(Lit850, Lit167);
+  static final LList Lit411 = LList.list2(Lit838, Lit167);
+  static final LList Lit412 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit439 = LList.list2(Lit838, Lit167);
   static final LList Lit440 = LList.list2(Lit167, Lit167);
-  static final LList Lit441 = LList.list2(Lit850, Lit167);
-  static final LList Lit443 = LList.list2(Lit854, Lit854);
-  static final LList Lit445 = LList.list3(Lit854, Lit854, Lit854);
-  static final LList Lit446 = LList.list2(Lit850, Lit167);
-  static final LList Lit448 = LList.list2(Lit854, Lit854);
-  static final LList Lit451 = LList.list3(Lit854, Lit854, Lit854);
-  static final LList Lit452 = LList.list2(Lit854, Lit854);
-  static final LList Lit453 = LList.list3(Lit854, Lit854, Lit854);
-  static final LList Lit454 = LList.list3(Lit854, Lit854, Lit854);
-  static final LList Lit455 = LList.list1(Lit850);
-  static final LList Lit456 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit460 = LList.list2(Lit850, Lit167);
+  static final LList Lit441 = LList.list2(Lit838, Lit167);
+  static final LList Lit443 = LList.list2(Lit842, Lit842);
+  static final LList Lit445 = LList.list3(Lit842, Lit842, Lit842);
+  static final LList Lit446 = LList.list2(Lit838, Lit167);
+  static final LList Lit448 = LList.list2(Lit842, Lit842);
+  static final LList Lit451 = LList.list3(Lit842, Lit842, Lit842);
+  static final LList Lit452 = LList.list2(Lit842, Lit842);
+  static final LList Lit453 = LList.list3(Lit842, Lit842, Lit842);
+  static final LList Lit454 = LList.list3(Lit842, Lit842, Lit842);
+  static final LList Lit455 = LList.list1(Lit838);
+  static final LList Lit456 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit460 = LList.list2(Lit838, Lit167);
   static final LList Lit461 = LList.list2(Lit167, Lit167);
-  static final LList Lit462 = LList.list2(Lit850, Lit167);
-  static final LList Lit463 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit467 = LList.list2(Lit850, Lit167);
+  static final LList Lit462 = LList.list2(Lit838, Lit167);
+  static final LList Lit463 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit467 = LList.list2(Lit838, Lit167);
   static final LList Lit468 = LList.list2(Lit167, Lit167);
-  static final LList Lit469 = LList.list2(Lit850, Lit167);
-  static final LList Lit470 = LList.list2(Lit854, Lit854);
+  static final LList Lit469 = LList.list2(Lit838, Lit167);
+  static final LList Lit470 = LList.list2(Lit842, Lit842);
   static final LList Lit473 = LList.list2(Lit167, Lit167);
-  static final LList Lit474 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit474 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit475 = LList.list2(Lit167, Lit167);
-  static final LList Lit476 = LList.list2(Lit850, Lit167);
-  static final LList Lit477 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit476 = LList.list2(Lit838, Lit167);
+  static final LList Lit477 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit478 = LList.list2(Lit167, Lit167);
   static final LList Lit479 = LList.list2(Lit167, Lit167);
-  static final LList Lit480 = LList.list2(Lit850, Lit167);
-  static final LList Lit481 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit480 = LList.list2(Lit838, Lit167);
+  static final LList Lit481 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit482 = LList.list2(Lit167, Lit167);
   static final LList Lit483 = LList.list2(Lit167, Lit167);
-  static final LList Lit484 = LList.list2(Lit850, Lit167);
-  static final LList Lit485 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit484 = LList.list2(Lit838, Lit167);
+  static final LList Lit485 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit486 = LList.list2(Lit167, Lit167);
   static final LList Lit487 = LList.list2(Lit167, Lit167);
-  static final LList Lit488 = LList.list2(Lit850, Lit167);
-  static final LList Lit489 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit488 = LList.list2(Lit838, Lit167);
+  static final LList Lit489 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit490 = LList.list2(Lit167, Lit167);
-  static final LList Lit491 = LList.list2(Lit850, Lit167);
-  static final LList Lit492 = LList.list2(Lit850, Lit167);
+  static final LList Lit491 = LList.list2(Lit838, Lit167);
+  static final LList Lit492 = LList.list2(Lit838, Lit167);
   static final LList Lit493 = LList.list2(Lit167, Lit167);
   static final LList Lit494 = LList.list2(Lit167, Lit167);
   static final LList Lit495 = LList.list2(Lit167, Lit167);
   static final LList Lit496 = LList.list2(Lit167, Lit167);
-  static final LList Lit497 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit497 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit498 = LList.list2(Lit167, Lit167);
-  static final LList Lit499 = LList.list2(Lit850, Lit167);
-  static final LList Lit500 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit507 = LList.list2(Lit850, Lit167);
+  static final LList Lit499 = LList.list2(Lit838, Lit167);
+  static final LList Lit500 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit507 = LList.list2(Lit838, Lit167);
   static final LList Lit508 = LList.list2(Lit167, Lit167);
   static final LList Lit509 = LList.list2(Lit167, Lit167);
   static final LList Lit510 = LList.list2(Lit167, Lit167);
-  static final LList Lit511 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit511 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit512 = LList.list2(Lit167, Lit167);
   static final LList Lit513 = LList.list2(Lit167, Lit167);
-  static final LList Lit514 = LList.list2(Lit850, Lit167);
-  static final LList Lit515 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit533 = LList.list2(Lit850, Lit167);
+  static final LList Lit514 = LList.list2(Lit838, Lit167);
+  static final LList Lit515 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit533 = LList.list2(Lit838, Lit167);
   static final LList Lit534 = LList.list2(Lit167, Lit167);
-  static final LList Lit535 = LList.list2(Lit850, Lit167);
-  static final LList Lit536 = LList.list2(Lit854, Lit854);
-  static final LList Lit537 = LList.list3(Lit854, Lit854, Lit854);
-  static final LList Lit538 = LList.list2(Lit850, Lit167);
-  static final LList Lit539 = LList.list2(Lit854, Lit854);
-  static final LList Lit540 = LList.list3(Lit854, Lit854, Lit854);
-  static final LList Lit541 = LList.list2(Lit854, Lit854);
-  static final LList Lit542 = LList.list3(Lit854, Lit854, Lit854);
-  static final LList Lit543 = LList.list3(Lit854, Lit854, Lit854);
-  static final LList Lit544 = LList.list1(Lit850);
-  static final LList Lit545 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit546 = LList.list2(Lit850, Lit167);
+  static final LList Lit535 = LList.list2(Lit838, Lit167);
+  static final LList Lit536 = LList.list2(Lit842, Lit842);
+  static final LList Lit537 = LList.list3(Lit842, Lit842, Lit842);
+  static final LList Lit538 = LList.list2(Lit838, Lit167);
+  static final LList Lit539 = LList.list2(Lit842, Lit842);
+  static final LList Lit540 = LList.list3(Lit842, Lit842, Lit842);
+  static final LList Lit541 = LList.list2(Lit842, Lit842);
+  static final LList Lit542 = LList.list3(Lit842, Lit842, Lit842);
+  static final LList Lit543 = LList.list3(Lit842, Lit842, Lit842);
+  static final LList Lit544 = LList.list1(Lit838);
+  static final LList Lit545 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit546 = LList.list2(Lit838, Lit167);
   static final LList Lit547 = LList.list2(Lit167, Lit167);
-  static final LList Lit548 = LList.list2(Lit850, Lit167);
-  static final LList Lit549 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit550 = LList.list2(Lit850, Lit167);
+  static final LList Lit548 = LList.list2(Lit838, Lit167);
+  static final LList Lit549 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit550 = LList.list2(Lit838, Lit167);
   static final LList Lit551 = LList.list2(Lit167, Lit167);
-  static final LList Lit552 = LList.list2(Lit850, Lit167);
-  static final LList Lit553 = LList.list2(Lit854, Lit854);
+  static final LList Lit552 = LList.list2(Lit838, Lit167);
+  static final LList Lit553 = LList.list2(Lit842, Lit842);
   static final LList Lit675 = LList.list2(Lit167, Lit167);
-  static final LList Lit677 = LList.list1(Lit850);
+  static final LList Lit677 = LList.list1(Lit838);
   static final LList Lit678 = LList.list1(Lit142);
   static final LList Lit734 = LList.list2(Lit167, Lit167);
-  static final LList Lit735 = LList.list1(Lit850);
+  static final LList Lit735 = LList.list1(Lit838);
   static final LList Lit736 = LList.list1(Lit142);
-  static final LList Lit849 = LList.list2(Lit167, Lit167);
-  static final LList Lit851 = LList.list2(Lit850, Lit167);
-  static final LList Lit855 = LList.list2(Lit854, Lit854);
-  static final LList Lit857 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit859 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit862 = LList.list4(Lit167, Lit167, Lit167, Lit167);
-  static final LList Lit863 = LList.list1(Lit850);
-  static final LList Lit864 = LList.list2(Lit850, Lit854);
-  static final LList Lit865 = new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)))))))))));
-  static final LList Lit867 = new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854))))));
-  static final LList Lit868 = LList.list4(Lit854, Lit854, Lit854, Lit854);
-  static final LList Lit870 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit871 = LList.list1(Lit854);
-  static final LList Lit872 = new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)))));
-  static final LList Lit874 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit142));
-  static final LList Lit876 = LList.list2(Lit162, Lit162);
-  static final LList Lit877 = LList.list2(Lit162, Lit854);
-  static final LList Lit878 = new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)))))))))))))))))));
+  static final LList Lit837 = LList.list2(Lit167, Lit167);
+  static final LList Lit839 = LList.list2(Lit838, Lit167);
+  static final LList Lit843 = LList.list2(Lit842, Lit842);
+  static final LList Lit845 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit847 = LList.list3(Lit167, Lit167, Lit167);
+  static final LList Lit850 = LList.list4(Lit167, Lit167, Lit167, Lit167);
+  static final LList Lit851 = LList.list1(Lit838);
+  static final LList Lit852 = LList.list2(Lit838, Lit842);
+  static final LList Lit853 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)))))))))));
+  static final LList Lit855 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842))))));
+  static final LList Lit856 = LList.list4(Lit842, Lit842, Lit842, Lit842);
+  static final LList Lit858 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit859 = LList.list1(Lit842);
+  static final LList Lit860 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)))));
+  static final LList Lit862 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit142));
+  static final LList Lit864 = LList.list2(Lit162, Lit162);
+  static final LList Lit865 = LList.list2(Lit162, Lit842);
+  static final LList Lit866 = new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842));
+  static final LList Lit867 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit162));
+  static final LList Lit868 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)))))))))))))))))));
+  static final LList Lit870 = LList.list3(Lit162, Lit162, Lit162);
+  static final LList Lit877 = LList.list1(Lit162);
+  static final LList Lit878 = LList.list1(Lit167);
   static final LList Lit1042 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1043 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1044 = LList.list2(Lit850, Lit167);
-  static final LList Lit1045 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit1047 = LList.list2(Lit854, Lit854);
-  static final LList Lit1054 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit1055 = LList.list2(Lit854, Lit854);
-  static final LList Lit1064 = new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)))));
-  static final LList Lit1073 = new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)))));
-  static final LList Lit1074 = LList.list2(Lit854, Lit854);
+  static final LList Lit1044 = LList.list2(Lit838, Lit167);
+  static final LList Lit1045 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit1047 = LList.list2(Lit842, Lit842);
+  static final LList Lit1054 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit1055 = LList.list2(Lit842, Lit842);
+  static final LList Lit1064 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)))));
+  static final LList Lit1073 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)))));
+  static final LList Lit1074 = LList.list2(Lit842, Lit842);
   static final LList Lit1075 = LList.list2(Lit167, Lit167);
-  static final LList Lit1076 = LList.list2(Lit850, Lit167);
-  static final LList Lit1077 = LList.list2(Lit854, Lit854);
+  static final LList Lit1076 = LList.list2(Lit838, Lit167);
+  static final LList Lit1077 = LList.list2(Lit842, Lit842);
   static final LList Lit1079 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1080 = LList.list2(Lit850, Lit167);
+  static final LList Lit1080 = LList.list2(Lit838, Lit167);
   static final LList Lit1081 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1082 = LList.list2(Lit850, Lit167);
+  static final LList Lit1082 = LList.list2(Lit838, Lit167);
   static final LList Lit1083 = LList.list3(Lit162, Lit162, Lit162);
   static final LList Lit1085 = LList.list3(Lit162, Lit167, Lit167);
   static final LList Lit1086 = LList.list2(Lit167, Lit167);
   static final LList Lit1091 = LList.list2(Lit167, Lit167);
   static final LList Lit1093 = LList.list2(Lit167, Lit167);
-  static final LList Lit1094 = LList.list2(Lit850, Lit167);
+  static final LList Lit1094 = LList.list2(Lit838, Lit167);
   static final LList Lit1095 = LList.list2(Lit167, Lit167);
   static final LList Lit1096 = LList.list2(Lit167, Lit167);
   static final LList Lit1115 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1116 = LList.list2(Lit850, Lit167);
-  static final LList Lit1117 = LList.list2(Lit854, Lit854);
+  static final LList Lit1116 = LList.list2(Lit838, Lit167);
+  static final LList Lit1117 = LList.list2(Lit842, Lit842);
   static final LList Lit1118 = LList.list2(Lit167, Lit167);
-  static final LList Lit1119 = LList.list2(Lit850, Lit167);
-  static final LList Lit1120 = LList.list2(Lit854, Lit854);
+  static final LList Lit1119 = LList.list2(Lit838, Lit167);
+  static final LList Lit1120 = LList.list2(Lit842, Lit842);
   static final LList Lit1121 = LList.list2(Lit167, Lit167);
   static final LList Lit1122 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1123 = LList.list2(Lit850, Lit167);
+  static final LList Lit1123 = LList.list2(Lit838, Lit167);
   static final LList Lit1124 = LList.list4(Lit162, Lit162, Lit162, Lit162);
   static final LList Lit1125 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1126 = LList.list2(Lit850, Lit167);
+  static final LList Lit1126 = LList.list2(Lit838, Lit167);
   static final LList Lit1127 = LList.list2(Lit167, Lit167);
   static final LList Lit1129 = LList.list2(Lit167, Lit167);
   static final LList Lit1130 = LList.list2(Lit162, Lit162);
@@ -1164,82 +1177,82 @@ public class Screen1 extends Form {
   static final LList Lit1134 = LList.list2(Lit167, Lit167);
   static final LList Lit1135 = LList.list2(Lit167, Lit167);
   static final LList Lit1140 = LList.list2(Lit167, Lit167);
-  static final LList Lit1141 = LList.list2(Lit850, Lit167);
+  static final LList Lit1141 = LList.list2(Lit838, Lit167);
   static final LList Lit1142 = LList.list2(Lit167, Lit167);
   static final LList Lit1143 = LList.list2(Lit167, Lit167);
   static final LList Lit1148 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1149 = LList.list2(Lit850, Lit167);
-  static final LList Lit1150 = LList.list2(Lit854, Lit854);
+  static final LList Lit1149 = LList.list2(Lit838, Lit167);
+  static final LList Lit1150 = LList.list2(Lit842, Lit842);
   static final LList Lit1151 = LList.list2(Lit167, Lit167);
-  static final LList Lit1152 = LList.list2(Lit850, Lit167);
+  static final LList Lit1152 = LList.list2(Lit838, Lit167);
   static final LList Lit1153 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1154 = LList.list2(Lit850, Lit167);
+  static final LList Lit1154 = LList.list2(Lit838, Lit167);
   static final LList Lit1155 = LList.list2(Lit167, Lit167);
   static final LList Lit1156 = LList.list2(Lit167, Lit167);
   static final LList Lit1157 = LList.list2(Lit167, Lit167);
   static final LList Lit1158 = LList.list2(Lit167, Lit167);
   static final LList Lit1159 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1160 = LList.list2(Lit850, Lit167);
+  static final LList Lit1160 = LList.list2(Lit838, Lit167);
   static final LList Lit1161 = LList.list2(Lit167, Lit167);
-  static final LList Lit1162 = LList.list2(Lit850, Lit167);
-  static final LList Lit1163 = LList.list2(Lit854, Lit854);
+  static final LList Lit1162 = LList.list2(Lit838, Lit167);
+  static final LList Lit1163 = LList.list2(Lit842, Lit842);
   static final LList Lit1164 = LList.list3(Lit162, Lit162, Lit162);
   static final LList Lit1165 = LList.list2(Lit167, Lit167);
   static final LList Lit1170 = LList.list2(Lit167, Lit167);
   static final LList Lit1172 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1173 = LList.list2(Lit850, Lit167);
-  static final LList Lit1174 = LList.list2(Lit854, Lit854);
-  static final LList Lit1175 = LList.list2(Lit850, Lit167);
-  static final LList Lit1176 = LList.list2(Lit854, Lit854);
-  static final LList Lit1177 = LList.list2(Lit850, Lit167);
+  static final LList Lit1173 = LList.list2(Lit838, Lit167);
+  static final LList Lit1174 = LList.list2(Lit842, Lit842);
+  static final LList Lit1175 = LList.list2(Lit838, Lit167);
+  static final LList Lit1176 = LList.list2(Lit842, Lit842);
+  static final LList Lit1177 = LList.list2(Lit838, Lit167);
   static final LList Lit1178 = LList.list2(Lit162, Lit162);
   static final LList Lit1179 = LList.list2(Lit167, Lit167);
-  static final LList Lit1180 = LList.list2(Lit854, Lit854);
-  static final LList Lit1187 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit1188 = LList.list2(Lit854, Lit854);
-  static final LList Lit1195 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit1202 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
+  static final LList Lit1180 = LList.list2(Lit842, Lit842);
+  static final LList Lit1187 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit1188 = LList.list2(Lit842, Lit842);
+  static final LList Lit1195 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit1202 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
   static final LList Lit1203 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1204 = LList.list2(Lit850, Lit167);
+  static final LList Lit1204 = LList.list2(Lit838, Lit167);
   static final LList Lit1205 = LList.list2(Lit167, Lit167);
   static final LList Lit1206 = LList.list2(Lit167, Lit167);
   static final LList Lit1210 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1211 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1212 = LList.list2(Lit850, Lit167);
-  static final LList Lit1213 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit1214 = LList.list2(Lit854, Lit854);
-  static final LList Lit1215 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit1216 = LList.list2(Lit854, Lit854);
-  static final LList Lit1217 = new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)))));
-  static final LList Lit1218 = new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)))));
-  static final LList Lit1219 = LList.list2(Lit854, Lit854);
+  static final LList Lit1212 = LList.list2(Lit838, Lit167);
+  static final LList Lit1213 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit1214 = LList.list2(Lit842, Lit842);
+  static final LList Lit1215 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit1216 = LList.list2(Lit842, Lit842);
+  static final LList Lit1217 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)))));
+  static final LList Lit1218 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)))));
+  static final LList Lit1219 = LList.list2(Lit842, Lit842);
   static final LList Lit1220 = LList.list2(Lit167, Lit167);
-  static final LList Lit1221 = LList.list2(Lit850, Lit167);
-  static final LList Lit1222 = LList.list2(Lit854, Lit854);
+  static final LList Lit1221 = LList.list2(Lit838, Lit167);
+  static final LList Lit1222 = LList.list2(Lit842, Lit842);
   static final LList Lit1223 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1224 = LList.list2(Lit850, Lit167);
+  static final LList Lit1224 = LList.list2(Lit838, Lit167);
   static final LList Lit1225 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1226 = LList.list2(Lit850, Lit167);
+  static final LList Lit1226 = LList.list2(Lit838, Lit167);
   static final LList Lit1227 = LList.list3(Lit162, Lit162, Lit162);
   static final LList Lit1228 = LList.list3(Lit162, Lit167, Lit167);
   static final LList Lit1229 = LList.list2(Lit167, Lit167);
   static final LList Lit1230 = LList.list2(Lit167, Lit167);
   static final LList Lit1231 = LList.list2(Lit167, Lit167);
-  static final LList Lit1232 = LList.list2(Lit850, Lit167);
+  static final LList Lit1232 = LList.list2(Lit838, Lit167);
   static final LList Lit1233 = LList.list2(Lit167, Lit167);
   static final LList Lit1234 = LList.list2(Lit167, Lit167);
   static final LList Lit1247 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1248 = LList.list2(Lit850, Lit167);
-  static final LList Lit1249 = LList.list2(Lit854, Lit854);
+  static final LList Lit1248 = LList.list2(Lit838, Lit167);
+  static final LList Lit1249 = LList.list2(Lit842, Lit842);
   static final LList Lit1250 = LList.list2(Lit167, Lit167);
-  static final LList Lit1251 = LList.list2(Lit850, Lit167);
-  static final LList Lit1252 = LList.list2(Lit854, Lit854);
+  static final LList Lit1251 = LList.list2(Lit838, Lit167);
+  static final LList Lit1252 = LList.list2(Lit842, Lit842);
   static final LList Lit1253 = LList.list2(Lit167, Lit167);
   static final LList Lit1254 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1255 = LList.list2(Lit850, Lit167);
+  static final LList Lit1255 = LList.list2(Lit838, Lit167);
   static final LList Lit1256 = LList.list4(Lit162, Lit162, Lit162, Lit162);
   static final LList Lit1257 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1258 = LList.list2(Lit850, Lit167);
+  static final LList Lit1258 = LList.list2(Lit838, Lit167);
   static final LList Lit1259 = LList.list2(Lit167, Lit167);
   static final LList Lit1260 = LList.list2(Lit167, Lit167);
   static final LList Lit1261 = LList.list2(Lit162, Lit162);
@@ -1248,544 +1261,544 @@ public class Screen1 extends Form {
   static final LList Lit1264 = LList.list2(Lit167, Lit167);
   static final LList Lit1265 = LList.list2(Lit167, Lit167);
   static final LList Lit1267 = LList.list2(Lit167, Lit167);
-  static final LList Lit1268 = LList.list2(Lit850, Lit167);
+  static final LList Lit1268 = LList.list2(Lit838, Lit167);
   static final LList Lit1269 = LList.list2(Lit167, Lit167);
   static final LList Lit1270 = LList.list2(Lit167, Lit167);
   static final LList Lit1272 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1273 = LList.list2(Lit850, Lit167);
-  static final LList Lit1274 = LList.list2(Lit854, Lit854);
+  static final LList Lit1273 = LList.list2(Lit838, Lit167);
+  static final LList Lit1274 = LList.list2(Lit842, Lit842);
   static final LList Lit1275 = LList.list2(Lit167, Lit167);
-  static final LList Lit1276 = LList.list2(Lit850, Lit167);
+  static final LList Lit1276 = LList.list2(Lit838, Lit167);
   static final LList Lit1277 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1278 = LList.list2(Lit850, Lit167);
+  static final LList Lit1278 = LList.list2(Lit838, Lit167);
   static final LList Lit1279 = LList.list2(Lit167, Lit167);
   static final LList Lit1280 = LList.list2(Lit167, Lit167);
   static final LList Lit1281 = LList.list2(Lit167, Lit167);
   static final LList Lit1282 = LList.list2(Lit167, Lit167);
   static final LList Lit1283 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1284 = LList.list2(Lit850, Lit167);
+  static final LList Lit1284 = LList.list2(Lit838, Lit167);
   static final LList Lit1285 = LList.list2(Lit167, Lit167);
-  static final LList Lit1286 = LList.list2(Lit850, Lit167);
-  static final LList Lit1287 = LList.list2(Lit854, Lit854);
+  static final LList Lit1286 = LList.list2(Lit838, Lit167);
+  static final LList Lit1287 = LList.list2(Lit842, Lit842);
   static final LList Lit1288 = LList.list3(Lit162, Lit162, Lit162);
   static final LList Lit1289 = LList.list2(Lit167, Lit167);
   static final LList Lit1292 = LList.list2(Lit167, Lit167);
   static final LList Lit1293 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1294 = LList.list2(Lit850, Lit167);
-  static final LList Lit1295 = LList.list2(Lit854, Lit854);
-  static final LList Lit1296 = LList.list2(Lit850, Lit167);
-  static final LList Lit1297 = LList.list2(Lit854, Lit854);
-  static final LList Lit1298 = LList.list2(Lit850, Lit167);
+  static final LList Lit1294 = LList.list2(Lit838, Lit167);
+  static final LList Lit1295 = LList.list2(Lit842, Lit842);
+  static final LList Lit1296 = LList.list2(Lit838, Lit167);
+  static final LList Lit1297 = LList.list2(Lit842, Lit842);
+  static final LList Lit1298 = LList.list2(Lit838, Lit167);
   static final LList Lit1299 = LList.list2(Lit162, Lit162);
   static final LList Lit1300 = LList.list2(Lit167, Lit167);
-  static final LList Lit1301 = LList.list2(Lit854, Lit854);
-  static final LList Lit1302 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit1303 = LList.list2(Lit854, Lit854);
-  static final LList Lit1304 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit1305 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
+  static final LList Lit1301 = LList.list2(Lit842, Lit842);
+  static final LList Lit1302 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit1303 = LList.list2(Lit842, Lit842);
+  static final LList Lit1304 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit1305 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
   static final LList Lit1306 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1307 = LList.list2(Lit850, Lit167);
+  static final LList Lit1307 = LList.list2(Lit838, Lit167);
   static final LList Lit1308 = LList.list2(Lit167, Lit167);
   static final LList Lit1309 = LList.list2(Lit167, Lit167);
-  static final LList Lit1337 = LList.list2(Lit854, Lit854);
-  static final LList Lit1339 = LList.list2(Lit854, Lit854);
-  static final LList Lit1349 = LList.list2(Lit854, Lit854);
+  static final LList Lit1337 = LList.list2(Lit842, Lit842);
+  static final LList Lit1339 = LList.list2(Lit842, Lit842);
+  static final LList Lit1349 = LList.list2(Lit842, Lit842);
   static final LList Lit1350 = LList.list2(Lit167, Lit167);
-  static final LList Lit1360 = LList.list2(Lit854, Lit854);
-  static final LList Lit1361 = LList.list2(Lit854, Lit854);
+  static final LList Lit1360 = LList.list2(Lit842, Lit842);
+  static final LList Lit1361 = LList.list2(Lit842, Lit842);
   static final LList Lit1362 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1363 = LList.list2(Lit850, Lit167);
-  static final LList Lit1364 = LList.list2(Lit854, Lit854);
+  static final LList Lit1363 = LList.list2(Lit838, Lit167);
+  static final LList Lit1364 = LList.list2(Lit842, Lit842);
   static final LList Lit1365 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1366 = LList.list2(Lit850, Lit167);
+  static final LList Lit1366 = LList.list2(Lit838, Lit167);
   static final LList Lit1367 = LList.list2(Lit167, Lit167);
-  static final LList Lit1368 = LList.list2(Lit850, Lit167);
-  static final LList Lit1369 = LList.list2(Lit854, Lit854);
-  static final LList Lit1409 = LList.list2(Lit854, Lit854);
-  static final LList Lit1410 = LList.list2(Lit854, Lit854);
+  static final LList Lit1368 = LList.list2(Lit838, Lit167);
+  static final LList Lit1369 = LList.list2(Lit842, Lit842);
+  static final LList Lit1409 = LList.list2(Lit842, Lit842);
+  static final LList Lit1410 = LList.list2(Lit842, Lit842);
   static final LList Lit1413 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1414 = LList.list2(Lit850, Lit167);
-  static final LList Lit1415 = LList.list2(Lit854, Lit854);
-  static final LList Lit1416 = LList.list2(Lit854, Lit854);
-  static final LList Lit1419 = LList.list2(Lit854, Lit854);
-  static final LList Lit1420 = LList.list2(Lit854, Lit854);
+  static final LList Lit1414 = LList.list2(Lit838, Lit167);
+  static final LList Lit1415 = LList.list2(Lit842, Lit842);
+  static final LList Lit1416 = LList.list2(Lit842, Lit842);
+  static final LList Lit1419 = LList.list2(Lit842, Lit842);
+  static final LList Lit1420 = LList.list2(Lit842, Lit842);
   static final LList Lit1431 = LList.list2(Lit167, Lit167);
-  static final LList Lit1432 = LList.list2(Lit850, Lit167);
-  static final LList Lit1433 = LList.list2(Lit854, Lit854);
+  static final LList Lit1432 = LList.list2(Lit838, Lit167);
+  static final LList Lit1433 = LList.list2(Lit842, Lit842);
   static final LList Lit1435 = LList.list2(Lit167, Lit167);
-  static final LList Lit1444 = LList.list2(Lit854, Lit854);
-  static final LList Lit1445 = LList.list2(Lit854, Lit854);
-  static final LList Lit1446 = LList.list2(Lit850, Lit167);
+  static final LList Lit1444 = LList.list2(Lit842, Lit842);
+  static final LList Lit1445 = LList.list2(Lit842, Lit842);
+  static final LList Lit1446 = LList.list2(Lit838, Lit167);
   static final LList Lit1447 = LList.list2(Lit167, Lit167);
   static final LList Lit1448 = LList.list2(Lit167, Lit167);
   static final LList Lit1450 = LList.list2(Lit167, Lit167);
-  static final LList Lit1451 = LList.list2(Lit850, Lit167);
-  static final LList Lit1452 = LList.list2(Lit854, Lit854);
-  static final LList Lit1453 = LList.list2(Lit854, Lit854);
-  static final LList Lit1454 = LList.list2(Lit850, Lit167);
+  static final LList Lit1451 = LList.list2(Lit838, Lit167);
+  static final LList Lit1452 = LList.list2(Lit842, Lit842);
+  static final LList Lit1453 = LList.list2(Lit842, Lit842);
+  static final LList Lit1454 = LList.list2(Lit838, Lit167);
   static final LList Lit1455 = LList.list2(Lit167, Lit167);
   static final LList Lit1456 = LList.list2(Lit167, Lit167);
-  static final LList Lit1457 = LList.list2(Lit854, Lit854);
+  static final LList Lit1457 = LList.list2(Lit842, Lit842);
   static final LList Lit1458 = LList.list2(Lit167, Lit167);
-  static final LList Lit1459 = LList.list2(Lit850, Lit167);
-  static final LList Lit1460 = LList.list2(Lit854, Lit854);
+  static final LList Lit1459 = LList.list2(Lit838, Lit167);
+  static final LList Lit1460 = LList.list2(Lit842, Lit842);
   static final LList Lit1462 = LList.list2(Lit167, Lit167);
-  static final LList Lit1478 = LList.list2(Lit850, Lit167);
+  static final LList Lit1478 = LList.list2(Lit838, Lit167);
   static final LList Lit1479 = LList.list2(Lit167, Lit167);
   static final LList Lit1480 = LList.list2(Lit167, Lit167);
-  static final LList Lit1481 = LList.list2(Lit850, Lit167);
+  static final LList Lit1481 = LList.list2(Lit838, Lit167);
   static final LList Lit1482 = LList.list2(Lit167, Lit167);
   static final LList Lit1483 = LList.list2(Lit167, Lit167);
-  static final LList Lit1521 = LList.list2(Lit854, Lit854);
+  static final LList Lit1521 = LList.list2(Lit842, Lit842);
   static final LList Lit1522 = LList.list2(Lit167, Lit167);
-  static final LList Lit1523 = LList.list2(Lit850, Lit167);
-  static final LList Lit1524 = LList.list2(Lit854, Lit854);
-  static final LList Lit1525 = LList.list2(Lit854, Lit854);
-  static final LList Lit1526 = LList.list2(Lit854, Lit854);
-  static final LList Lit1527 = LList.list2(Lit854, Lit854);
+  static final LList Lit1523 = LList.list2(Lit838, Lit167);
+  static final LList Lit1524 = LList.list2(Lit842, Lit842);
+  static final LList Lit1525 = LList.list2(Lit842, Lit842);
+  static final LList Lit1526 = LList.list2(Lit842, Lit842);
+  static final LList Lit1527 = LList.list2(Lit842, Lit842);
   static final LList Lit1529 = LList.list2(Lit167, Lit167);
-  static final LList Lit1530 = LList.list2(Lit854, Lit854);
+  static final LList Lit1530 = LList.list2(Lit842, Lit842);
   static final LList Lit1531 = LList.list2(Lit167, Lit167);
-  static final LList Lit1532 = LList.list2(Lit854, Lit854);
-  static final LList Lit1533 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit1534 = LList.list2(Lit854, Lit854);
-  static final LList Lit1535 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit1536 = LList.list2(Lit854, Lit854);
-  static final LList Lit1537 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit1538 = LList.list2(Lit854, Lit854);
-  static final LList Lit1539 = LList.list1(Lit854);
-  static final LList Lit1540 = LList.list3(Lit854, Lit854, Lit854);
+  static final LList Lit1532 = LList.list2(Lit842, Lit842);
+  static final LList Lit1533 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit1534 = LList.list2(Lit842, Lit842);
+  static final LList Lit1535 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit1536 = LList.list2(Lit842, Lit842);
+  static final LList Lit1537 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit1538 = LList.list2(Lit842, Lit842);
+  static final LList Lit1539 = LList.list1(Lit842);
+  static final LList Lit1540 = LList.list3(Lit842, Lit842, Lit842);
   static final LList Lit1560 = LList.list2(Lit167, Lit167);
   static final LList Lit1561 = LList.list2(Lit167, Lit167);
-  static final LList Lit1562 = LList.list2(Lit850, Lit167);
-  static final LList Lit1563 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit1562 = LList.list2(Lit838, Lit167);
+  static final LList Lit1563 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit1564 = LList.list2(Lit167, Lit167);
   static final LList Lit1565 = LList.list2(Lit167, Lit167);
-  static final LList Lit1566 = LList.list2(Lit850, Lit167);
-  static final LList Lit1567 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit1566 = LList.list2(Lit838, Lit167);
+  static final LList Lit1567 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit1568 = LList.list2(Lit167, Lit167);
   static final LList Lit1570 = LList.list2(Lit167, Lit167);
-  static final LList Lit1571 = LList.list2(Lit850, Lit167);
-  static final LList Lit1572 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit1571 = LList.list2(Lit838, Lit167);
+  static final LList Lit1572 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit1574 = LList.list2(Lit167, Lit167);
-  static final LList Lit1575 = LList.list2(Lit850, Lit167);
-  static final LList Lit1576 = LList.list2(Lit854, Lit854);
+  static final LList Lit1575 = LList.list2(Lit838, Lit167);
+  static final LList Lit1576 = LList.list2(Lit842, Lit842);
   static final LList Lit1577 = LList.list2(Lit167, Lit167);
-  static final LList Lit1578 = LList.list2(Lit850, Lit167);
+  static final LList Lit1578 = LList.list2(Lit838, Lit167);
   static final LList Lit1579 = LList.list2(Lit167, Lit167);
   static final LList Lit1580 = LList.list2(Lit167, Lit167);
-  static final LList Lit1581 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit1581 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit1582 = LList.list2(Lit167, Lit167);
-  static final LList Lit1583 = LList.list2(Lit850, Lit167);
+  static final LList Lit1583 = LList.list2(Lit838, Lit167);
   static final LList Lit1584 = LList.list2(Lit167, Lit167);
   static final LList Lit1585 = LList.list2(Lit167, Lit167);
-  static final LList Lit1586 = LList.list2(Lit850, Lit167);
+  static final LList Lit1586 = LList.list2(Lit838, Lit167);
   static final LList Lit1587 = LList.list2(Lit167, Lit167);
-  static final LList Lit1588 = LList.list2(Lit850, Lit167);
+  static final LList Lit1588 = LList.list2(Lit838, Lit167);
   static final LList Lit1590 = LList.list2(Lit167, Lit167);
   static final LList Lit1592 = LList.list2(Lit167, Lit167);
   static final LList Lit1593 = LList.list2(Lit167, Lit167);
-  static final LList Lit1594 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit1611 = LList.list2(Lit854, Lit854);
-  static final LList Lit1612 = LList.list2(Lit854, Lit854);
-  static final LList Lit1619 = LList.list2(Lit854, Lit854);
+  static final LList Lit1594 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit1611 = LList.list2(Lit842, Lit842);
+  static final LList Lit1612 = LList.list2(Lit842, Lit842);
+  static final LList Lit1619 = LList.list2(Lit842, Lit842);
   static final LList Lit1620 = LList.list2(Lit167, Lit167);
-  static final LList Lit1629 = LList.list2(Lit854, Lit854);
-  static final LList Lit1630 = LList.list2(Lit854, Lit854);
+  static final LList Lit1629 = LList.list2(Lit842, Lit842);
+  static final LList Lit1630 = LList.list2(Lit842, Lit842);
   static final LList Lit1631 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1632 = LList.list2(Lit850, Lit167);
-  static final LList Lit1633 = LList.list2(Lit854, Lit854);
+  static final LList Lit1632 = LList.list2(Lit838, Lit167);
+  static final LList Lit1633 = LList.list2(Lit842, Lit842);
   static final LList Lit1634 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1635 = LList.list2(Lit850, Lit167);
+  static final LList Lit1635 = LList.list2(Lit838, Lit167);
   static final LList Lit1636 = LList.list2(Lit167, Lit167);
-  static final LList Lit1637 = LList.list2(Lit850, Lit167);
-  static final LList Lit1638 = LList.list2(Lit854, Lit854);
-  static final LList Lit1676 = LList.list2(Lit854, Lit854);
-  static final LList Lit1677 = LList.list2(Lit854, Lit854);
+  static final LList Lit1637 = LList.list2(Lit838, Lit167);
+  static final LList Lit1638 = LList.list2(Lit842, Lit842);
+  static final LList Lit1676 = LList.list2(Lit842, Lit842);
+  static final LList Lit1677 = LList.list2(Lit842, Lit842);
   static final LList Lit1680 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1681 = LList.list2(Lit850, Lit167);
-  static final LList Lit1682 = LList.list2(Lit854, Lit854);
-  static final LList Lit1683 = LList.list2(Lit854, Lit854);
-  static final LList Lit1685 = LList.list2(Lit854, Lit854);
-  static final LList Lit1686 = LList.list2(Lit854, Lit854);
+  static final LList Lit1681 = LList.list2(Lit838, Lit167);
+  static final LList Lit1682 = LList.list2(Lit842, Lit842);
+  static final LList Lit1683 = LList.list2(Lit842, Lit842);
+  static final LList Lit1685 = LList.list2(Lit842, Lit842);
+  static final LList Lit1686 = LList.list2(Lit842, Lit842);
   static final LList Lit1695 = LList.list2(Lit167, Lit167);
-  static final LList Lit1696 = LList.list2(Lit850, Lit167);
-  static final LList Lit1697 = LList.list2(Lit854, Lit854);
+  static final LList Lit1696 = LList.list2(Lit838, Lit167);
+  static final LList Lit1697 = LList.list2(Lit842, Lit842);
   static final LList Lit1698 = LList.list2(Lit167, Lit167);
-  static final LList Lit1706 = LList.list2(Lit854, Lit854);
-  static final LList Lit1707 = LList.list2(Lit854, Lit854);
-  static final LList Lit1708 = LList.list2(Lit850, Lit167);
+  static final LList Lit1706 = LList.list2(Lit842, Lit842);
+  static final LList Lit1707 = LList.list2(Lit842, Lit842);
+  static final LList Lit1708 = LList.list2(Lit838, Lit167);
   static final LList Lit1709 = LList.list2(Lit167, Lit167);
   static final LList Lit1710 = LList.list2(Lit167, Lit167);
   static final LList Lit1712 = LList.list2(Lit167, Lit167);
-  static final LList Lit1713 = LList.list2(Lit850, Lit167);
-  static final LList Lit1714 = LList.list2(Lit854, Lit854);
-  static final LList Lit1715 = LList.list2(Lit854, Lit854);
-  static final LList Lit1716 = LList.list2(Lit850, Lit167);
+  static final LList Lit1713 = LList.list2(Lit838, Lit167);
+  static final LList Lit1714 = LList.list2(Lit842, Lit842);
+  static final LList Lit1715 = LList.list2(Lit842, Lit842);
+  static final LList Lit1716 = LList.list2(Lit838, Lit167);
   static final LList Lit1717 = LList.list2(Lit167, Lit167);
   static final LList Lit1718 = LList.list2(Lit167, Lit167);
-  static final LList Lit1719 = LList.list2(Lit854, Lit854);
+  static final LList Lit1719 = LList.list2(Lit842, Lit842);
   static final LList Lit1720 = LList.list2(Lit167, Lit167);
-  static final LList Lit1721 = LList.list2(Lit850, Lit167);
-  static final LList Lit1722 = LList.list2(Lit854, Lit854);
+  static final LList Lit1721 = LList.list2(Lit838, Lit167);
+  static final LList Lit1722 = LList.list2(Lit842, Lit842);
   static final LList Lit1723 = LList.list2(Lit167, Lit167);
-  static final LList Lit1738 = LList.list2(Lit850, Lit167);
+  static final LList Lit1738 = LList.list2(Lit838, Lit167);
   static final LList Lit1739 = LList.list2(Lit167, Lit167);
   static final LList Lit1740 = LList.list2(Lit167, Lit167);
-  static final LList Lit1741 = LList.list2(Lit850, Lit167);
+  static final LList Lit1741 = LList.list2(Lit838, Lit167);
   static final LList Lit1742 = LList.list2(Lit167, Lit167);
   static final LList Lit1743 = LList.list2(Lit167, Lit167);
-  static final LList Lit1780 = LList.list2(Lit854, Lit854);
+  static final LList Lit1780 = LList.list2(Lit842, Lit842);
   static final LList Lit1781 = LList.list2(Lit167, Lit167);
-  static final LList Lit1782 = LList.list2(Lit850, Lit167);
-  static final LList Lit1783 = LList.list2(Lit854, Lit854);
-  static final LList Lit1784 = LList.list2(Lit854, Lit854);
-  static final LList Lit1785 = LList.list2(Lit854, Lit854);
-  static final LList Lit1786 = LList.list2(Lit854, Lit854);
+  static final LList Lit1782 = LList.list2(Lit838, Lit167);
+  static final LList Lit1783 = LList.list2(Lit842, Lit842);
+  static final LList Lit1784 = LList.list2(Lit842, Lit842);
+  static final LList Lit1785 = LList.list2(Lit842, Lit842);
+  static final LList Lit1786 = LList.list2(Lit842, Lit842);
   static final LList Lit1788 = LList.list2(Lit167, Lit167);
-  static final LList Lit1789 = LList.list2(Lit854, Lit854);
+  static final LList Lit1789 = LList.list2(Lit842, Lit842);
   static final LList Lit1790 = LList.list2(Lit167, Lit167);
-  static final LList Lit1791 = LList.list2(Lit854, Lit854);
-  static final LList Lit1792 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit1793 = LList.list2(Lit854, Lit854);
-  static final LList Lit1794 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit1795 = LList.list2(Lit854, Lit854);
-  static final LList Lit1796 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit1797 = LList.list2(Lit854, Lit854);
-  static final LList Lit1798 = LList.list1(Lit854);
-  static final LList Lit1799 = LList.list3(Lit854, Lit854, Lit854);
+  static final LList Lit1791 = LList.list2(Lit842, Lit842);
+  static final LList Lit1792 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit1793 = LList.list2(Lit842, Lit842);
+  static final LList Lit1794 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit1795 = LList.list2(Lit842, Lit842);
+  static final LList Lit1796 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit1797 = LList.list2(Lit842, Lit842);
+  static final LList Lit1798 = LList.list1(Lit842);
+  static final LList Lit1799 = LList.list3(Lit842, Lit842, Lit842);
   static final LList Lit1814 = LList.list2(Lit167, Lit167);
   static final LList Lit1815 = LList.list2(Lit167, Lit167);
-  static final LList Lit1816 = LList.list2(Lit850, Lit167);
-  static final LList Lit1817 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit1816 = LList.list2(Lit838, Lit167);
+  static final LList Lit1817 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit1818 = LList.list2(Lit167, Lit167);
   static final LList Lit1819 = LList.list2(Lit167, Lit167);
-  static final LList Lit1820 = LList.list2(Lit850, Lit167);
-  static final LList Lit1821 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit1820 = LList.list2(Lit838, Lit167);
+  static final LList Lit1821 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit1822 = LList.list2(Lit167, Lit167);
   static final LList Lit1823 = LList.list2(Lit167, Lit167);
-  static final LList Lit1824 = LList.list2(Lit850, Lit167);
-  static final LList Lit1825 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit1824 = LList.list2(Lit838, Lit167);
+  static final LList Lit1825 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit1827 = LList.list2(Lit167, Lit167);
-  static final LList Lit1828 = LList.list2(Lit850, Lit167);
-  static final LList Lit1829 = LList.list2(Lit854, Lit854);
+  static final LList Lit1828 = LList.list2(Lit838, Lit167);
+  static final LList Lit1829 = LList.list2(Lit842, Lit842);
   static final LList Lit1830 = LList.list2(Lit167, Lit167);
-  static final LList Lit1831 = LList.list2(Lit850, Lit167);
+  static final LList Lit1831 = LList.list2(Lit838, Lit167);
   static final LList Lit1832 = LList.list2(Lit167, Lit167);
   static final LList Lit1833 = LList.list2(Lit167, Lit167);
-  static final LList Lit1834 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit1834 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit1835 = LList.list2(Lit167, Lit167);
-  static final LList Lit1836 = LList.list2(Lit850, Lit167);
+  static final LList Lit1836 = LList.list2(Lit838, Lit167);
   static final LList Lit1837 = LList.list2(Lit167, Lit167);
   static final LList Lit1838 = LList.list2(Lit167, Lit167);
-  static final LList Lit1839 = LList.list2(Lit850, Lit167);
+  static final LList Lit1839 = LList.list2(Lit838, Lit167);
   static final LList Lit1840 = LList.list2(Lit167, Lit167);
-  static final LList Lit1841 = LList.list2(Lit850, Lit167);
+  static final LList Lit1841 = LList.list2(Lit838, Lit167);
   static final LList Lit1842 = LList.list2(Lit167, Lit167);
   static final LList Lit1843 = LList.list2(Lit167, Lit167);
   static final LList Lit1844 = LList.list2(Lit167, Lit167);
-  static final LList Lit1845 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit1861 = LList.list2(Lit854, Lit854);
+  static final LList Lit1845 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit1861 = LList.list2(Lit842, Lit842);
   static final LList Lit1862 = LList.list2(Lit167, Lit167);
   static final LList Lit1866 = LList.list2(Lit167, Lit167);
-  static final LList Lit1867 = LList.list2(Lit850, Lit167);
+  static final LList Lit1867 = LList.list2(Lit838, Lit167);
   static final LList Lit1868 = LList.list2(Lit167, Lit167);
   static final LList Lit1870 = LList.list2(Lit167, Lit167);
-  static final LList Lit1871 = LList.list2(Lit854, Lit854);
+  static final LList Lit1871 = LList.list2(Lit842, Lit842);
   static final LList Lit1872 = LList.list2(Lit167, Lit167);
   static final LList Lit1873 = LList.list2(Lit167, Lit167);
-  static final LList Lit1874 = LList.list2(Lit850, Lit167);
-  static final LList Lit1875 = LList.list2(Lit854, Lit854);
-  static final LList Lit1876 = LList.list2(Lit854, Lit854);
+  static final LList Lit1874 = LList.list2(Lit838, Lit167);
+  static final LList Lit1875 = LList.list2(Lit842, Lit842);
+  static final LList Lit1876 = LList.list2(Lit842, Lit842);
   static final LList Lit1877 = LList.list2(Lit167, Lit167);
-  static final LList Lit1878 = LList.list2(Lit850, Lit167);
+  static final LList Lit1878 = LList.list2(Lit838, Lit167);
   static final LList Lit1879 = LList.list2(Lit167, Lit167);
   static final LList Lit1880 = LList.list2(Lit167, Lit167);
   static final LList Lit1881 = LList.list2(Lit162, Lit162);
-  static final LList Lit1882 = LList.list2(Lit854, Lit854);
+  static final LList Lit1882 = LList.list2(Lit842, Lit842);
   static final LList Lit1883 = LList.list2(Lit167, Lit167);
   static final LList Lit1884 = LList.list2(Lit167, Lit167);
   static final LList Lit1885 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1886 = LList.list2(Lit850, Lit167);
+  static final LList Lit1886 = LList.list2(Lit838, Lit167);
   static final LList Lit1887 = LList.list2(Lit167, Lit167);
-  static final LList Lit1888 = LList.list2(Lit850, Lit167);
+  static final LList Lit1888 = LList.list2(Lit838, Lit167);
   static final LList Lit1889 = LList.list2(Lit167, Lit167);
   static final LList Lit1890 = LList.list2(Lit162, Lit162);
   static final LList Lit1891 = LList.list2(Lit162, Lit162);
   static final LList Lit1892 = LList.list2(Lit167, Lit167);
   static final LList Lit1913 = LList.list2(Lit167, Lit167);
   static final LList Lit1914 = LList.list2(Lit167, Lit167);
-  static final LList Lit1915 = LList.list2(Lit850, Lit167);
-  static final LList Lit1916 = LList.list2(Lit854, Lit854);
-  static final LList Lit1917 = LList.list2(Lit850, Lit167);
-  static final LList Lit1919 = LList.list2(Lit854, Lit854);
-  static final LList Lit1920 = LList.list2(Lit854, Lit854);
+  static final LList Lit1915 = LList.list2(Lit838, Lit167);
+  static final LList Lit1916 = LList.list2(Lit842, Lit842);
+  static final LList Lit1917 = LList.list2(Lit838, Lit167);
+  static final LList Lit1919 = LList.list2(Lit842, Lit842);
+  static final LList Lit1920 = LList.list2(Lit842, Lit842);
   static final LList Lit1921 = LList.list2(Lit167, Lit167);
   static final LList Lit1925 = LList.list2(Lit167, Lit167);
-  static final LList Lit1926 = LList.list2(Lit850, Lit167);
+  static final LList Lit1926 = LList.list2(Lit838, Lit167);
   static final LList Lit1927 = LList.list2(Lit167, Lit167);
   static final LList Lit1928 = LList.list2(Lit167, Lit167);
-  static final LList Lit1929 = LList.list2(Lit854, Lit854);
+  static final LList Lit1929 = LList.list2(Lit842, Lit842);
   static final LList Lit1930 = LList.list2(Lit167, Lit167);
   static final LList Lit1931 = LList.list2(Lit167, Lit167);
-  static final LList Lit1932 = LList.list2(Lit850, Lit167);
-  static final LList Lit1933 = LList.list2(Lit854, Lit854);
-  static final LList Lit1934 = LList.list2(Lit854, Lit854);
+  static final LList Lit1932 = LList.list2(Lit838, Lit167);
+  static final LList Lit1933 = LList.list2(Lit842, Lit842);
+  static final LList Lit1934 = LList.list2(Lit842, Lit842);
   static final LList Lit1935 = LList.list2(Lit167, Lit167);
-  static final LList Lit1936 = LList.list2(Lit850, Lit167);
+  static final LList Lit1936 = LList.list2(Lit838, Lit167);
   static final LList Lit1937 = LList.list2(Lit167, Lit167);
   static final LList Lit1938 = LList.list2(Lit167, Lit167);
   static final LList Lit1939 = LList.list2(Lit162, Lit162);
-  static final LList Lit1940 = LList.list2(Lit854, Lit854);
+  static final LList Lit1940 = LList.list2(Lit842, Lit842);
   static final LList Lit1941 = LList.list2(Lit167, Lit167);
   static final LList Lit1942 = LList.list2(Lit167, Lit167);
   static final LList Lit1943 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit1944 = LList.list2(Lit850, Lit167);
+  static final LList Lit1944 = LList.list2(Lit838, Lit167);
   static final LList Lit1945 = LList.list2(Lit167, Lit167);
-  static final LList Lit1946 = LList.list2(Lit850, Lit167);
+  static final LList Lit1946 = LList.list2(Lit838, Lit167);
   static final LList Lit1947 = LList.list2(Lit167, Lit167);
   static final LList Lit1948 = LList.list2(Lit162, Lit162);
   static final LList Lit1949 = LList.list2(Lit162, Lit162);
   static final LList Lit1950 = LList.list2(Lit167, Lit167);
   static final LList Lit1958 = LList.list2(Lit167, Lit167);
   static final LList Lit1959 = LList.list2(Lit167, Lit167);
-  static final LList Lit1960 = LList.list2(Lit850, Lit167);
-  static final LList Lit1961 = LList.list2(Lit854, Lit854);
-  static final LList Lit1962 = LList.list2(Lit850, Lit167);
-  static final LList Lit1963 = LList.list2(Lit854, Lit854);
-  static final LList Lit2211 = LList.list2(Lit854, Lit854);
-  static final LList Lit2212 = LList.list2(Lit850, Lit167);
+  static final LList Lit1960 = LList.list2(Lit838, Lit167);
+  static final LList Lit1961 = LList.list2(Lit842, Lit842);
+  static final LList Lit1962 = LList.list2(Lit838, Lit167);
+  static final LList Lit1963 = LList.list2(Lit842, Lit842);
+  static final LList Lit2211 = LList.list2(Lit842, Lit842);
+  static final LList Lit2212 = LList.list2(Lit838, Lit167);
   static final LList Lit2213 = LList.list2(Lit162, Lit162);
   static final LList Lit2214 = LList.list2(Lit162, Lit162);
-  static final LList Lit2215 = LList.list2(Lit850, Lit167);
+  static final LList Lit2215 = LList.list2(Lit838, Lit167);
   static final LList Lit2216 = LList.list2(Lit162, Lit162);
   static final LList Lit2217 = LList.list2(Lit162, Lit162);
-  static final LList Lit2218 = LList.list2(Lit854, Lit854);
+  static final LList Lit2218 = LList.list2(Lit842, Lit842);
   static final LList Lit2219 = LList.list2(Lit167, Lit167);
-  static final LList Lit2220 = LList.list2(Lit850, Lit167);
-  static final LList Lit2221 = LList.list2(Lit854, Lit854);
+  static final LList Lit2220 = LList.list2(Lit838, Lit167);
+  static final LList Lit2221 = LList.list2(Lit842, Lit842);
   static final LList Lit2223 = LList.list2(Lit167, Lit167);
   static final LList Lit2224 = LList.list2(Lit167, Lit167);
   static final LList Lit2225 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2226 = LList.list2(Lit850, Lit167);
-  static final LList Lit2227 = LList.list2(Lit854, Lit854);
+  static final LList Lit2226 = LList.list2(Lit838, Lit167);
+  static final LList Lit2227 = LList.list2(Lit842, Lit842);
   static final LList Lit2229 = LList.list2(Lit167, Lit167);
   static final LList Lit2236 = LList.list2(Lit167, Lit167);
-  static final LList Lit2237 = LList.list2(Lit850, Lit167);
-  static final LList Lit2238 = LList.list2(Lit854, Lit854);
+  static final LList Lit2237 = LList.list2(Lit838, Lit167);
+  static final LList Lit2238 = LList.list2(Lit842, Lit842);
   static final LList Lit2239 = LList.list2(Lit167, Lit167);
   static final LList Lit2240 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2241 = LList.list2(Lit850, Lit167);
-  static final LList Lit2242 = LList.list2(Lit854, Lit854);
+  static final LList Lit2241 = LList.list2(Lit838, Lit167);
+  static final LList Lit2242 = LList.list2(Lit842, Lit842);
   static final LList Lit2243 = LList.list2(Lit167, Lit167);
   static final LList Lit2244 = LList.list2(Lit167, Lit167);
   static final LList Lit2245 = LList.list4(Lit167, Lit167, Lit167, Lit167);
   static final LList Lit2246 = LList.list2(Lit167, Lit167);
-  static final LList Lit2247 = LList.list2(Lit850, Lit167);
+  static final LList Lit2247 = LList.list2(Lit838, Lit167);
   static final LList Lit2248 = LList.list2(Lit167, Lit167);
-  static final LList Lit2249 = LList.list2(Lit850, Lit167);
-  static final LList Lit2250 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit2249 = LList.list2(Lit838, Lit167);
+  static final LList Lit2250 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit2251 = LList.list2(Lit167, Lit167);
-  static final LList Lit2252 = LList.list2(Lit850, Lit167);
+  static final LList Lit2252 = LList.list2(Lit838, Lit167);
   static final LList Lit2253 = LList.list2(Lit167, Lit167);
-  static final LList Lit2254 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit2254 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit2255 = LList.list2(Lit167, Lit167);
-  static final LList Lit2266 = LList.list2(Lit854, Lit854);
-  static final LList Lit2267 = LList.list2(Lit850, Lit167);
+  static final LList Lit2266 = LList.list2(Lit842, Lit842);
+  static final LList Lit2267 = LList.list2(Lit838, Lit167);
   static final LList Lit2268 = LList.list2(Lit162, Lit162);
   static final LList Lit2269 = LList.list2(Lit162, Lit162);
-  static final LList Lit2270 = LList.list2(Lit850, Lit167);
+  static final LList Lit2270 = LList.list2(Lit838, Lit167);
   static final LList Lit2271 = LList.list2(Lit162, Lit162);
   static final LList Lit2272 = LList.list2(Lit162, Lit162);
-  static final LList Lit2273 = LList.list2(Lit854, Lit854);
-  static final LList Lit2320 = LList.list2(Lit850, Lit167);
+  static final LList Lit2273 = LList.list2(Lit842, Lit842);
+  static final LList Lit2320 = LList.list2(Lit838, Lit167);
   static final LList Lit2321 = LList.list2(Lit162, Lit162);
   static final LList Lit2322 = LList.list2(Lit162, Lit162);
-  static final LList Lit2323 = LList.list2(Lit850, Lit167);
+  static final LList Lit2323 = LList.list2(Lit838, Lit167);
   static final LList Lit2324 = LList.list2(Lit162, Lit162);
   static final LList Lit2325 = LList.list2(Lit162, Lit162);
-  static final LList Lit2339 = LList.list2(Lit854, Lit854);
-  static final LList Lit2340 = LList.list2(Lit850, Lit167);
+  static final LList Lit2339 = LList.list2(Lit842, Lit842);
+  static final LList Lit2340 = LList.list2(Lit838, Lit167);
   static final LList Lit2341 = LList.list2(Lit162, Lit162);
   static final LList Lit2342 = LList.list2(Lit162, Lit162);
-  static final LList Lit2343 = LList.list2(Lit850, Lit167);
+  static final LList Lit2343 = LList.list2(Lit838, Lit167);
   static final LList Lit2344 = LList.list2(Lit162, Lit162);
   static final LList Lit2345 = LList.list2(Lit162, Lit162);
-  static final LList Lit2346 = LList.list2(Lit854, Lit854);
+  static final LList Lit2346 = LList.list2(Lit842, Lit842);
   static final LList Lit2347 = LList.list2(Lit167, Lit167);
-  static final LList Lit2348 = LList.list2(Lit850, Lit167);
-  static final LList Lit2349 = LList.list2(Lit854, Lit854);
+  static final LList Lit2348 = LList.list2(Lit838, Lit167);
+  static final LList Lit2349 = LList.list2(Lit842, Lit842);
   static final LList Lit2350 = LList.list2(Lit167, Lit167);
   static final LList Lit2351 = LList.list2(Lit167, Lit167);
   static final LList Lit2352 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2353 = LList.list2(Lit850, Lit167);
-  static final LList Lit2354 = LList.list2(Lit854, Lit854);
+  static final LList Lit2353 = LList.list2(Lit838, Lit167);
+  static final LList Lit2354 = LList.list2(Lit842, Lit842);
   static final LList Lit2355 = LList.list2(Lit167, Lit167);
   static final LList Lit2362 = LList.list2(Lit167, Lit167);
-  static final LList Lit2363 = LList.list2(Lit850, Lit167);
-  static final LList Lit2364 = LList.list2(Lit854, Lit854);
+  static final LList Lit2363 = LList.list2(Lit838, Lit167);
+  static final LList Lit2364 = LList.list2(Lit842, Lit842);
   static final LList Lit2365 = LList.list2(Lit167, Lit167);
   static final LList Lit2366 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2367 = LList.list2(Lit850, Lit167);
-  static final LList Lit2368 = LList.list2(Lit854, Lit854);
+  static final LList Lit2367 = LList.list2(Lit838, Lit167);
+  static final LList Lit2368 = LList.list2(Lit842, Lit842);
   static final LList Lit2369 = LList.list2(Lit167, Lit167);
   static final LList Lit2370 = LList.list2(Lit167, Lit167);
   static final LList Lit2371 = LList.list4(Lit167, Lit167, Lit167, Lit167);
   static final LList Lit2372 = LList.list2(Lit167, Lit167);
-  static final LList Lit2373 = LList.list2(Lit850, Lit167);
+  static final LList Lit2373 = LList.list2(Lit838, Lit167);
   static final LList Lit2374 = LList.list2(Lit167, Lit167);
-  static final LList Lit2375 = LList.list2(Lit850, Lit167);
-  static final LList Lit2376 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit2375 = LList.list2(Lit838, Lit167);
+  static final LList Lit2376 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit2377 = LList.list2(Lit167, Lit167);
-  static final LList Lit2378 = LList.list2(Lit850, Lit167);
+  static final LList Lit2378 = LList.list2(Lit838, Lit167);
   static final LList Lit2379 = LList.list2(Lit167, Lit167);
-  static final LList Lit2380 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit2380 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit2381 = LList.list2(Lit167, Lit167);
-  static final LList Lit2392 = LList.list2(Lit854, Lit854);
-  static final LList Lit2393 = LList.list2(Lit850, Lit167);
+  static final LList Lit2392 = LList.list2(Lit842, Lit842);
+  static final LList Lit2393 = LList.list2(Lit838, Lit167);
   static final LList Lit2394 = LList.list2(Lit162, Lit162);
   static final LList Lit2395 = LList.list2(Lit162, Lit162);
-  static final LList Lit2396 = LList.list2(Lit850, Lit167);
+  static final LList Lit2396 = LList.list2(Lit838, Lit167);
   static final LList Lit2397 = LList.list2(Lit162, Lit162);
   static final LList Lit2398 = LList.list2(Lit162, Lit162);
-  static final LList Lit2399 = LList.list2(Lit854, Lit854);
-  static final LList Lit2445 = LList.list2(Lit850, Lit167);
+  static final LList Lit2399 = LList.list2(Lit842, Lit842);
+  static final LList Lit2445 = LList.list2(Lit838, Lit167);
   static final LList Lit2446 = LList.list2(Lit162, Lit162);
   static final LList Lit2447 = LList.list2(Lit162, Lit162);
-  static final LList Lit2448 = LList.list2(Lit850, Lit167);
+  static final LList Lit2448 = LList.list2(Lit838, Lit167);
   static final LList Lit2449 = LList.list2(Lit162, Lit162);
   static final LList Lit2450 = LList.list2(Lit162, Lit162);
-  static final LList Lit2464 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit2464 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit2478 = LList.list2(Lit167, Lit167);
   static final LList Lit2479 = LList.list2(Lit167, Lit167);
-  static final LList Lit2480 = LList.list2(Lit850, Lit167);
+  static final LList Lit2480 = LList.list2(Lit838, Lit167);
   static final LList Lit2481 = LList.list2(Lit167, Lit167);
-  static final LList Lit2482 = LList.list2(Lit850, Lit167);
-  static final LList Lit2483 = LList.list2(Lit854, Lit854);
+  static final LList Lit2482 = LList.list2(Lit838, Lit167);
+  static final LList Lit2483 = LList.list2(Lit842, Lit842);
   static final LList Lit2485 = LList.list2(Lit167, Lit167);
-  static final LList Lit2486 = LList.list2(Lit850, Lit167);
+  static final LList Lit2486 = LList.list2(Lit838, Lit167);
   static final LList Lit2487 = LList.list2(Lit167, Lit167);
-  static final LList Lit2488 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit2488 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit2489 = LList.list2(Lit167, Lit167);
   static final LList Lit2500 = LList.list2(Lit167, Lit167);
-  static final LList Lit2502 = LList.list2(Lit854, Lit854);
+  static final LList Lit2502 = LList.list2(Lit842, Lit842);
   static final LList Lit2503 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2504 = LList.list2(Lit850, Lit167);
-  static final LList Lit2505 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit2504 = LList.list2(Lit838, Lit167);
+  static final LList Lit2505 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit2509 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit2510 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2511 = LList.list2(Lit850, Lit167);
+  static final LList Lit2511 = LList.list2(Lit838, Lit167);
   static final LList Lit2513 = LList.list2(Lit167, Lit167);
   static final LList Lit2516 = LList.list2(Lit167, Lit167);
-  static final LList Lit2517 = LList.list2(Lit850, Lit167);
+  static final LList Lit2517 = LList.list2(Lit838, Lit167);
   static final LList Lit2518 = LList.list2(Lit167, Lit167);
   static final LList Lit2519 = LList.list2(Lit167, Lit167);
   static final LList Lit2520 = LList.list2(Lit167, Lit167);
   static final LList Lit2521 = LList.list1(Lit167);
-  static final LList Lit2522 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit2522 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit2525 = LList.list2(Lit167, Lit167);
-  static final LList Lit2526 = LList.list2(Lit850, Lit167);
+  static final LList Lit2526 = LList.list2(Lit838, Lit167);
   static final LList Lit2528 = LList.list2(Lit167, Lit167);
-  static final LList Lit2531 = LList.list2(Lit850, Lit167);
+  static final LList Lit2531 = LList.list2(Lit838, Lit167);
   static final LList Lit2532 = LList.list2(Lit167, Lit167);
-  static final LList Lit2533 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit2539 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit2533 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit2539 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit2550 = LList.list2(Lit167, Lit167);
   static final LList Lit2551 = LList.list2(Lit167, Lit167);
-  static final LList Lit2552 = LList.list2(Lit850, Lit167);
+  static final LList Lit2552 = LList.list2(Lit838, Lit167);
   static final LList Lit2553 = LList.list2(Lit167, Lit167);
-  static final LList Lit2554 = LList.list2(Lit850, Lit167);
-  static final LList Lit2555 = LList.list2(Lit854, Lit854);
+  static final LList Lit2554 = LList.list2(Lit838, Lit167);
+  static final LList Lit2555 = LList.list2(Lit842, Lit842);
   static final LList Lit2556 = LList.list2(Lit167, Lit167);
-  static final LList Lit2557 = LList.list2(Lit850, Lit167);
+  static final LList Lit2557 = LList.list2(Lit838, Lit167);
   static final LList Lit2558 = LList.list2(Lit167, Lit167);
-  static final LList Lit2559 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit2559 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit2560 = LList.list2(Lit167, Lit167);
   static final LList Lit2568 = LList.list2(Lit167, Lit167);
-  static final LList Lit2569 = LList.list2(Lit854, Lit854);
+  static final LList Lit2569 = LList.list2(Lit842, Lit842);
   static final LList Lit2570 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2571 = LList.list2(Lit850, Lit167);
-  static final LList Lit2572 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit2571 = LList.list2(Lit838, Lit167);
+  static final LList Lit2572 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit2573 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit2574 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2575 = LList.list2(Lit850, Lit167);
+  static final LList Lit2575 = LList.list2(Lit838, Lit167);
   static final LList Lit2576 = LList.list2(Lit167, Lit167);
   static final LList Lit2577 = LList.list2(Lit167, Lit167);
-  static final LList Lit2578 = LList.list2(Lit850, Lit167);
+  static final LList Lit2578 = LList.list2(Lit838, Lit167);
   static final LList Lit2579 = LList.list2(Lit167, Lit167);
   static final LList Lit2580 = LList.list2(Lit167, Lit167);
   static final LList Lit2581 = LList.list2(Lit167, Lit167);
   static final LList Lit2582 = LList.list1(Lit167);
-  static final LList Lit2583 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit2583 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit2584 = LList.list2(Lit167, Lit167);
-  static final LList Lit2585 = LList.list2(Lit850, Lit167);
+  static final LList Lit2585 = LList.list2(Lit838, Lit167);
   static final LList Lit2586 = LList.list2(Lit167, Lit167);
-  static final LList Lit2587 = LList.list2(Lit850, Lit167);
+  static final LList Lit2587 = LList.list2(Lit838, Lit167);
   static final LList Lit2588 = LList.list2(Lit167, Lit167);
-  static final LList Lit2589 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit2589 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit2603 = LList.list2(Lit167, Lit167);
-  static final LList Lit2604 = LList.list2(Lit850, Lit167);
-  static final LList Lit2605 = LList.list2(Lit854, Lit854);
+  static final LList Lit2604 = LList.list2(Lit838, Lit167);
+  static final LList Lit2605 = LList.list2(Lit842, Lit842);
   static final LList Lit2607 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2608 = LList.list2(Lit850, Lit167);
+  static final LList Lit2608 = LList.list2(Lit838, Lit167);
   static final LList Lit2609 = LList.list2(Lit162, Lit162);
   static final LList Lit2610 = LList.list2(Lit167, Lit167);
-  static final LList Lit2613 = LList.list2(Lit854, Lit854);
-  static final LList Lit2615 = LList.list2(Lit854, Lit854);
-  static final LList Lit2618 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit2621 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit2613 = LList.list2(Lit842, Lit842);
+  static final LList Lit2615 = LList.list2(Lit842, Lit842);
+  static final LList Lit2618 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit2621 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit2625 = LList.list2(Lit167, Lit167);
-  static final LList Lit2626 = LList.list2(Lit850, Lit167);
-  static final LList Lit2627 = LList.list2(Lit854, Lit854);
+  static final LList Lit2626 = LList.list2(Lit838, Lit167);
+  static final LList Lit2627 = LList.list2(Lit842, Lit842);
   static final LList Lit2628 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2629 = LList.list2(Lit850, Lit167);
+  static final LList Lit2629 = LList.list2(Lit838, Lit167);
   static final LList Lit2630 = LList.list2(Lit162, Lit162);
   static final LList Lit2631 = LList.list2(Lit167, Lit167);
-  static final LList Lit2632 = LList.list2(Lit850, Lit167);
+  static final LList Lit2632 = LList.list2(Lit838, Lit167);
   static final LList Lit2633 = LList.list2(Lit162, Lit162);
   static final LList Lit2634 = LList.list2(Lit167, Lit167);
-  static final LList Lit2636 = LList.list2(Lit854, Lit854);
-  static final LList Lit2643 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit2650 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit2655 = LList.list2(Lit850, Lit167);
-  static final LList Lit2656 = LList.list2(Lit854, Lit854);
-  static final LList Lit2657 = LList.list2(Lit850, Lit167);
-  static final LList Lit2658 = LList.list2(Lit854, Lit854);
-  static final LList Lit2659 = LList.list2(Lit850, Lit167);
+  static final LList Lit2636 = LList.list2(Lit842, Lit842);
+  static final LList Lit2643 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit2650 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit2655 = LList.list2(Lit838, Lit167);
+  static final LList Lit2656 = LList.list2(Lit842, Lit842);
+  static final LList Lit2657 = LList.list2(Lit838, Lit167);
+  static final LList Lit2658 = LList.list2(Lit842, Lit842);
+  static final LList Lit2659 = LList.list2(Lit838, Lit167);
   static final LList Lit2661 = LList.list3(Lit162, Lit167, Lit167);
   static final LList Lit2666 = LList.list2(Lit167, Lit167);
-  static final LList Lit2667 = LList.list2(Lit850, Lit167);
+  static final LList Lit2667 = LList.list2(Lit838, Lit167);
   static final LList Lit2668 = LList.list2(Lit162, Lit162);
   static final LList Lit2669 = LList.list3(Lit162, Lit167, Lit167);
   static final LList Lit2670 = LList.list2(Lit167, Lit167);
-  static final LList Lit2676 = LList.list2(Lit850, Lit167);
-  static final LList Lit2677 = LList.list2(Lit854, Lit854);
+  static final LList Lit2676 = LList.list2(Lit838, Lit167);
+  static final LList Lit2677 = LList.list2(Lit842, Lit842);
   static final LList Lit2678 = LList.list2(Lit167, Lit167);
-  static final LList Lit2679 = LList.list2(Lit850, Lit167);
+  static final LList Lit2679 = LList.list2(Lit838, Lit167);
   static final LList Lit2680 = LList.list2(Lit162, Lit162);
   static final LList Lit2681 = LList.list1(Lit142);
   static final LList Lit2683 = LList.list2(Lit167, Lit167);
-  static final LList Lit2684 = LList.list2(Lit850, Lit167);
+  static final LList Lit2684 = LList.list2(Lit838, Lit167);
   static final LList Lit2685 = LList.list2(Lit167, Lit167);
-  static final LList Lit2686 = LList.list2(Lit850, Lit167);
+  static final LList Lit2686 = LList.list2(Lit838, Lit167);
   static final LList Lit2687 = LList.list3(Lit162, Lit162, Lit162);
   static final LList Lit2688 = LList.list3(Lit162, Lit167, Lit167);
   static final LList Lit2690 = LList.list2(Lit167, Lit167);
-  static final LList Lit2691 = LList.list2(Lit850, Lit167);
-  static final LList Lit2692 = LList.list2(Lit854, Lit854);
+  static final LList Lit2691 = LList.list2(Lit838, Lit167);
+  static final LList Lit2692 = LList.list2(Lit842, Lit842);
   static final LList Lit2693 = LList.list2(Lit167, Lit167);
-  static final LList Lit2694 = LList.list2(Lit850, Lit167);
+  static final LList Lit2694 = LList.list2(Lit838, Lit167);
   static final LList Lit2695 = LList.list2(Lit162, Lit162);
   static final LList Lit2696 = LList.list1(Lit142);
   static final LList Lit2697 = LList.list2(Lit167, Lit167);
   static final LList Lit2698 = LList.list3(Lit162, Lit167, Lit167);
   static final LList Lit2699 = LList.list2(Lit167, Lit167);
-  static final LList Lit2700 = LList.list2(Lit850, Lit167);
+  static final LList Lit2700 = LList.list2(Lit838, Lit167);
   static final LList Lit2701 = LList.list2(Lit162, Lit162);
   static final LList Lit2702 = LList.list2(Lit167, Lit167);
   static final LList Lit2703 = LList.list3(Lit162, Lit167, Lit167);
   static final LList Lit2704 = LList.list2(Lit167, Lit167);
-  static final LList Lit2705 = LList.list2(Lit850, Lit167);
+  static final LList Lit2705 = LList.list2(Lit838, Lit167);
   static final LList Lit2706 = LList.list2(Lit162, Lit162);
   static final LList Lit2707 = LList.list2(Lit167, Lit167);
   static final LList Lit2708 = LList.list3(Lit162, Lit167, Lit167);
@@ -1793,100 +1806,100 @@ public class Screen1 extends Form {
   static final LList Lit2713 = LList.list2(Lit167, Lit167);
   static final LList Lit2714 = LList.list2(Lit167, Lit167);
   static final LList Lit2718 = LList.list2(Lit167, Lit167);
-  static final LList Lit2719 = LList.list2(Lit850, Lit167);
-  static final LList Lit2720 = LList.list2(Lit854, Lit854);
+  static final LList Lit2719 = LList.list2(Lit838, Lit167);
+  static final LList Lit2720 = LList.list2(Lit842, Lit842);
   static final LList Lit2721 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2722 = LList.list2(Lit850, Lit167);
-  static final LList Lit2723 = LList.list2(Lit854, Lit854);
+  static final LList Lit2722 = LList.list2(Lit838, Lit167);
+  static final LList Lit2723 = LList.list2(Lit842, Lit842);
   static final LList Lit2724 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2725 = LList.list2(Lit850, Lit167);
+  static final LList Lit2725 = LList.list2(Lit838, Lit167);
   static final LList Lit2726 = LList.list2(Lit162, Lit162);
   static final LList Lit2727 = LList.list1(Lit142);
-  static final LList Lit2729 = LList.list1(Lit850);
+  static final LList Lit2729 = LList.list1(Lit838);
   static final LList Lit2730 = LList.list2(Lit167, Lit167);
-  static final LList Lit2731 = LList.list1(Lit854);
+  static final LList Lit2731 = LList.list1(Lit842);
   static final LList Lit2733 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2734 = LList.list2(Lit850, Lit167);
-  static final LList Lit2735 = LList.list2(Lit850, Lit167);
+  static final LList Lit2734 = LList.list2(Lit838, Lit167);
+  static final LList Lit2735 = LList.list2(Lit838, Lit167);
   static final LList Lit2736 = LList.list2(Lit167, Lit167);
-  static final LList Lit2737 = LList.list2(Lit850, Lit167);
+  static final LList Lit2737 = LList.list2(Lit838, Lit167);
   static final LList Lit2738 = LList.list2(Lit167, Lit167);
   static final LList Lit2739 = LList.list2(Lit167, Lit167);
-  static final LList Lit2740 = LList.list1(Lit854);
+  static final LList Lit2740 = LList.list1(Lit842);
   static final LList Lit2741 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2742 = LList.list2(Lit850, Lit167);
-  static final LList Lit2743 = LList.list2(Lit850, Lit167);
+  static final LList Lit2742 = LList.list2(Lit838, Lit167);
+  static final LList Lit2743 = LList.list2(Lit838, Lit167);
   static final LList Lit2744 = LList.list2(Lit167, Lit167);
-  static final LList Lit2745 = LList.list2(Lit850, Lit167);
-  static final LList Lit2746 = LList.list2(Lit854, Lit854);
+  static final LList Lit2745 = LList.list2(Lit838, Lit167);
+  static final LList Lit2746 = LList.list2(Lit842, Lit842);
   static final LList Lit2747 = LList.list2(Lit167, Lit167);
-  static final LList Lit2748 = LList.list2(Lit850, Lit854);
-  static final LList Lit2753 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit2748 = LList.list2(Lit838, Lit842);
+  static final LList Lit2753 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit2754 = LList.list2(Lit167, Lit167);
-  static final LList Lit2756 = LList.list2(Lit854, Lit854);
+  static final LList Lit2756 = LList.list2(Lit842, Lit842);
   static final LList Lit2820 = LList.list2(Lit167, Lit167);
-  static final LList Lit2821 = LList.list2(Lit850, Lit167);
-  static final LList Lit2822 = LList.list2(Lit854, Lit854);
+  static final LList Lit2821 = LList.list2(Lit838, Lit167);
+  static final LList Lit2822 = LList.list2(Lit842, Lit842);
   static final LList Lit2823 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2824 = LList.list2(Lit850, Lit167);
+  static final LList Lit2824 = LList.list2(Lit838, Lit167);
   static final LList Lit2825 = LList.list2(Lit162, Lit162);
   static final LList Lit2826 = LList.list2(Lit167, Lit167);
-  static final LList Lit2827 = LList.list2(Lit854, Lit854);
-  static final LList Lit2828 = LList.list2(Lit854, Lit854);
-  static final LList Lit2829 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit2831 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit2827 = LList.list2(Lit842, Lit842);
+  static final LList Lit2828 = LList.list2(Lit842, Lit842);
+  static final LList Lit2829 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit2831 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit2832 = LList.list2(Lit167, Lit167);
-  static final LList Lit2833 = LList.list2(Lit850, Lit167);
-  static final LList Lit2834 = LList.list2(Lit854, Lit854);
+  static final LList Lit2833 = LList.list2(Lit838, Lit167);
+  static final LList Lit2834 = LList.list2(Lit842, Lit842);
   static final LList Lit2835 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2836 = LList.list2(Lit850, Lit167);
+  static final LList Lit2836 = LList.list2(Lit838, Lit167);
   static final LList Lit2837 = LList.list2(Lit162, Lit162);
   static final LList Lit2838 = LList.list2(Lit167, Lit167);
-  static final LList Lit2839 = LList.list2(Lit850, Lit167);
+  static final LList Lit2839 = LList.list2(Lit838, Lit167);
   static final LList Lit2840 = LList.list2(Lit162, Lit162);
   static final LList Lit2841 = LList.list2(Lit167, Lit167);
-  static final LList Lit2842 = LList.list2(Lit854, Lit854);
-  static final LList Lit2843 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit2844 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit2845 = LList.list2(Lit850, Lit167);
-  static final LList Lit2846 = LList.list2(Lit854, Lit854);
-  static final LList Lit2847 = LList.list2(Lit850, Lit167);
-  static final LList Lit2848 = LList.list2(Lit854, Lit854);
-  static final LList Lit2849 = LList.list2(Lit850, Lit167);
+  static final LList Lit2842 = LList.list2(Lit842, Lit842);
+  static final LList Lit2843 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit2844 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit2845 = LList.list2(Lit838, Lit167);
+  static final LList Lit2846 = LList.list2(Lit842, Lit842);
+  static final LList Lit2847 = LList.list2(Lit838, Lit167);
+  static final LList Lit2848 = LList.list2(Lit842, Lit842);
+  static final LList Lit2849 = LList.list2(Lit838, Lit167);
   static final LList Lit2850 = LList.list3(Lit162, Lit167, Lit167);
   static final LList Lit2854 = LList.list2(Lit167, Lit167);
-  static final LList Lit2855 = LList.list2(Lit850, Lit167);
+  static final LList Lit2855 = LList.list2(Lit838, Lit167);
   static final LList Lit2856 = LList.list2(Lit162, Lit162);
   static final LList Lit2857 = LList.list3(Lit162, Lit167, Lit167);
   static final LList Lit2858 = LList.list2(Lit167, Lit167);
-  static final LList Lit2859 = LList.list2(Lit850, Lit167);
-  static final LList Lit2860 = LList.list2(Lit854, Lit854);
+  static final LList Lit2859 = LList.list2(Lit838, Lit167);
+  static final LList Lit2860 = LList.list2(Lit842, Lit842);
   static final LList Lit2861 = LList.list2(Lit167, Lit167);
-  static final LList Lit2862 = LList.list2(Lit850, Lit167);
+  static final LList Lit2862 = LList.list2(Lit838, Lit167);
   static final LList Lit2863 = LList.list2(Lit162, Lit162);
   static final LList Lit2864 = LList.list1(Lit142);
   static final LList Lit2865 = LList.list2(Lit167, Lit167);
-  static final LList Lit2866 = LList.list2(Lit850, Lit167);
+  static final LList Lit2866 = LList.list2(Lit838, Lit167);
   static final LList Lit2867 = LList.list2(Lit167, Lit167);
-  static final LList Lit2868 = LList.list2(Lit850, Lit167);
+  static final LList Lit2868 = LList.list2(Lit838, Lit167);
   static final LList Lit2869 = LList.list3(Lit162, Lit162, Lit162);
   static final LList Lit2870 = LList.list3(Lit162, Lit167, Lit167);
   static final LList Lit2871 = LList.list2(Lit167, Lit167);
-  static final LList Lit2872 = LList.list2(Lit850, Lit167);
-  static final LList Lit2873 = LList.list2(Lit854, Lit854);
+  static final LList Lit2872 = LList.list2(Lit838, Lit167);
+  static final LList Lit2873 = LList.list2(Lit842, Lit842);
   static final LList Lit2874 = LList.list2(Lit167, Lit167);
-  static final LList Lit2875 = LList.list2(Lit850, Lit167);
+  static final LList Lit2875 = LList.list2(Lit838, Lit167);
   static final LList Lit2876 = LList.list2(Lit162, Lit162);
   static final LList Lit2877 = LList.list1(Lit142);
   static final LList Lit2878 = LList.list2(Lit167, Lit167);
   static final LList Lit2879 = LList.list3(Lit162, Lit167, Lit167);
   static final LList Lit2880 = LList.list2(Lit167, Lit167);
-  static final LList Lit2881 = LList.list2(Lit850, Lit167);
+  static final LList Lit2881 = LList.list2(Lit838, Lit167);
   static final LList Lit2882 = LList.list2(Lit162, Lit162);
   static final LList Lit2883 = LList.list2(Lit167, Lit167);
   static final LList Lit2884 = LList.list3(Lit162, Lit167, Lit167);
   static final LList Lit2885 = LList.list2(Lit167, Lit167);
-  static final LList Lit2886 = LList.list2(Lit850, Lit167);
+  static final LList Lit2886 = LList.list2(Lit838, Lit167);
   static final LList Lit2887 = LList.list2(Lit162, Lit162);
   static final LList Lit2888 = LList.list2(Lit167, Lit167);
   static final LList Lit2889 = LList.list3(Lit162, Lit167, Lit167);
@@ -1894,632 +1907,632 @@ public class Screen1 extends Form {
   static final LList Lit2891 = LList.list2(Lit167, Lit167);
   static final LList Lit2892 = LList.list2(Lit167, Lit167);
   static final LList Lit2893 = LList.list2(Lit167, Lit167);
-  static final LList Lit2894 = LList.list2(Lit850, Lit167);
-  static final LList Lit2895 = LList.list2(Lit854, Lit854);
+  static final LList Lit2894 = LList.list2(Lit838, Lit167);
+  static final LList Lit2895 = LList.list2(Lit842, Lit842);
   static final LList Lit2896 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2897 = LList.list2(Lit850, Lit167);
-  static final LList Lit2898 = LList.list2(Lit854, Lit854);
+  static final LList Lit2897 = LList.list2(Lit838, Lit167);
+  static final LList Lit2898 = LList.list2(Lit842, Lit842);
   static final LList Lit2899 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2900 = LList.list2(Lit850, Lit167);
+  static final LList Lit2900 = LList.list2(Lit838, Lit167);
   static final LList Lit2901 = LList.list2(Lit162, Lit162);
   static final LList Lit2902 = LList.list1(Lit142);
-  static final LList Lit2903 = LList.list1(Lit850);
+  static final LList Lit2903 = LList.list1(Lit838);
   static final LList Lit2904 = LList.list2(Lit167, Lit167);
-  static final LList Lit2905 = LList.list1(Lit854);
+  static final LList Lit2905 = LList.list1(Lit842);
   static final LList Lit2906 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2907 = LList.list2(Lit850, Lit167);
-  static final LList Lit2908 = LList.list2(Lit850, Lit167);
+  static final LList Lit2907 = LList.list2(Lit838, Lit167);
+  static final LList Lit2908 = LList.list2(Lit838, Lit167);
   static final LList Lit2909 = LList.list2(Lit167, Lit167);
-  static final LList Lit2910 = LList.list2(Lit850, Lit167);
+  static final LList Lit2910 = LList.list2(Lit838, Lit167);
   static final LList Lit2911 = LList.list2(Lit167, Lit167);
   static final LList Lit2912 = LList.list2(Lit167, Lit167);
-  static final LList Lit2913 = LList.list1(Lit854);
+  static final LList Lit2913 = LList.list1(Lit842);
   static final LList Lit2914 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit2915 = LList.list2(Lit850, Lit167);
-  static final LList Lit2916 = LList.list2(Lit850, Lit167);
+  static final LList Lit2915 = LList.list2(Lit838, Lit167);
+  static final LList Lit2916 = LList.list2(Lit838, Lit167);
   static final LList Lit2917 = LList.list2(Lit167, Lit167);
-  static final LList Lit2918 = LList.list2(Lit850, Lit167);
-  static final LList Lit2919 = LList.list2(Lit854, Lit854);
+  static final LList Lit2918 = LList.list2(Lit838, Lit167);
+  static final LList Lit2919 = LList.list2(Lit842, Lit842);
   static final LList Lit2920 = LList.list2(Lit167, Lit167);
-  static final LList Lit2921 = LList.list2(Lit850, Lit854);
-  static final LList Lit2923 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit2921 = LList.list2(Lit838, Lit842);
+  static final LList Lit2923 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit2924 = LList.list2(Lit167, Lit167);
-  static final LList Lit2925 = LList.list2(Lit854, Lit854);
-  static final LList Lit3014 = LList.list2(Lit850, Lit167);
+  static final LList Lit2925 = LList.list2(Lit842, Lit842);
+  static final LList Lit3014 = LList.list2(Lit838, Lit167);
   static final LList Lit3015 = LList.list2(Lit167, Lit167);
   static final LList Lit3016 = LList.list2(Lit167, Lit167);
-  static final LList Lit3018 = LList.list2(Lit850, Lit167);
-  static final LList Lit3019 = LList.list2(Lit854, Lit854);
-  static final LList Lit3021 = LList.list2(Lit850, Lit167);
+  static final LList Lit3018 = LList.list2(Lit838, Lit167);
+  static final LList Lit3019 = LList.list2(Lit842, Lit842);
+  static final LList Lit3021 = LList.list2(Lit838, Lit167);
   static final LList Lit3022 = LList.list2(Lit162, Lit162);
-  static final LList Lit3024 = LList.list2(Lit850, Lit167);
-  static final LList Lit3025 = LList.list2(Lit854, Lit854);
-  static final LList Lit3027 = LList.list2(Lit850, Lit167);
+  static final LList Lit3024 = LList.list2(Lit838, Lit167);
+  static final LList Lit3025 = LList.list2(Lit842, Lit842);
+  static final LList Lit3027 = LList.list2(Lit838, Lit167);
   static final LList Lit3028 = LList.list2(Lit162, Lit162);
-  static final LList Lit3030 = LList.list2(Lit850, Lit167);
-  static final LList Lit3031 = LList.list2(Lit854, Lit854);
-  static final LList Lit3033 = LList.list2(Lit850, Lit167);
+  static final LList Lit3030 = LList.list2(Lit838, Lit167);
+  static final LList Lit3031 = LList.list2(Lit842, Lit842);
+  static final LList Lit3033 = LList.list2(Lit838, Lit167);
   static final LList Lit3034 = LList.list2(Lit162, Lit162);
-  static final LList Lit3036 = LList.list2(Lit850, Lit167);
-  static final LList Lit3037 = LList.list2(Lit854, Lit854);
-  static final LList Lit3039 = LList.list2(Lit850, Lit167);
+  static final LList Lit3036 = LList.list2(Lit838, Lit167);
+  static final LList Lit3037 = LList.list2(Lit842, Lit842);
+  static final LList Lit3039 = LList.list2(Lit838, Lit167);
   static final LList Lit3040 = LList.list2(Lit162, Lit162);
-  static final LList Lit3042 = LList.list2(Lit850, Lit167);
-  static final LList Lit3043 = LList.list2(Lit854, Lit854);
-  static final LList Lit3045 = LList.list2(Lit850, Lit167);
+  static final LList Lit3042 = LList.list2(Lit838, Lit167);
+  static final LList Lit3043 = LList.list2(Lit842, Lit842);
+  static final LList Lit3045 = LList.list2(Lit838, Lit167);
   static final LList Lit3046 = LList.list2(Lit162, Lit162);
-  static final LList Lit3048 = LList.list2(Lit850, Lit167);
-  static final LList Lit3049 = LList.list2(Lit854, Lit854);
-  static final LList Lit3051 = LList.list2(Lit850, Lit167);
+  static final LList Lit3048 = LList.list2(Lit838, Lit167);
+  static final LList Lit3049 = LList.list2(Lit842, Lit842);
+  static final LList Lit3051 = LList.list2(Lit838, Lit167);
   static final LList Lit3052 = LList.list2(Lit162, Lit162);
   static final LList Lit3054 = LList.list2(Lit167, Lit167);
-  static final LList Lit3055 = LList.list2(Lit850, Lit167);
-  static final LList Lit3056 = LList.list2(Lit854, Lit854);
+  static final LList Lit3055 = LList.list2(Lit838, Lit167);
+  static final LList Lit3056 = LList.list2(Lit842, Lit842);
   static final LList Lit3058 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit3059 = LList.list2(Lit850, Lit167);
+  static final LList Lit3059 = LList.list2(Lit838, Lit167);
   static final LList Lit3060 = LList.list2(Lit162, Lit162);
   static final LList Lit3061 = LList.list1(Lit142);
   static final LList Lit3064 = LList.list2(Lit167, Lit167);
-  static final LList Lit3065 = LList.list2(Lit850, Lit854);
+  static final LList Lit3065 = LList.list2(Lit838, Lit842);
   static final LList Lit3067 = LList.list2(Lit167, Lit167);
-  static final LList Lit3068 = LList.list2(Lit850, Lit167);
-  static final LList Lit3069 = LList.list2(Lit854, Lit854);
+  static final LList Lit3068 = LList.list2(Lit838, Lit167);
+  static final LList Lit3069 = LList.list2(Lit842, Lit842);
   static final LList Lit3071 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit3072 = LList.list2(Lit850, Lit167);
+  static final LList Lit3072 = LList.list2(Lit838, Lit167);
   static final LList Lit3073 = LList.list2(Lit162, Lit162);
   static final LList Lit3074 = LList.list1(Lit142);
   static final LList Lit3076 = LList.list2(Lit167, Lit167);
-  static final LList Lit3077 = LList.list2(Lit850, Lit854);
-  static final LList Lit3079 = LList.list2(Lit850, Lit167);
+  static final LList Lit3077 = LList.list2(Lit838, Lit842);
+  static final LList Lit3079 = LList.list2(Lit838, Lit167);
   static final LList Lit3080 = LList.list2(Lit167, Lit167);
   static final LList Lit3081 = LList.list2(Lit167, Lit167);
-  static final LList Lit3083 = LList.list2(Lit850, Lit167);
+  static final LList Lit3083 = LList.list2(Lit838, Lit167);
   static final LList Lit3084 = LList.list2(Lit167, Lit167);
   static final LList Lit3085 = LList.list2(Lit167, Lit167);
-  static final LList Lit3087 = LList.list2(Lit850, Lit167);
-  static final LList Lit3088 = LList.list2(Lit854, Lit854);
-  static final LList Lit3090 = LList.list2(Lit850, Lit167);
+  static final LList Lit3087 = LList.list2(Lit838, Lit167);
+  static final LList Lit3088 = LList.list2(Lit842, Lit842);
+  static final LList Lit3090 = LList.list2(Lit838, Lit167);
   static final LList Lit3091 = LList.list2(Lit162, Lit162);
-  static final LList Lit3093 = LList.list2(Lit850, Lit167);
-  static final LList Lit3094 = LList.list2(Lit854, Lit854);
-  static final LList Lit3096 = LList.list2(Lit850, Lit167);
+  static final LList Lit3093 = LList.list2(Lit838, Lit167);
+  static final LList Lit3094 = LList.list2(Lit842, Lit842);
+  static final LList Lit3096 = LList.list2(Lit838, Lit167);
   static final LList Lit3097 = LList.list2(Lit162, Lit162);
-  static final LList Lit3099 = LList.list2(Lit850, Lit167);
-  static final LList Lit3100 = LList.list2(Lit854, Lit854);
-  static final LList Lit3102 = LList.list2(Lit850, Lit167);
+  static final LList Lit3099 = LList.list2(Lit838, Lit167);
+  static final LList Lit3100 = LList.list2(Lit842, Lit842);
+  static final LList Lit3102 = LList.list2(Lit838, Lit167);
   static final LList Lit3103 = LList.list2(Lit162, Lit162);
-  static final LList Lit3105 = LList.list2(Lit850, Lit167);
-  static final LList Lit3106 = LList.list2(Lit854, Lit854);
-  static final LList Lit3108 = LList.list2(Lit850, Lit167);
+  static final LList Lit3105 = LList.list2(Lit838, Lit167);
+  static final LList Lit3106 = LList.list2(Lit842, Lit842);
+  static final LList Lit3108 = LList.list2(Lit838, Lit167);
   static final LList Lit3109 = LList.list2(Lit162, Lit162);
-  static final LList Lit3111 = LList.list2(Lit850, Lit167);
-  static final LList Lit3112 = LList.list2(Lit854, Lit854);
-  static final LList Lit3114 = LList.list2(Lit850, Lit167);
+  static final LList Lit3111 = LList.list2(Lit838, Lit167);
+  static final LList Lit3112 = LList.list2(Lit842, Lit842);
+  static final LList Lit3114 = LList.list2(Lit838, Lit167);
   static final LList Lit3115 = LList.list2(Lit162, Lit162);
-  static final LList Lit3117 = LList.list2(Lit850, Lit167);
-  static final LList Lit3118 = LList.list2(Lit854, Lit854);
-  static final LList Lit3120 = LList.list2(Lit850, Lit167);
+  static final LList Lit3117 = LList.list2(Lit838, Lit167);
+  static final LList Lit3118 = LList.list2(Lit842, Lit842);
+  static final LList Lit3120 = LList.list2(Lit838, Lit167);
   static final LList Lit3121 = LList.list2(Lit162, Lit162);
   static final LList Lit3123 = LList.list2(Lit167, Lit167);
-  static final LList Lit3124 = LList.list2(Lit850, Lit167);
-  static final LList Lit3125 = LList.list2(Lit854, Lit854);
+  static final LList Lit3124 = LList.list2(Lit838, Lit167);
+  static final LList Lit3125 = LList.list2(Lit842, Lit842);
   static final LList Lit3127 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit3128 = LList.list2(Lit850, Lit167);
+  static final LList Lit3128 = LList.list2(Lit838, Lit167);
   static final LList Lit3129 = LList.list2(Lit162, Lit162);
   static final LList Lit3130 = LList.list1(Lit142);
   static final LList Lit3132 = LList.list2(Lit167, Lit167);
-  static final LList Lit3133 = LList.list2(Lit850, Lit854);
+  static final LList Lit3133 = LList.list2(Lit838, Lit842);
   static final LList Lit3135 = LList.list2(Lit167, Lit167);
-  static final LList Lit3136 = LList.list2(Lit850, Lit167);
-  static final LList Lit3137 = LList.list2(Lit854, Lit854);
+  static final LList Lit3136 = LList.list2(Lit838, Lit167);
+  static final LList Lit3137 = LList.list2(Lit842, Lit842);
   static final LList Lit3139 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit3140 = LList.list2(Lit850, Lit167);
+  static final LList Lit3140 = LList.list2(Lit838, Lit167);
   static final LList Lit3141 = LList.list2(Lit162, Lit162);
   static final LList Lit3142 = LList.list1(Lit142);
   static final LList Lit3144 = LList.list2(Lit167, Lit167);
-  static final LList Lit3145 = LList.list2(Lit850, Lit854);
-  static final LList Lit3155 = LList.list2(Lit850, Lit167);
+  static final LList Lit3145 = LList.list2(Lit838, Lit842);
+  static final LList Lit3155 = LList.list2(Lit838, Lit167);
   static final LList Lit3157 = LList.list2(Lit167, Lit167);
   static final LList Lit3160 = LList.list2(Lit167, Lit167);
-  static final LList Lit3161 = LList.list2(Lit850, Lit167);
-  static final LList Lit3162 = LList.list2(Lit854, Lit854);
-  static final LList Lit3164 = LList.list2(Lit850, Lit167);
+  static final LList Lit3161 = LList.list2(Lit838, Lit167);
+  static final LList Lit3162 = LList.list2(Lit842, Lit842);
+  static final LList Lit3164 = LList.list2(Lit838, Lit167);
   static final LList Lit3166 = LList.list2(Lit167, Lit167);
   static final LList Lit3167 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit3168 = LList.list2(Lit850, Lit167);
+  static final LList Lit3168 = LList.list2(Lit838, Lit167);
   static final LList Lit3169 = LList.list2(Lit162, Lit162);
   static final LList Lit3170 = LList.list1(Lit142);
-  static final LList Lit3172 = LList.list2(Lit850, Lit167);
+  static final LList Lit3172 = LList.list2(Lit838, Lit167);
   static final LList Lit3174 = LList.list2(Lit167, Lit167);
   static final LList Lit3175 = LList.list2(Lit167, Lit167);
-  static final LList Lit3176 = LList.list2(Lit850, Lit854);
-  static final LList Lit3196 = LList.list2(Lit850, Lit167);
+  static final LList Lit3176 = LList.list2(Lit838, Lit842);
+  static final LList Lit3196 = LList.list2(Lit838, Lit167);
   static final LList Lit3197 = LList.list2(Lit167, Lit167);
   static final LList Lit3198 = LList.list2(Lit167, Lit167);
-  static final LList Lit3199 = LList.list2(Lit850, Lit167);
-  static final LList Lit3200 = LList.list2(Lit854, Lit854);
-  static final LList Lit3201 = LList.list2(Lit850, Lit167);
+  static final LList Lit3199 = LList.list2(Lit838, Lit167);
+  static final LList Lit3200 = LList.list2(Lit842, Lit842);
+  static final LList Lit3201 = LList.list2(Lit838, Lit167);
   static final LList Lit3202 = LList.list2(Lit162, Lit162);
-  static final LList Lit3203 = LList.list2(Lit850, Lit167);
-  static final LList Lit3204 = LList.list2(Lit854, Lit854);
-  static final LList Lit3205 = LList.list2(Lit850, Lit167);
+  static final LList Lit3203 = LList.list2(Lit838, Lit167);
+  static final LList Lit3204 = LList.list2(Lit842, Lit842);
+  static final LList Lit3205 = LList.list2(Lit838, Lit167);
   static final LList Lit3206 = LList.list2(Lit162, Lit162);
-  static final LList Lit3207 = LList.list2(Lit850, Lit167);
-  static final LList Lit3208 = LList.list2(Lit854, Lit854);
-  static final LList Lit3209 = LList.list2(Lit850, Lit167);
+  static final LList Lit3207 = LList.list2(Lit838, Lit167);
+  static final LList Lit3208 = LList.list2(Lit842, Lit842);
+  static final LList Lit3209 = LList.list2(Lit838, Lit167);
   static final LList Lit3210 = LList.list2(Lit162, Lit162);
-  static final LList Lit3211 = LList.list2(Lit850, Lit167);
-  static final LList Lit3212 = LList.list2(Lit854, Lit854);
-  static final LList Lit3213 = LList.list2(Lit850, Lit167);
+  static final LList Lit3211 = LList.list2(Lit838, Lit167);
+  static final LList Lit3212 = LList.list2(Lit842, Lit842);
+  static final LList Lit3213 = LList.list2(Lit838, Lit167);
   static final LList Lit3214 = LList.list2(Lit162, Lit162);
-  static final LList Lit3215 = LList.list2(Lit850, Lit167);
-  static final LList Lit3216 = LList.list2(Lit854, Lit854);
-  static final LList Lit3217 = LList.list2(Lit850, Lit167);
+  static final LList Lit3215 = LList.list2(Lit838, Lit167);
+  static final LList Lit3216 = LList.list2(Lit842, Lit842);
+  static final LList Lit3217 = LList.list2(Lit838, Lit167);
   static final LList Lit3218 = LList.list2(Lit162, Lit162);
-  static final LList Lit3219 = LList.list2(Lit850, Lit167);
-  static final LList Lit3220 = LList.list2(Lit854, Lit854);
-  static final LList Lit3221 = LList.list2(Lit850, Lit167);
+  static final LList Lit3219 = LList.list2(Lit838, Lit167);
+  static final LList Lit3220 = LList.list2(Lit842, Lit842);
+  static final LList Lit3221 = LList.list2(Lit838, Lit167);
   static final LList Lit3222 = LList.list2(Lit162, Lit162);
   static final LList Lit3223 = LList.list2(Lit167, Lit167);
-  static final LList Lit3224 = LList.list2(Lit850, Lit167);
-  static final LList Lit3225 = LList.list2(Lit854, Lit854);
+  static final LList Lit3224 = LList.list2(Lit838, Lit167);
+  static final LList Lit3225 = LList.list2(Lit842, Lit842);
   static final LList Lit3226 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit3227 = LList.list2(Lit850, Lit167);
+  static final LList Lit3227 = LList.list2(Lit838, Lit167);
   static final LList Lit3228 = LList.list2(Lit162, Lit162);
   static final LList Lit3229 = LList.list1(Lit142);
   static final LList Lit3230 = LList.list2(Lit167, Lit167);
-  static final LList Lit3231 = LList.list2(Lit850, Lit854);
+  static final LList Lit3231 = LList.list2(Lit838, Lit842);
   static final LList Lit3232 = LList.list2(Lit167, Lit167);
-  static final LList Lit3233 = LList.list2(Lit850, Lit167);
-  static final LList Lit3234 = LList.list2(Lit854, Lit854);
+  static final LList Lit3233 = LList.list2(Lit838, Lit167);
+  static final LList Lit3234 = LList.list2(Lit842, Lit842);
   static final LList Lit3235 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit3236 = LList.list2(Lit850, Lit167);
+  static final LList Lit3236 = LList.list2(Lit838, Lit167);
   static final LList Lit3237 = LList.list2(Lit162, Lit162);
   static final LList Lit3238 = LList.list1(Lit142);
   static final LList Lit3239 = LList.list2(Lit167, Lit167);
-  static final LList Lit3240 = LList.list2(Lit850, Lit854);
-  static final LList Lit3241 = LList.list2(Lit850, Lit167);
+  static final LList Lit3240 = LList.list2(Lit838, Lit842);
+  static final LList Lit3241 = LList.list2(Lit838, Lit167);
   static final LList Lit3242 = LList.list2(Lit167, Lit167);
   static final LList Lit3243 = LList.list2(Lit167, Lit167);
-  static final LList Lit3244 = LList.list2(Lit850, Lit167);
+  static final LList Lit3244 = LList.list2(Lit838, Lit167);
   static final LList Lit3245 = LList.list2(Lit167, Lit167);
   static final LList Lit3246 = LList.list2(Lit167, Lit167);
-  static final LList Lit3247 = LList.list2(Lit850, Lit167);
-  static final LList Lit3248 = LList.list2(Lit854, Lit854);
-  static final LList Lit3249 = LList.list2(Lit850, Lit167);
+  static final LList Lit3247 = LList.list2(Lit838, Lit167);
+  static final LList Lit3248 = LList.list2(Lit842, Lit842);
+  static final LList Lit3249 = LList.list2(Lit838, Lit167);
   static final LList Lit3250 = LList.list2(Lit162, Lit162);
-  static final LList Lit3251 = LList.list2(Lit850, Lit167);
-  static final LList Lit3252 = LList.list2(Lit854, Lit854);
-  static final LList Lit3253 = LList.list2(Lit850, Lit167);
+  static final LList Lit3251 = LList.list2(Lit838, Lit167);
+  static final LList Lit3252 = LList.list2(Lit842, Lit842);
+  static final LList Lit3253 = LList.list2(Lit838, Lit167);
   static final LList Lit3254 = LList.list2(Lit162, Lit162);
-  static final LList Lit3255 = LList.list2(Lit850, Lit167);
-  static final LList Lit3256 = LList.list2(Lit854, Lit854);
-  static final LList Lit3257 = LList.list2(Lit850, Lit167);
+  static final LList Lit3255 = LList.list2(Lit838, Lit167);
+  static final LList Lit3256 = LList.list2(Lit842, Lit842);
+  static final LList Lit3257 = LList.list2(Lit838, Lit167);
   static final LList Lit3258 = LList.list2(Lit162, Lit162);
-  static final LList Lit3259 = LList.list2(Lit850, Lit167);
-  static final LList Lit3260 = LList.list2(Lit854, Lit854);
-  static final LList Lit3261 = LList.list2(Lit850, Lit167);
+  static final LList Lit3259 = LList.list2(Lit838, Lit167);
+  static final LList Lit3260 = LList.list2(Lit842, Lit842);
+  static final LList Lit3261 = LList.list2(Lit838, Lit167);
   static final LList Lit3262 = LList.list2(Lit162, Lit162);
-  static final LList Lit3263 = LList.list2(Lit850, Lit167);
-  static final LList Lit3264 = LList.list2(Lit854, Lit854);
-  static final LList Lit3265 = LList.list2(Lit850, Lit167);
+  static final LList Lit3263 = LList.list2(Lit838, Lit167);
+  static final LList Lit3264 = LList.list2(Lit842, Lit842);
+  static final LList Lit3265 = LList.list2(Lit838, Lit167);
   static final LList Lit3266 = LList.list2(Lit162, Lit162);
-  static final LList Lit3267 = LList.list2(Lit850, Lit167);
-  static final LList Lit3268 = LList.list2(Lit854, Lit854);
-  static final LList Lit3269 = LList.list2(Lit850, Lit167);
+  static final LList Lit3267 = LList.list2(Lit838, Lit167);
+  static final LList Lit3268 = LList.list2(Lit842, Lit842);
+  static final LList Lit3269 = LList.list2(Lit838, Lit167);
   static final LList Lit3270 = LList.list2(Lit162, Lit162);
   static final LList Lit3271 = LList.list2(Lit167, Lit167);
-  static final LList Lit3272 = LList.list2(Lit850, Lit167);
-  static final LList Lit3273 = LList.list2(Lit854, Lit854);
+  static final LList Lit3272 = LList.list2(Lit838, Lit167);
+  static final LList Lit3273 = LList.list2(Lit842, Lit842);
   static final LList Lit3274 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit3275 = LList.list2(Lit850, Lit167);
+  static final LList Lit3275 = LList.list2(Lit838, Lit167);
   static final LList Lit3276 = LList.list2(Lit162, Lit162);
   static final LList Lit3277 = LList.list1(Lit142);
   static final LList Lit3278 = LList.list2(Lit167, Lit167);
-  static final LList Lit3279 = LList.list2(Lit850, Lit854);
+  static final LList Lit3279 = LList.list2(Lit838, Lit842);
   static final LList Lit3280 = LList.list2(Lit167, Lit167);
-  static final LList Lit3281 = LList.list2(Lit850, Lit167);
-  static final LList Lit3282 = LList.list2(Lit854, Lit854);
+  static final LList Lit3281 = LList.list2(Lit838, Lit167);
+  static final LList Lit3282 = LList.list2(Lit842, Lit842);
   static final LList Lit3283 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit3284 = LList.list2(Lit850, Lit167);
+  static final LList Lit3284 = LList.list2(Lit838, Lit167);
   static final LList Lit3285 = LList.list2(Lit162, Lit162);
   static final LList Lit3286 = LList.list1(Lit142);
   static final LList Lit3287 = LList.list2(Lit167, Lit167);
-  static final LList Lit3288 = LList.list2(Lit850, Lit854);
-  static final LList Lit3291 = LList.list2(Lit850, Lit167);
+  static final LList Lit3288 = LList.list2(Lit838, Lit842);
+  static final LList Lit3291 = LList.list2(Lit838, Lit167);
   static final LList Lit3292 = LList.list2(Lit167, Lit167);
   static final LList Lit3293 = LList.list2(Lit167, Lit167);
-  static final LList Lit3294 = LList.list2(Lit850, Lit167);
-  static final LList Lit3295 = LList.list2(Lit854, Lit854);
-  static final LList Lit3296 = LList.list2(Lit850, Lit167);
+  static final LList Lit3294 = LList.list2(Lit838, Lit167);
+  static final LList Lit3295 = LList.list2(Lit842, Lit842);
+  static final LList Lit3296 = LList.list2(Lit838, Lit167);
   static final LList Lit3297 = LList.list2(Lit167, Lit167);
   static final LList Lit3298 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit3299 = LList.list2(Lit850, Lit167);
+  static final LList Lit3299 = LList.list2(Lit838, Lit167);
   static final LList Lit3300 = LList.list2(Lit162, Lit162);
   static final LList Lit3301 = LList.list1(Lit142);
-  static final LList Lit3302 = LList.list2(Lit850, Lit167);
+  static final LList Lit3302 = LList.list2(Lit838, Lit167);
   static final LList Lit3303 = LList.list2(Lit167, Lit167);
   static final LList Lit3304 = LList.list2(Lit167, Lit167);
-  static final LList Lit3305 = LList.list2(Lit850, Lit854);
-  static final LList Lit3512 = LList.list2(Lit850, Lit167);
-  static final LList Lit3513 = LList.list2(Lit854, Lit854);
-  static final LList Lit3514 = LList.list2(Lit850, Lit167);
+  static final LList Lit3305 = LList.list2(Lit838, Lit842);
+  static final LList Lit3512 = LList.list2(Lit838, Lit167);
+  static final LList Lit3513 = LList.list2(Lit842, Lit842);
+  static final LList Lit3514 = LList.list2(Lit838, Lit167);
   static final LList Lit3515 = LList.list2(Lit167, Lit167);
   static final LList Lit3516 = LList.list2(Lit167, Lit167);
-  static final LList Lit3519 = LList.list2(Lit850, Lit167);
-  static final LList Lit3520 = LList.list2(Lit854, Lit854);
-  static final LList Lit3521 = LList.list2(Lit850, Lit167);
+  static final LList Lit3519 = LList.list2(Lit838, Lit167);
+  static final LList Lit3520 = LList.list2(Lit842, Lit842);
+  static final LList Lit3521 = LList.list2(Lit838, Lit167);
   static final LList Lit3522 = LList.list2(Lit167, Lit167);
   static final LList Lit3523 = LList.list2(Lit167, Lit167);
-  static final LList Lit3526 = LList.list2(Lit850, Lit167);
-  static final LList Lit3527 = LList.list2(Lit854, Lit854);
+  static final LList Lit3526 = LList.list2(Lit838, Lit167);
+  static final LList Lit3527 = LList.list2(Lit842, Lit842);
   static final LList Lit3528 = LList.list2(Lit167, Lit167);
-  static final LList Lit3529 = LList.list2(Lit850, Lit167);
+  static final LList Lit3529 = LList.list2(Lit838, Lit167);
   static final LList Lit3530 = LList.list2(Lit162, Lit162);
   static final LList Lit3531 = LList.list1(Lit142);
-  static final LList Lit3533 = LList.list2(Lit850, Lit854);
+  static final LList Lit3533 = LList.list2(Lit838, Lit842);
   static final LList Lit3541 = LList.list2(Lit167, Lit167);
-  static final LList Lit3542 = LList.list2(Lit850, Lit167);
-  static final LList Lit3543 = LList.list2(Lit850, Lit167);
+  static final LList Lit3542 = LList.list2(Lit838, Lit167);
+  static final LList Lit3543 = LList.list2(Lit838, Lit167);
   static final LList Lit3544 = LList.list2(Lit167, Lit167);
   static final LList Lit3545 = LList.list2(Lit167, Lit167);
   static final LList Lit3546 = LList.list2(Lit167, Lit167);
   static final LList Lit3547 = LList.list2(Lit167, Lit167);
   static final LList Lit3548 = LList.list2(Lit167, Lit167);
-  static final LList Lit3549 = LList.list2(Lit850, Lit167);
-  static final LList Lit3550 = LList.list2(Lit854, Lit854);
-  static final LList Lit3553 = LList.list2(Lit850, Lit167);
-  static final LList Lit3554 = LList.list1(Lit850);
+  static final LList Lit3549 = LList.list2(Lit838, Lit167);
+  static final LList Lit3550 = LList.list2(Lit842, Lit842);
+  static final LList Lit3553 = LList.list2(Lit838, Lit167);
+  static final LList Lit3554 = LList.list1(Lit838);
   static final LList Lit3555 = LList.list2(Lit167, Lit167);
   static final LList Lit3556 = LList.list1(Lit167);
   static final LList Lit3557 = LList.list2(Lit167, Lit167);
-  static final LList Lit3558 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit3561 = LList.list2(Lit850, Lit167);
-  static final LList Lit3562 = LList.list2(Lit854, Lit854);
+  static final LList Lit3558 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit3561 = LList.list2(Lit838, Lit167);
+  static final LList Lit3562 = LList.list2(Lit842, Lit842);
   static final LList Lit3563 = LList.list2(Lit167, Lit167);
-  static final LList Lit3564 = LList.list2(Lit850, Lit167);
-  static final LList Lit3565 = LList.list2(Lit854, Lit854);
+  static final LList Lit3564 = LList.list2(Lit838, Lit167);
+  static final LList Lit3565 = LList.list2(Lit842, Lit842);
   static final LList Lit3566 = LList.list2(Lit167, Lit167);
-  static final LList Lit3568 = LList.list2(Lit854, Lit854);
+  static final LList Lit3568 = LList.list2(Lit842, Lit842);
   static final LList Lit3569 = LList.list2(Lit167, Lit167);
   static final LList Lit3570 = LList.list2(Lit167, Lit167);
-  static final LList Lit3571 = LList.list2(Lit850, Lit167);
-  static final LList Lit3572 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit3571 = LList.list2(Lit838, Lit167);
+  static final LList Lit3572 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit3575 = LList.list2(Lit167, Lit167);
-  static final LList Lit3576 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit3576 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit3580 = LList.list2(Lit167, Lit167);
   static final LList Lit3582 = LList.list2(Lit167, Lit167);
-  static final LList Lit3583 = LList.list2(Lit850, Lit167);
-  static final LList Lit3584 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit3586 = LList.list2(Lit854, Lit854);
-  static final LList Lit3587 = LList.list2(Lit854, Lit854);
+  static final LList Lit3583 = LList.list2(Lit838, Lit167);
+  static final LList Lit3584 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit3586 = LList.list2(Lit842, Lit842);
+  static final LList Lit3587 = LList.list2(Lit842, Lit842);
   static final LList Lit3588 = LList.list2(Lit167, Lit167);
   static final LList Lit3590 = LList.list2(Lit167, Lit167);
-  static final LList Lit3591 = LList.list2(Lit850, Lit167);
-  static final LList Lit3592 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit3593 = LList.list2(Lit850, Lit167);
-  static final LList Lit3594 = LList.list2(Lit854, Lit854);
+  static final LList Lit3591 = LList.list2(Lit838, Lit167);
+  static final LList Lit3592 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit3593 = LList.list2(Lit838, Lit167);
+  static final LList Lit3594 = LList.list2(Lit842, Lit842);
   static final LList Lit3595 = LList.list2(Lit167, Lit167);
-  static final LList Lit3596 = LList.list2(Lit850, Lit167);
-  static final LList Lit3597 = LList.list2(Lit854, Lit854);
+  static final LList Lit3596 = LList.list2(Lit838, Lit167);
+  static final LList Lit3597 = LList.list2(Lit842, Lit842);
   static final LList Lit3598 = LList.list2(Lit167, Lit167);
-  static final LList Lit3599 = LList.list2(Lit854, Lit854);
+  static final LList Lit3599 = LList.list2(Lit842, Lit842);
   static final LList Lit3600 = LList.list2(Lit167, Lit167);
   static final LList Lit3601 = LList.list2(Lit167, Lit167);
-  static final LList Lit3602 = LList.list2(Lit850, Lit167);
-  static final LList Lit3603 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit3602 = LList.list2(Lit838, Lit167);
+  static final LList Lit3603 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit3606 = LList.list2(Lit167, Lit167);
-  static final LList Lit3607 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit3611 = LList.list2(Lit850, Lit167);
-  static final LList Lit3612 = LList.list2(Lit854, Lit854);
-  static final LList Lit3614 = LList.list2(Lit850, Lit167);
+  static final LList Lit3607 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit3611 = LList.list2(Lit838, Lit167);
+  static final LList Lit3612 = LList.list2(Lit842, Lit842);
+  static final LList Lit3614 = LList.list2(Lit838, Lit167);
   static final LList Lit3615 = LList.list2(Lit167, Lit167);
-  static final LList Lit3616 = LList.list2(Lit850, Lit167);
-  static final LList Lit3617 = LList.list2(Lit854, Lit854);
-  static final LList Lit3620 = LList.list2(Lit854, Lit854);
+  static final LList Lit3616 = LList.list2(Lit838, Lit167);
+  static final LList Lit3617 = LList.list2(Lit842, Lit842);
+  static final LList Lit3620 = LList.list2(Lit842, Lit842);
   static final LList Lit3621 = LList.list2(Lit167, Lit167);
-  static final LList Lit3623 = LList.list2(Lit850, Lit167);
-  static final LList Lit3624 = LList.list2(Lit854, Lit854);
+  static final LList Lit3623 = LList.list2(Lit838, Lit167);
+  static final LList Lit3624 = LList.list2(Lit842, Lit842);
   static final LList Lit3625 = LList.list2(Lit167, Lit167);
-  static final LList Lit3626 = LList.list2(Lit850, Lit167);
+  static final LList Lit3626 = LList.list2(Lit838, Lit167);
   static final LList Lit3627 = LList.list2(Lit167, Lit167);
   static final LList Lit3628 = LList.list2(Lit167, Lit167);
   static final LList Lit3629 = LList.list2(Lit167, Lit167);
-  static final LList Lit3630 = LList.list2(Lit850, Lit167);
+  static final LList Lit3630 = LList.list2(Lit838, Lit167);
   static final LList Lit3632 = LList.list2(Lit167, Lit167);
-  static final LList Lit3633 = LList.list2(Lit854, Lit854);
+  static final LList Lit3633 = LList.list2(Lit842, Lit842);
   static final LList Lit3634 = LList.list2(Lit167, Lit167);
-  static final LList Lit3635 = LList.list2(Lit850, Lit167);
+  static final LList Lit3635 = LList.list2(Lit838, Lit167);
   static final LList Lit3636 = LList.list3(Lit162, Lit162, Lit162);
   static final LList Lit3637 = LList.list3(Lit162, Lit162, Lit162);
   static final LList Lit3638 = LList.list2(Lit167, Lit167);
-  static final LList Lit3639 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit3640 = LList.list2(Lit850, Lit167);
+  static final LList Lit3639 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit3640 = LList.list2(Lit838, Lit167);
   static final LList Lit3641 = LList.list2(Lit167, Lit167);
   static final LList Lit3642 = LList.list2(Lit167, Lit167);
   static final LList Lit3643 = LList.list2(Lit167, Lit167);
-  static final LList Lit3644 = LList.list2(Lit850, Lit167);
+  static final LList Lit3644 = LList.list2(Lit838, Lit167);
   static final LList Lit3645 = LList.list2(Lit167, Lit167);
   static final LList Lit3646 = LList.list2(Lit167, Lit167);
   static final LList Lit3647 = LList.list2(Lit167, Lit167);
-  static final LList Lit3648 = LList.list2(Lit850, Lit167);
+  static final LList Lit3648 = LList.list2(Lit838, Lit167);
   static final LList Lit3649 = LList.list2(Lit167, Lit167);
-  static final LList Lit3650 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit3650 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit3651 = LList.list2(Lit167, Lit167);
   static final LList Lit3652 = LList.list2(Lit167, Lit167);
-  static final LList Lit3653 = LList.list2(Lit850, Lit167);
+  static final LList Lit3653 = LList.list2(Lit838, Lit167);
   static final LList Lit3655 = LList.list2(Lit167, Lit167);
   static final LList Lit3656 = LList.list1(Lit167);
-  static final LList Lit3657 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit3657 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit3658 = LList.list2(Lit167, Lit167);
   static final LList Lit3659 = LList.list2(Lit167, Lit167);
-  static final LList Lit3660 = LList.list2(Lit850, Lit167);
-  static final LList Lit3661 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit3660 = LList.list2(Lit838, Lit167);
+  static final LList Lit3661 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit3662 = LList.list2(Lit167, Lit167);
   static final LList Lit3663 = LList.list2(Lit167, Lit167);
-  static final LList Lit3664 = LList.list2(Lit850, Lit167);
+  static final LList Lit3664 = LList.list2(Lit838, Lit167);
   static final LList Lit3666 = LList.list2(Lit167, Lit167);
   static final LList Lit3667 = LList.list1(Lit167);
-  static final LList Lit3668 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit3669 = LList.list2(Lit850, Lit167);
+  static final LList Lit3668 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit3669 = LList.list2(Lit838, Lit167);
   static final LList Lit3670 = LList.list2(Lit167, Lit167);
   static final LList Lit3671 = LList.list2(Lit167, Lit167);
-  static final LList Lit3672 = LList.list2(Lit854, Lit854);
+  static final LList Lit3672 = LList.list2(Lit842, Lit842);
   static final LList Lit3673 = LList.list2(Lit167, Lit167);
-  static final LList Lit3674 = LList.list2(Lit854, Lit854);
+  static final LList Lit3674 = LList.list2(Lit842, Lit842);
   static final LList Lit3675 = LList.list2(Lit167, Lit167);
-  static final LList Lit3676 = LList.list2(Lit850, Lit167);
+  static final LList Lit3676 = LList.list2(Lit838, Lit167);
   static final LList Lit3677 = LList.list2(Lit167, Lit167);
-  static final LList Lit3678 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit3679 = LList.list2(Lit850, Lit167);
+  static final LList Lit3678 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit3679 = LList.list2(Lit838, Lit167);
   static final LList Lit3680 = LList.list2(Lit167, Lit167);
   static final LList Lit3681 = LList.list2(Lit167, Lit167);
-  static final LList Lit3682 = LList.list2(Lit850, Lit167);
+  static final LList Lit3682 = LList.list2(Lit838, Lit167);
   static final LList Lit3683 = LList.list2(Lit167, Lit167);
   static final LList Lit3684 = LList.list1(Lit167);
   static final LList Lit3685 = LList.list2(Lit167, Lit167);
   static final LList Lit3686 = LList.list2(Lit167, Lit167);
   static final LList Lit3687 = LList.list2(Lit167, Lit167);
-  static final LList Lit3688 = LList.list2(Lit850, Lit167);
+  static final LList Lit3688 = LList.list2(Lit838, Lit167);
   static final LList Lit3689 = LList.list2(Lit167, Lit167);
   static final LList Lit3690 = LList.list2(Lit167, Lit167);
   static final LList Lit3691 = LList.list2(Lit167, Lit167);
   static final LList Lit3692 = LList.list4(Lit167, Lit167, Lit167, Lit167);
   static final LList Lit3694 = LList.list2(Lit167, Lit167);
-  static final LList Lit3695 = LList.list2(Lit850, Lit167);
-  static final LList Lit3696 = LList.list2(Lit854, Lit854);
-  static final LList Lit3698 = LList.list2(Lit854, Lit854);
+  static final LList Lit3695 = LList.list2(Lit838, Lit167);
+  static final LList Lit3696 = LList.list2(Lit842, Lit842);
+  static final LList Lit3698 = LList.list2(Lit842, Lit842);
   static final LList Lit3699 = LList.list2(Lit167, Lit167);
-  static final LList Lit3700 = LList.list2(Lit850, Lit167);
-  static final LList Lit3701 = LList.list2(Lit854, Lit854);
+  static final LList Lit3700 = LList.list2(Lit838, Lit167);
+  static final LList Lit3701 = LList.list2(Lit842, Lit842);
   static final LList Lit3702 = LList.list2(Lit167, Lit167);
-  static final LList Lit3703 = LList.list2(Lit850, Lit167);
-  static final LList Lit3704 = LList.list2(Lit854, Lit854);
-  static final LList Lit3713 = LList.list2(Lit850, Lit167);
-  static final LList Lit3714 = LList.list2(Lit854, Lit854);
-  static final LList Lit3715 = LList.list2(Lit850, Lit167);
+  static final LList Lit3703 = LList.list2(Lit838, Lit167);
+  static final LList Lit3704 = LList.list2(Lit842, Lit842);
+  static final LList Lit3713 = LList.list2(Lit838, Lit167);
+  static final LList Lit3714 = LList.list2(Lit842, Lit842);
+  static final LList Lit3715 = LList.list2(Lit838, Lit167);
   static final LList Lit3716 = LList.list2(Lit167, Lit167);
   static final LList Lit3717 = LList.list2(Lit167, Lit167);
-  static final LList Lit3718 = LList.list2(Lit850, Lit167);
-  static final LList Lit3719 = LList.list2(Lit854, Lit854);
-  static final LList Lit3720 = LList.list2(Lit850, Lit167);
+  static final LList Lit3718 = LList.list2(Lit838, Lit167);
+  static final LList Lit3719 = LList.list2(Lit842, Lit842);
+  static final LList Lit3720 = LList.list2(Lit838, Lit167);
   static final LList Lit3721 = LList.list2(Lit167, Lit167);
   static final LList Lit3722 = LList.list2(Lit167, Lit167);
-  static final LList Lit3723 = LList.list2(Lit850, Lit167);
-  static final LList Lit3724 = LList.list2(Lit854, Lit854);
+  static final LList Lit3723 = LList.list2(Lit838, Lit167);
+  static final LList Lit3724 = LList.list2(Lit842, Lit842);
   static final LList Lit3725 = LList.list2(Lit167, Lit167);
-  static final LList Lit3726 = LList.list2(Lit850, Lit167);
+  static final LList Lit3726 = LList.list2(Lit838, Lit167);
   static final LList Lit3727 = LList.list2(Lit162, Lit162);
   static final LList Lit3728 = LList.list1(Lit142);
-  static final LList Lit3729 = LList.list2(Lit850, Lit854);
+  static final LList Lit3729 = LList.list2(Lit838, Lit842);
   static final LList Lit3732 = LList.list2(Lit167, Lit167);
-  static final LList Lit3733 = LList.list2(Lit850, Lit167);
-  static final LList Lit3734 = LList.list2(Lit850, Lit167);
+  static final LList Lit3733 = LList.list2(Lit838, Lit167);
+  static final LList Lit3734 = LList.list2(Lit838, Lit167);
   static final LList Lit3735 = LList.list2(Lit167, Lit167);
   static final LList Lit3736 = LList.list2(Lit167, Lit167);
   static final LList Lit3737 = LList.list2(Lit167, Lit167);
   static final LList Lit3738 = LList.list2(Lit167, Lit167);
   static final LList Lit3739 = LList.list2(Lit167, Lit167);
-  static final LList Lit3740 = LList.list2(Lit850, Lit167);
-  static final LList Lit3741 = LList.list2(Lit854, Lit854);
-  static final LList Lit3742 = LList.list2(Lit850, Lit167);
-  static final LList Lit3743 = LList.list1(Lit850);
+  static final LList Lit3740 = LList.list2(Lit838, Lit167);
+  static final LList Lit3741 = LList.list2(Lit842, Lit842);
+  static final LList Lit3742 = LList.list2(Lit838, Lit167);
+  static final LList Lit3743 = LList.list1(Lit838);
   static final LList Lit3744 = LList.list2(Lit167, Lit167);
   static final LList Lit3745 = LList.list1(Lit167);
   static final LList Lit3746 = LList.list2(Lit167, Lit167);
-  static final LList Lit3747 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit3749 = LList.list2(Lit850, Lit167);
-  static final LList Lit3750 = LList.list2(Lit854, Lit854);
+  static final LList Lit3747 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit3749 = LList.list2(Lit838, Lit167);
+  static final LList Lit3750 = LList.list2(Lit842, Lit842);
   static final LList Lit3751 = LList.list2(Lit167, Lit167);
-  static final LList Lit3752 = LList.list2(Lit850, Lit167);
-  static final LList Lit3753 = LList.list2(Lit854, Lit854);
+  static final LList Lit3752 = LList.list2(Lit838, Lit167);
+  static final LList Lit3753 = LList.list2(Lit842, Lit842);
   static final LList Lit3754 = LList.list2(Lit167, Lit167);
-  static final LList Lit3755 = LList.list2(Lit854, Lit854);
+  static final LList Lit3755 = LList.list2(Lit842, Lit842);
   static final LList Lit3756 = LList.list2(Lit167, Lit167);
   static final LList Lit3757 = LList.list2(Lit167, Lit167);
-  static final LList Lit3758 = LList.list2(Lit850, Lit167);
-  static final LList Lit3759 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit3758 = LList.list2(Lit838, Lit167);
+  static final LList Lit3759 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit3760 = LList.list2(Lit167, Lit167);
-  static final LList Lit3761 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit3761 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit3764 = LList.list2(Lit167, Lit167);
   static final LList Lit3765 = LList.list2(Lit167, Lit167);
-  static final LList Lit3766 = LList.list2(Lit850, Lit167);
-  static final LList Lit3767 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit3768 = LList.list2(Lit854, Lit854);
-  static final LList Lit3769 = LList.list2(Lit854, Lit854);
+  static final LList Lit3766 = LList.list2(Lit838, Lit167);
+  static final LList Lit3767 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit3768 = LList.list2(Lit842, Lit842);
+  static final LList Lit3769 = LList.list2(Lit842, Lit842);
   static final LList Lit3770 = LList.list2(Lit167, Lit167);
   static final LList Lit3771 = LList.list2(Lit167, Lit167);
-  static final LList Lit3772 = LList.list2(Lit850, Lit167);
-  static final LList Lit3773 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit3774 = LList.list2(Lit850, Lit167);
-  static final LList Lit3775 = LList.list2(Lit854, Lit854);
+  static final LList Lit3772 = LList.list2(Lit838, Lit167);
+  static final LList Lit3773 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit3774 = LList.list2(Lit838, Lit167);
+  static final LList Lit3775 = LList.list2(Lit842, Lit842);
   static final LList Lit3776 = LList.list2(Lit167, Lit167);
-  static final LList Lit3777 = LList.list2(Lit850, Lit167);
-  static final LList Lit3778 = LList.list2(Lit854, Lit854);
+  static final LList Lit3777 = LList.list2(Lit838, Lit167);
+  static final LList Lit3778 = LList.list2(Lit842, Lit842);
   static final LList Lit3779 = LList.list2(Lit167, Lit167);
-  static final LList Lit3780 = LList.list2(Lit854, Lit854);
+  static final LList Lit3780 = LList.list2(Lit842, Lit842);
   static final LList Lit3781 = LList.list2(Lit167, Lit167);
   static final LList Lit3782 = LList.list2(Lit167, Lit167);
-  static final LList Lit3783 = LList.list2(Lit850, Lit167);
-  static final LList Lit3784 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit3783 = LList.list2(Lit838, Lit167);
+  static final LList Lit3784 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit3785 = LList.list2(Lit167, Lit167);
-  static final LList Lit3786 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit3789 = LList.list2(Lit850, Lit167);
-  static final LList Lit3790 = LList.list2(Lit854, Lit854);
-  static final LList Lit3791 = LList.list2(Lit850, Lit167);
+  static final LList Lit3786 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit3789 = LList.list2(Lit838, Lit167);
+  static final LList Lit3790 = LList.list2(Lit842, Lit842);
+  static final LList Lit3791 = LList.list2(Lit838, Lit167);
   static final LList Lit3792 = LList.list2(Lit167, Lit167);
-  static final LList Lit3793 = LList.list2(Lit850, Lit167);
-  static final LList Lit3794 = LList.list2(Lit854, Lit854);
-  static final LList Lit3796 = LList.list2(Lit854, Lit854);
+  static final LList Lit3793 = LList.list2(Lit838, Lit167);
+  static final LList Lit3794 = LList.list2(Lit842, Lit842);
+  static final LList Lit3796 = LList.list2(Lit842, Lit842);
   static final LList Lit3797 = LList.list2(Lit167, Lit167);
-  static final LList Lit3798 = LList.list2(Lit850, Lit167);
-  static final LList Lit3799 = LList.list2(Lit854, Lit854);
+  static final LList Lit3798 = LList.list2(Lit838, Lit167);
+  static final LList Lit3799 = LList.list2(Lit842, Lit842);
   static final LList Lit3800 = LList.list2(Lit167, Lit167);
-  static final LList Lit3801 = LList.list2(Lit850, Lit167);
+  static final LList Lit3801 = LList.list2(Lit838, Lit167);
   static final LList Lit3802 = LList.list2(Lit167, Lit167);
   static final LList Lit3803 = LList.list2(Lit167, Lit167);
   static final LList Lit3804 = LList.list2(Lit167, Lit167);
-  static final LList Lit3805 = LList.list2(Lit850, Lit167);
+  static final LList Lit3805 = LList.list2(Lit838, Lit167);
   static final LList Lit3806 = LList.list2(Lit167, Lit167);
-  static final LList Lit3807 = LList.list2(Lit854, Lit854);
+  static final LList Lit3807 = LList.list2(Lit842, Lit842);
   static final LList Lit3808 = LList.list2(Lit167, Lit167);
-  static final LList Lit3809 = LList.list2(Lit850, Lit167);
+  static final LList Lit3809 = LList.list2(Lit838, Lit167);
   static final LList Lit3810 = LList.list3(Lit162, Lit162, Lit162);
   static final LList Lit3811 = LList.list3(Lit162, Lit162, Lit162);
   static final LList Lit3812 = LList.list2(Lit167, Lit167);
-  static final LList Lit3813 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit3814 = LList.list2(Lit850, Lit167);
+  static final LList Lit3813 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit3814 = LList.list2(Lit838, Lit167);
   static final LList Lit3815 = LList.list2(Lit167, Lit167);
   static final LList Lit3816 = LList.list2(Lit167, Lit167);
   static final LList Lit3817 = LList.list2(Lit167, Lit167);
-  static final LList Lit3818 = LList.list2(Lit850, Lit167);
+  static final LList Lit3818 = LList.list2(Lit838, Lit167);
   static final LList Lit3819 = LList.list2(Lit167, Lit167);
   static final LList Lit3820 = LList.list2(Lit167, Lit167);
   static final LList Lit3821 = LList.list2(Lit167, Lit167);
-  static final LList Lit3822 = LList.list2(Lit850, Lit167);
+  static final LList Lit3822 = LList.list2(Lit838, Lit167);
   static final LList Lit3823 = LList.list2(Lit167, Lit167);
-  static final LList Lit3824 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit3824 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit3825 = LList.list2(Lit167, Lit167);
   static final LList Lit3826 = LList.list2(Lit167, Lit167);
-  static final LList Lit3827 = LList.list2(Lit850, Lit167);
+  static final LList Lit3827 = LList.list2(Lit838, Lit167);
   static final LList Lit3828 = LList.list2(Lit167, Lit167);
   static final LList Lit3829 = LList.list1(Lit167);
-  static final LList Lit3830 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit3830 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit3831 = LList.list2(Lit167, Lit167);
   static final LList Lit3832 = LList.list2(Lit167, Lit167);
-  static final LList Lit3833 = LList.list2(Lit850, Lit167);
-  static final LList Lit3834 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit3833 = LList.list2(Lit838, Lit167);
+  static final LList Lit3834 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit3835 = LList.list2(Lit167, Lit167);
   static final LList Lit3836 = LList.list2(Lit167, Lit167);
-  static final LList Lit3837 = LList.list2(Lit850, Lit167);
+  static final LList Lit3837 = LList.list2(Lit838, Lit167);
   static final LList Lit3838 = LList.list2(Lit167, Lit167);
   static final LList Lit3839 = LList.list1(Lit167);
-  static final LList Lit3840 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit3841 = LList.list2(Lit850, Lit167);
+  static final LList Lit3840 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit3841 = LList.list2(Lit838, Lit167);
   static final LList Lit3842 = LList.list2(Lit167, Lit167);
   static final LList Lit3843 = LList.list2(Lit167, Lit167);
-  static final LList Lit3844 = LList.list2(Lit854, Lit854);
+  static final LList Lit3844 = LList.list2(Lit842, Lit842);
   static final LList Lit3845 = LList.list2(Lit167, Lit167);
-  static final LList Lit3846 = LList.list2(Lit854, Lit854);
+  static final LList Lit3846 = LList.list2(Lit842, Lit842);
   static final LList Lit3847 = LList.list2(Lit167, Lit167);
-  static final LList Lit3848 = LList.list2(Lit850, Lit167);
+  static final LList Lit3848 = LList.list2(Lit838, Lit167);
   static final LList Lit3849 = LList.list2(Lit167, Lit167);
-  static final LList Lit3850 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit3851 = LList.list2(Lit850, Lit167);
+  static final LList Lit3850 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit3851 = LList.list2(Lit838, Lit167);
   static final LList Lit3852 = LList.list2(Lit167, Lit167);
   static final LList Lit3853 = LList.list2(Lit167, Lit167);
-  static final LList Lit3854 = LList.list2(Lit850, Lit167);
+  static final LList Lit3854 = LList.list2(Lit838, Lit167);
   static final LList Lit3855 = LList.list2(Lit167, Lit167);
   static final LList Lit3856 = LList.list1(Lit167);
   static final LList Lit3857 = LList.list2(Lit167, Lit167);
   static final LList Lit3858 = LList.list2(Lit167, Lit167);
   static final LList Lit3859 = LList.list2(Lit167, Lit167);
-  static final LList Lit3860 = LList.list2(Lit850, Lit167);
+  static final LList Lit3860 = LList.list2(Lit838, Lit167);
   static final LList Lit3861 = LList.list2(Lit167, Lit167);
   static final LList Lit3862 = LList.list2(Lit167, Lit167);
   static final LList Lit3863 = LList.list2(Lit167, Lit167);
   static final LList Lit3864 = LList.list4(Lit167, Lit167, Lit167, Lit167);
   static final LList Lit3866 = LList.list2(Lit167, Lit167);
-  static final LList Lit3867 = LList.list2(Lit850, Lit167);
-  static final LList Lit3868 = LList.list2(Lit854, Lit854);
-  static final LList Lit3869 = LList.list2(Lit854, Lit854);
+  static final LList Lit3867 = LList.list2(Lit838, Lit167);
+  static final LList Lit3868 = LList.list2(Lit842, Lit842);
+  static final LList Lit3869 = LList.list2(Lit842, Lit842);
   static final LList Lit3870 = LList.list2(Lit167, Lit167);
-  static final LList Lit3871 = LList.list2(Lit850, Lit167);
-  static final LList Lit3872 = LList.list2(Lit854, Lit854);
+  static final LList Lit3871 = LList.list2(Lit838, Lit167);
+  static final LList Lit3872 = LList.list2(Lit842, Lit842);
   static final LList Lit3873 = LList.list2(Lit167, Lit167);
-  static final LList Lit3874 = LList.list2(Lit850, Lit167);
-  static final LList Lit3875 = LList.list2(Lit854, Lit854);
+  static final LList Lit3874 = LList.list2(Lit838, Lit167);
+  static final LList Lit3875 = LList.list2(Lit842, Lit842);
   static final LList Lit4196 = LList.list2(Lit167, Lit167);
-  static final LList Lit4197 = LList.list2(Lit850, Lit167);
-  static final LList Lit4198 = LList.list2(Lit854, Lit854);
-  static final LList Lit4200 = LList.list2(Lit850, Lit854);
+  static final LList Lit4197 = LList.list2(Lit838, Lit167);
+  static final LList Lit4198 = LList.list2(Lit842, Lit842);
+  static final LList Lit4200 = LList.list2(Lit838, Lit842);
   static final LList Lit4203 = LList.list2(Lit167, Lit167);
-  static final LList Lit4204 = LList.list2(Lit850, Lit167);
-  static final LList Lit4205 = LList.list2(Lit854, Lit854);
+  static final LList Lit4204 = LList.list2(Lit838, Lit167);
+  static final LList Lit4205 = LList.list2(Lit842, Lit842);
   static final LList Lit4207 = LList.list2(Lit167, Lit167);
-  static final LList Lit4231 = LList.list2(Lit854, Lit854);
-  static final LList Lit4232 = LList.list2(Lit854, Lit854);
-  static final LList Lit5279 = LList.list2(Lit850, Lit167);
+  static final LList Lit4231 = LList.list2(Lit842, Lit842);
+  static final LList Lit4232 = LList.list2(Lit842, Lit842);
+  static final LList Lit5279 = LList.list2(Lit838, Lit167);
   static final LList Lit5280 = LList.list2(Lit167, Lit167);
   static final LList Lit5281 = LList.list2(Lit167, Lit167);
-  static final LList Lit5314 = LList.list2(Lit850, Lit167);
-  static final LList Lit5315 = LList.list2(Lit854, Lit854);
+  static final LList Lit5314 = LList.list2(Lit838, Lit167);
+  static final LList Lit5315 = LList.list2(Lit842, Lit842);
   static final LList Lit5316 = LList.list2(Lit167, Lit167);
-  static final LList Lit5317 = LList.list2(Lit850, Lit167);
-  static final LList Lit5318 = LList.list2(Lit854, Lit854);
+  static final LList Lit5317 = LList.list2(Lit838, Lit167);
+  static final LList Lit5318 = LList.list2(Lit842, Lit842);
   static final LList Lit5319 = LList.list2(Lit167, Lit167);
-  static final LList Lit5320 = LList.list2(Lit854, Lit854);
+  static final LList Lit5320 = LList.list2(Lit842, Lit842);
   static final LList Lit5321 = LList.list3(Lit162, Lit162, Lit162);
   static final LList Lit5322 = LList.list2(Lit167, Lit167);
   static final LList Lit5323 = LList.list2(Lit167, Lit167);
-  static final LList Lit5331 = LList.list2(Lit854, Lit854);
-  static final LList Lit5333 = LList.list2(Lit850, Lit167);
-  static final LList Lit5334 = LList.list2(Lit854, Lit854);
-  static final LList Lit5335 = LList.list2(Lit854, Lit854);
-  static final LList Lit5337 = LList.list2(Lit850, Lit167);
-  static final LList Lit5338 = LList.list2(Lit854, Lit850);
+  static final LList Lit5331 = LList.list2(Lit842, Lit842);
+  static final LList Lit5333 = LList.list2(Lit838, Lit167);
+  static final LList Lit5334 = LList.list2(Lit842, Lit842);
+  static final LList Lit5335 = LList.list2(Lit842, Lit842);
+  static final LList Lit5337 = LList.list2(Lit838, Lit167);
+  static final LList Lit5338 = LList.list2(Lit842, Lit838);
   static final LList Lit5339 = LList.list2(Lit167, Lit167);
-  static final LList Lit5340 = LList.list2(Lit854, Lit854);
+  static final LList Lit5340 = LList.list2(Lit842, Lit842);
   static final LList Lit5341 = LList.list2(Lit167, Lit167);
-  static final LList Lit5342 = LList.list2(Lit854, Lit854);
-  static final LList Lit5343 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
-  static final LList Lit5344 = new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)));
+  static final LList Lit5342 = LList.list2(Lit842, Lit842);
+  static final LList Lit5343 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit5344 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
   static final LList Lit5357 = LList.list2(Lit167, Lit167);
-  static final LList Lit5358 = LList.list2(Lit850, Lit167);
+  static final LList Lit5358 = LList.list2(Lit838, Lit167);
   static final LList Lit5359 = LList.list2(Lit162, Lit162);
   static final LList Lit5360 = LList.list1(Lit142);
-  static final LList Lit5362 = LList.list2(Lit850, Lit854);
-  static final LList Lit5370 = LList.list2(Lit850, Lit167);
+  static final LList Lit5362 = LList.list2(Lit838, Lit842);
+  static final LList Lit5370 = LList.list2(Lit838, Lit167);
   static final LList Lit5371 = LList.list2(Lit167, Lit167);
   static final LList Lit5372 = LList.list2(Lit167, Lit167);
-  static final LList Lit5373 = LList.list2(Lit850, Lit854);
-  static final LList Lit5382 = LList.list2(Lit850, Lit167);
-  static final LList Lit5383 = LList.list2(Lit854, Lit854);
-  static final LList Lit5385 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit5373 = LList.list2(Lit838, Lit842);
+  static final LList Lit5382 = LList.list2(Lit838, Lit167);
+  static final LList Lit5383 = LList.list2(Lit842, Lit842);
+  static final LList Lit5385 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit5386 = LList.list2(Lit167, Lit167);
-  static final LList Lit5387 = LList.list2(Lit850, Lit167);
-  static final LList Lit5389 = LList.list2(Lit850, Lit167);
+  static final LList Lit5387 = LList.list2(Lit838, Lit167);
+  static final LList Lit5389 = LList.list2(Lit838, Lit167);
   static final LList Lit5390 = LList.list2(Lit167, Lit167);
-  static final LList Lit5391 = LList.list2(Lit850, Lit167);
+  static final LList Lit5391 = LList.list2(Lit838, Lit167);
   static final LList Lit5392 = LList.list2(Lit167, Lit167);
-  static final LList Lit5394 = LList.list3(Lit850, Lit167, Lit854);
-  static final LList Lit5398 = LList.list3(Lit850, Lit167, Lit854);
+  static final LList Lit5394 = LList.list3(Lit838, Lit167, Lit842);
+  static final LList Lit5398 = LList.list3(Lit838, Lit167, Lit842);
   public static Screen1 Screen1;
   static final Screen1$frame $frame = new Screen1$frame();
-  public static final ModuleMethod android$Mnlog$Mnform = new ModuleMethod($frame, 247, Lit632, 4097);
-  public static final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 248, Lit633, 8194);
-  public static final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 249, Lit634, 8193);
-  public static final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 251, Lit635, 4097);
-  public static final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 252, Lit636, 8194);
-  public static final ModuleMethod add$Mnto$Mnevents = new ModuleMethod($frame, 253, Lit637, 8194);
-  public static final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod($frame, 254, Lit638, 16388);
-  public static final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 255, Lit640, 8194);
-  public static final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 256, Lit641, 4097);
-  public static final ModuleMethod send$Mnerror = new ModuleMethod($frame, 257, Lit642, 4097);
-  public static final ModuleMethod process$Mnexception = new ModuleMethod($frame, 258, Lit644, 4097);
-  public static final ModuleMethod dispatchEvent = new ModuleMethod($frame, 259, Lit645, 16388);
-  public static final ModuleMethod lookup$Mnhandler = new ModuleMethod($frame, 260, Lit646, 8194);
-  public static final ModuleMethod $define = new ModuleMethod($frame, 262, Lit647, 0);
+  public static final ModuleMethod android$Mnlog$Mnform = new ModuleMethod($frame, 247, Lit620, 4097);
+  public static final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 248, Lit621, 8194);
+  public static final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 249, Lit622, 8193);
+  public static final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 251, Lit623, 4097);
+  public static final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 252, Lit624, 8194);
+  public static final ModuleMethod add$Mnto$Mnevents = new ModuleMethod($frame, 253, Lit625, 8194);
+  public static final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod($frame, 254, Lit626, 16388);
+  public static final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 255, Lit627, 8194);
+  public static final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 256, Lit628, 4097);
+  public static final ModuleMethod send$Mnerror = new ModuleMethod($frame, 257, Lit629, 4097);
+  public static final ModuleMethod process$Mnexception = new ModuleMethod($frame, 258, Lit630, 4097);
+  public static final ModuleMethod dispatchEvent = new ModuleMethod($frame, 259, Lit631, 16388);
+  public static final ModuleMethod lookup$Mnhandler = new ModuleMethod($frame, 260, Lit632, 8194);
+  public static final ModuleMethod $define = new ModuleMethod($frame, 262, Lit633, 0);
   public static final ModuleMethod lambda$Fn1 = new ModuleMethod($frame, 261, null, 0);
   public static final ModuleMethod lambda$Fn3 = new ModuleMethod($frame, 263, null, 0);
   public static final ModuleMethod lambda$Fn4 = new ModuleMethod($frame, 264, null, 0);
@@ -2536,8 +2549,8 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn16 = new ModuleMethod($frame, 275, null, 4097);
   public static final ModuleMethod lambda$Fn10 = new ModuleMethod($frame, 276, Lit3, 0);
   public static final ModuleMethod lambda$Fn9 = new ModuleMethod($frame, 277, null, 0);
-  public static final ModuleMethod lambda$Fn17 = new ModuleMethod($frame, 278, Lit648, 0);
-  public static final ModuleMethod lambda$Fn19 = new ModuleMethod($frame, 279, Lit648, 0);
+  public static final ModuleMethod lambda$Fn17 = new ModuleMethod($frame, 278, Lit634, 0);
+  public static final ModuleMethod lambda$Fn19 = new ModuleMethod($frame, 279, Lit634, 0);
   public static final ModuleMethod lambda$Fn18 = new ModuleMethod($frame, 280, null, 0);
   public static final ModuleMethod lambda$Fn24 = new ModuleMethod($frame, 281, null, 4097);
   public static final ModuleMethod lambda$Fn20 = new ModuleMethod($frame, 282, null, 0);
@@ -2576,27 +2589,27 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn60 = new ModuleMethod($frame, 315, null, 0);
   public static final ModuleMethod lambda$Fn61 = new ModuleMethod($frame, 316, null, 0);
   public static final ModuleMethod lambda$Fn62 = new ModuleMethod($frame, 317, null, 0);
-  public static final ModuleMethod lambda$Fn63 = new ModuleMethod($frame, 318, Lit649, 0);
-  public static final ModuleMethod lambda$Fn66 = new ModuleMethod($frame, 319, Lit649, 0);
+  public static final ModuleMethod lambda$Fn63 = new ModuleMethod($frame, 318, Lit635, 0);
+  public static final ModuleMethod lambda$Fn66 = new ModuleMethod($frame, 319, Lit635, 0);
   public static final ModuleMethod lambda$Fn65 = new ModuleMethod($frame, 320, null, 0);
   public static final ModuleMethod lambda$Fn71 = new ModuleMethod($frame, 321, null, 4097);
   public static final ModuleMethod lambda$Fn72 = new ModuleMethod($frame, 322, null, 4097);
   public static final ModuleMethod lambda$Fn74 = new ModuleMethod($frame, 323, null, 4097);
   public static final ModuleMethod lambda$Fn75 = new ModuleMethod($frame, 324, null, 4097);
   public static final ModuleMethod lambda$Fn76 = new ModuleMethod($frame, 325, null, 4097);
-  public static final ModuleMethod lambda$Fn68 = new ModuleMethod($frame, 326, Lit650, 4097);
+  public static final ModuleMethod lambda$Fn68 = new ModuleMethod($frame, 326, Lit636, 4097);
   public static final ModuleMethod lambda$Fn82 = new ModuleMethod($frame, 327, null, 4097);
   public static final ModuleMethod lambda$Fn83 = new ModuleMethod($frame, 328, null, 4097);
   public static final ModuleMethod lambda$Fn85 = new ModuleMethod($frame, 329, null, 4097);
   public static final ModuleMethod lambda$Fn86 = new ModuleMethod($frame, 330, null, 4097);
   public static final ModuleMethod lambda$Fn87 = new ModuleMethod($frame, 331, null, 4097);
-  public static final ModuleMethod lambda$Fn79 = new ModuleMethod($frame, 332, Lit650, 4097);
+  public static final ModuleMethod lambda$Fn79 = new ModuleMethod($frame, 332, Lit636, 4097);
   public static final ModuleMethod lambda$Fn78 = new ModuleMethod($frame, 333, null, 0);
-  public static final ModuleMethod lambda$Fn89 = new ModuleMethod($frame, 334, Lit651, 0);
-  public static final ModuleMethod lambda$Fn92 = new ModuleMethod($frame, 335, Lit651, 0);
+  public static final ModuleMethod lambda$Fn89 = new ModuleMethod($frame, 334, Lit637, 0);
+  public static final ModuleMethod lambda$Fn92 = new ModuleMethod($frame, 335, Lit637, 0);
   public static final ModuleMethod lambda$Fn91 = new ModuleMethod($frame, 336, null, 0);
-  public static final ModuleMethod lambda$Fn94 = new ModuleMethod($frame, 337, Lit652, 4097);
-  public static final ModuleMethod lambda$Fn96 = new ModuleMethod($frame, 338, Lit652, 4097);
+  public static final ModuleMethod lambda$Fn94 = new ModuleMethod($frame, 337, Lit638, 4097);
+  public static final ModuleMethod lambda$Fn96 = new ModuleMethod($frame, 338, Lit638, 4097);
   public static final ModuleMethod lambda$Fn95 = new ModuleMethod($frame, 339, null, 0);
   public static final ModuleMethod lambda$Fn98 = new ModuleMethod($frame, 340, null, 0);
   public static final ModuleMethod lambda$Fn97 = new ModuleMethod($frame, 341, Lit136, 0);
@@ -2616,7 +2629,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn115 = new ModuleMethod($frame, 355, null, 0);
   public static final ModuleMethod lambda$Fn116 = new ModuleMethod($frame, 356, null, 0);
   public static final ModuleMethod lambda$Fn117 = new ModuleMethod($frame, 357, null, 0);
-  public static final ModuleMethod lambda$Fn104 = new ModuleMethod($frame, 358, Lit653, 0);
+  public static final ModuleMethod lambda$Fn104 = new ModuleMethod($frame, 358, Lit640, 0);
   public static final ModuleMethod lambda$Fn120 = new ModuleMethod($frame, 359, null, 4097);
   public static final ModuleMethod lambda$Fn121 = new ModuleMethod($frame, 360, null, 4097);
   public static final ModuleMethod lambda$Fn123 = new ModuleMethod($frame, 361, null, 0);
@@ -2630,25 +2643,25 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn130 = new ModuleMethod($frame, 369, null, 0);
   public static final ModuleMethod lambda$Fn131 = new ModuleMethod($frame, 370, null, 0);
   public static final ModuleMethod lambda$Fn132 = new ModuleMethod($frame, 371, null, 0);
-  public static final ModuleMethod lambda$Fn119 = new ModuleMethod($frame, 372, Lit653, 0);
+  public static final ModuleMethod lambda$Fn119 = new ModuleMethod($frame, 372, Lit640, 0);
   public static final ModuleMethod lambda$Fn118 = new ModuleMethod($frame, 373, null, 0);
-  public static final ModuleMethod lambda$Fn133 = new ModuleMethod($frame, 374, Lit654, 0);
-  public static final ModuleMethod lambda$Fn137 = new ModuleMethod($frame, 375, Lit654, 0);
+  public static final ModuleMethod lambda$Fn133 = new ModuleMethod($frame, 374, Lit641, 0);
+  public static final ModuleMethod lambda$Fn137 = new ModuleMethod($frame, 375, Lit641, 0);
   public static final ModuleMethod lambda$Fn136 = new ModuleMethod($frame, 376, null, 0);
-  public static final ModuleMethod lambda$Fn140 = new ModuleMethod($frame, 377, Lit655, 4097);
-  public static final ModuleMethod lambda$Fn142 = new ModuleMethod($frame, 378, Lit655, 4097);
+  public static final ModuleMethod lambda$Fn140 = new ModuleMethod($frame, 377, Lit642, 4097);
+  public static final ModuleMethod lambda$Fn142 = new ModuleMethod($frame, 378, Lit642, 4097);
   public static final ModuleMethod lambda$Fn141 = new ModuleMethod($frame, 379, null, 0);
   public static final ModuleMethod lambda$Fn144 = new ModuleMethod($frame, 380, null, 4097);
   public static final ModuleMethod lambda$Fn146 = new ModuleMethod($frame, 381, null, 4097);
   public static final ModuleMethod lambda$Fn145 = new ModuleMethod($frame, 382, null, 4097);
-  public static final ModuleMethod lambda$Fn143 = new ModuleMethod($frame, 383, Lit656, 0);
+  public static final ModuleMethod lambda$Fn143 = new ModuleMethod($frame, 383, Lit644, 0);
   public static final ModuleMethod lambda$Fn159 = new ModuleMethod($frame, 384, null, 4097);
   public static final ModuleMethod lambda$Fn161 = new ModuleMethod($frame, 385, null, 4097);
   public static final ModuleMethod lambda$Fn160 = new ModuleMethod($frame, 386, null, 4097);
-  public static final ModuleMethod lambda$Fn158 = new ModuleMethod($frame, 387, Lit656, 0);
+  public static final ModuleMethod lambda$Fn158 = new ModuleMethod($frame, 387, Lit644, 0);
   public static final ModuleMethod lambda$Fn157 = new ModuleMethod($frame, 388, null, 0);
-  public static final ModuleMethod lambda$Fn172 = new ModuleMethod($frame, 389, Lit657, 4097);
-  public static final ModuleMethod lambda$Fn174 = new ModuleMethod($frame, 390, Lit657, 4097);
+  public static final ModuleMethod lambda$Fn172 = new ModuleMethod($frame, 389, Lit645, 4097);
+  public static final ModuleMethod lambda$Fn174 = new ModuleMethod($frame, 390, Lit645, 4097);
   public static final ModuleMethod lambda$Fn173 = new ModuleMethod($frame, 391, null, 0);
   public static final ModuleMethod lambda$Fn176 = new ModuleMethod($frame, 392, null, 0);
   public static final ModuleMethod lambda$Fn179 = new ModuleMethod($frame, 393, null, 0);
@@ -2674,7 +2687,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn205 = new ModuleMethod($frame, 413, null, 0);
   public static final ModuleMethod lambda$Fn213 = new ModuleMethod($frame, 414, null, 4097);
   public static final ModuleMethod lambda$Fn214 = new ModuleMethod($frame, 415, null, 4097);
-  public static final ModuleMethod lambda$Fn175 = new ModuleMethod($frame, 416, Lit658, 4097);
+  public static final ModuleMethod lambda$Fn175 = new ModuleMethod($frame, 416, Lit646, 4097);
   public static final ModuleMethod lambda$Fn217 = new ModuleMethod($frame, 417, null, 0);
   public static final ModuleMethod lambda$Fn220 = new ModuleMethod($frame, 418, null, 0);
   public static final ModuleMethod lambda$Fn221 = new ModuleMethod($frame, 419, null, 0);
@@ -2699,7 +2712,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn246 = new ModuleMethod($frame, 438, null, 0);
   public static final ModuleMethod lambda$Fn254 = new ModuleMethod($frame, 439, null, 4097);
   public static final ModuleMethod lambda$Fn255 = new ModuleMethod($frame, 440, null, 4097);
-  public static final ModuleMethod lambda$Fn216 = new ModuleMethod($frame, 441, Lit658, 4097);
+  public static final ModuleMethod lambda$Fn216 = new ModuleMethod($frame, 441, Lit646, 4097);
   public static final ModuleMethod lambda$Fn215 = new ModuleMethod($frame, 442, null, 0);
   public static final ModuleMethod lambda$Fn257 = new ModuleMethod($frame, 443, null, 0);
   public static final ModuleMethod lambda$Fn258 = new ModuleMethod($frame, 444, null, 0);
@@ -2713,7 +2726,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn272 = new ModuleMethod($frame, 452, null, 0);
   public static final ModuleMethod lambda$Fn273 = new ModuleMethod($frame, 453, null, 0);
   public static final ModuleMethod lambda$Fn271 = new ModuleMethod($frame, 454, null, 0);
-  public static final ModuleMethod lambda$Fn256 = new ModuleMethod($frame, 455, Lit659, 0);
+  public static final ModuleMethod lambda$Fn256 = new ModuleMethod($frame, 455, Lit647, 0);
   public static final ModuleMethod lambda$Fn276 = new ModuleMethod($frame, 456, null, 0);
   public static final ModuleMethod lambda$Fn277 = new ModuleMethod($frame, 457, null, 0);
   public static final ModuleMethod lambda$Fn278 = new ModuleMethod($frame, 458, null, 0);
@@ -2726,13 +2739,13 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn291 = new ModuleMethod($frame, 465, null, 0);
   public static final ModuleMethod lambda$Fn292 = new ModuleMethod($frame, 466, null, 0);
   public static final ModuleMethod lambda$Fn290 = new ModuleMethod($frame, 467, null, 0);
-  public static final ModuleMethod lambda$Fn275 = new ModuleMethod($frame, 468, Lit659, 0);
+  public static final ModuleMethod lambda$Fn275 = new ModuleMethod($frame, 468, Lit647, 0);
   public static final ModuleMethod lambda$Fn274 = new ModuleMethod($frame, 469, null, 0);
-  public static final ModuleMethod lambda$Fn293 = new ModuleMethod($frame, 470, Lit660, 4097);
-  public static final ModuleMethod lambda$Fn298 = new ModuleMethod($frame, 471, Lit660, 4097);
+  public static final ModuleMethod lambda$Fn293 = new ModuleMethod($frame, 470, Lit648, 4097);
+  public static final ModuleMethod lambda$Fn298 = new ModuleMethod($frame, 471, Lit648, 4097);
   public static final ModuleMethod lambda$Fn297 = new ModuleMethod($frame, 472, null, 0);
-  public static final ModuleMethod lambda$Fn302 = new ModuleMethod($frame, 473, Lit661, 4097);
-  public static final ModuleMethod lambda$Fn304 = new ModuleMethod($frame, 474, Lit661, 4097);
+  public static final ModuleMethod lambda$Fn302 = new ModuleMethod($frame, 473, Lit649, 4097);
+  public static final ModuleMethod lambda$Fn304 = new ModuleMethod($frame, 474, Lit649, 4097);
   public static final ModuleMethod lambda$Fn303 = new ModuleMethod($frame, 475, null, 0);
   public static final ModuleMethod lambda$Fn307 = new ModuleMethod($frame, 476, null, 0);
   public static final ModuleMethod lambda$Fn309 = new ModuleMethod($frame, 477, null, 0);
@@ -2748,7 +2761,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn320 = new ModuleMethod($frame, 487, null, 0);
   public static final ModuleMethod lambda$Fn321 = new ModuleMethod($frame, 488, null, 0);
   public static final ModuleMethod lambda$Fn322 = new ModuleMethod($frame, 489, null, 0);
-  public static final ModuleMethod lambda$Fn305 = new ModuleMethod($frame, 490, Lit662, 0);
+  public static final ModuleMethod lambda$Fn305 = new ModuleMethod($frame, 490, Lit650, 0);
   public static final ModuleMethod lambda$Fn326 = new ModuleMethod($frame, 491, null, 0);
   public static final ModuleMethod lambda$Fn328 = new ModuleMethod($frame, 492, null, 0);
   public static final ModuleMethod lambda$Fn329 = new ModuleMethod($frame, 493, null, 0);
@@ -2763,23 +2776,23 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn339 = new ModuleMethod($frame, 502, null, 0);
   public static final ModuleMethod lambda$Fn340 = new ModuleMethod($frame, 503, null, 0);
   public static final ModuleMethod lambda$Fn341 = new ModuleMethod($frame, 504, null, 0);
-  public static final ModuleMethod lambda$Fn324 = new ModuleMethod($frame, 505, Lit662, 0);
+  public static final ModuleMethod lambda$Fn324 = new ModuleMethod($frame, 505, Lit650, 0);
   public static final ModuleMethod lambda$Fn323 = new ModuleMethod($frame, 506, null, 0);
   public static final ModuleMethod lambda$Fn343 = new ModuleMethod($frame, 507, null, 4097);
   public static final ModuleMethod lambda$Fn346 = new ModuleMethod($frame, 508, null, 4097);
   public static final ModuleMethod lambda$Fn348 = new ModuleMethod($frame, 509, null, 4097);
   public static final ModuleMethod lambda$Fn350 = new ModuleMethod($frame, 510, null, 4097);
-  public static final ModuleMethod lambda$Fn342 = new ModuleMethod($frame, 511, Lit663, 0);
+  public static final ModuleMethod lambda$Fn342 = new ModuleMethod($frame, 511, Lit651, 0);
   public static final ModuleMethod lambda$Fn353 = new ModuleMethod($frame, 512, null, 4097);
   public static final ModuleMethod lambda$Fn356 = new ModuleMethod($frame, 513, null, 4097);
   public static final ModuleMethod lambda$Fn358 = new ModuleMethod($frame, 514, null, 4097);
   public static final ModuleMethod lambda$Fn360 = new ModuleMethod($frame, 515, null, 4097);
-  public static final ModuleMethod lambda$Fn352 = new ModuleMethod($frame, 516, Lit663, 0);
+  public static final ModuleMethod lambda$Fn352 = new ModuleMethod($frame, 516, Lit651, 0);
   public static final ModuleMethod lambda$Fn351 = new ModuleMethod($frame, 517, null, 0);
   public static final ModuleMethod lambda$Fn366 = new ModuleMethod($frame, 518, null, 4097);
-  public static final ModuleMethod lambda$Fn361 = new ModuleMethod($frame, 519, Lit664, 0);
+  public static final ModuleMethod lambda$Fn361 = new ModuleMethod($frame, 519, Lit652, 0);
   public static final ModuleMethod lambda$Fn394 = new ModuleMethod($frame, 520, null, 4097);
-  public static final ModuleMethod lambda$Fn389 = new ModuleMethod($frame, 521, Lit664, 0);
+  public static final ModuleMethod lambda$Fn389 = new ModuleMethod($frame, 521, Lit652, 0);
   public static final ModuleMethod lambda$Fn388 = new ModuleMethod($frame, 522, null, 0);
   public static final ModuleMethod lambda$Fn416 = new ModuleMethod($frame, 523, Lit2794, 0);
   public static final ModuleMethod lambda$Fn418 = new ModuleMethod($frame, 524, Lit2794, 0);
@@ -2830,7 +2843,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn471 = new ModuleMethod($frame, 569, null, 0);
   public static final ModuleMethod lambda$Fn469 = new ModuleMethod($frame, 570, null, 0);
   public static final ModuleMethod lambda$Fn465 = new ModuleMethod($frame, 571, null, 0);
-  public static final ModuleMethod lambda$Fn419 = new ModuleMethod($frame, 572, Lit665, 0);
+  public static final ModuleMethod lambda$Fn419 = new ModuleMethod($frame, 572, Lit653, 0);
   public static final ModuleMethod lambda$Fn483 = new ModuleMethod($frame, 573, null, 0);
   public static final ModuleMethod lambda$Fn486 = new ModuleMethod($frame, 574, null, 0);
   public static final ModuleMethod lambda$Fn487 = new ModuleMethod($frame, 575, null, 0);
@@ -2877,21 +2890,21 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn534 = new ModuleMethod($frame, 616, null, 0);
   public static final ModuleMethod lambda$Fn532 = new ModuleMethod($frame, 617, null, 0);
   public static final ModuleMethod lambda$Fn528 = new ModuleMethod($frame, 618, null, 0);
-  public static final ModuleMethod lambda$Fn482 = new ModuleMethod($frame, 619, Lit665, 0);
+  public static final ModuleMethod lambda$Fn482 = new ModuleMethod($frame, 619, Lit653, 0);
   public static final ModuleMethod lambda$Fn481 = new ModuleMethod($frame, 620, null, 0);
   public static final ModuleMethod lambda$Fn544 = new ModuleMethod($frame, 621, Lit3351, 0);
   public static final ModuleMethod lambda$Fn548 = new ModuleMethod($frame, 622, Lit3351, 0);
   public static final ModuleMethod lambda$Fn547 = new ModuleMethod($frame, 623, null, 0);
-  public static final ModuleMethod lambda$Fn552 = new ModuleMethod($frame, 624, Lit666, 4097);
+  public static final ModuleMethod lambda$Fn552 = new ModuleMethod($frame, 624, Lit654, 4097);
   public static final ModuleMethod lambda$Fn551 = new ModuleMethod($frame, 625, null, 0);
   public static final ModuleMethod lambda$Fn555 = new ModuleMethod($frame, 626, null, 4097);
-  public static final ModuleMethod lambda$Fn554 = new ModuleMethod($frame, 627, Lit667, 0);
+  public static final ModuleMethod lambda$Fn554 = new ModuleMethod($frame, 627, Lit655, 0);
   public static final ModuleMethod lambda$Fn553 = new ModuleMethod($frame, 628, null, 0);
-  public static final ModuleMethod lambda$Fn556 = new ModuleMethod($frame, 629, Lit668, 0);
-  public static final ModuleMethod lambda$Fn559 = new ModuleMethod($frame, 630, Lit668, 0);
+  public static final ModuleMethod lambda$Fn556 = new ModuleMethod($frame, 629, Lit656, 0);
+  public static final ModuleMethod lambda$Fn559 = new ModuleMethod($frame, 630, Lit656, 0);
   public static final ModuleMethod lambda$Fn558 = new ModuleMethod($frame, 631, null, 0);
-  public static final ModuleMethod lambda$Fn561 = new ModuleMethod($frame, 632, Lit670, 0);
-  public static final ModuleMethod lambda$Fn563 = new ModuleMethod($frame, 633, Lit670, 0);
+  public static final ModuleMethod lambda$Fn561 = new ModuleMethod($frame, 632, Lit657, 0);
+  public static final ModuleMethod lambda$Fn563 = new ModuleMethod($frame, 633, Lit657, 0);
   public static final ModuleMethod lambda$Fn562 = new ModuleMethod($frame, 634, null, 0);
   public static final ModuleMethod lambda$Fn578 = new ModuleMethod($frame, 635, null, 4097);
   public static final ModuleMethod lambda$Fn579 = new ModuleMethod($frame, 636, null, 4097);
@@ -2903,7 +2916,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn595 = new ModuleMethod($frame, 642, null, 0);
   public static final ModuleMethod lambda$Fn596 = new ModuleMethod($frame, 643, null, 0);
   public static final ModuleMethod lambda$Fn594 = new ModuleMethod($frame, 644, null, 0);
-  public static final ModuleMethod lambda$Fn564 = new ModuleMethod($frame, 645, Lit671, 0);
+  public static final ModuleMethod lambda$Fn564 = new ModuleMethod($frame, 645, Lit658, 0);
   public static final ModuleMethod lambda$Fn612 = new ModuleMethod($frame, 646, null, 4097);
   public static final ModuleMethod lambda$Fn613 = new ModuleMethod($frame, 647, null, 4097);
   public static final ModuleMethod lambda$Fn615 = new ModuleMethod($frame, 648, null, 0);
@@ -2914,36 +2927,36 @@ public class Screen1 extends Form {
   public static final ModuleMethod fn629 = new ModuleMethod($frame, 653, null, 0);
   public static final ModuleMethod fn630 = new ModuleMethod($frame, 654, null, 0);
   public static final ModuleMethod lambda$Fn628 = new ModuleMethod($frame, 655, null, 0);
-  public static final ModuleMethod lambda$Fn598 = new ModuleMethod($frame, 656, Lit671, 0);
+  public static final ModuleMethod lambda$Fn598 = new ModuleMethod($frame, 656, Lit658, 0);
   public static final ModuleMethod lambda$Fn597 = new ModuleMethod($frame, 657, null, 0);
   public static final ModuleMethod lambda$Fn631 = new ModuleMethod($frame, 658, null, 0);
-  public static final ModuleMethod Screen1$Initialize = new ModuleMethod($frame, 659, Lit672, 0);
+  public static final ModuleMethod Screen1$Initialize = new ModuleMethod($frame, 659, Lit659, 0);
   public static final ModuleMethod lambda$Fn632 = new ModuleMethod($frame, 660, null, 0);
   public static final ModuleMethod lambda$Fn633 = new ModuleMethod($frame, 661, null, 0);
   public static final ModuleMethod lambda$Fn634 = new ModuleMethod($frame, 662, null, 0);
   public static final ModuleMethod lambda$Fn635 = new ModuleMethod($frame, 663, null, 0);
   public static final ModuleMethod lambda$Fn636 = new ModuleMethod($frame, 664, null, 0);
   public static final ModuleMethod lambda$Fn637 = new ModuleMethod($frame, 665, null, 0);
-  public static final ModuleMethod 按鈕_new_聖戰士$Click = new ModuleMethod($frame, 666, Lit673, 0);
+  public static final ModuleMethod 按鈕_new_聖戰士$Click = new ModuleMethod($frame, 666, Lit660, 0);
   public static final ModuleMethod lambda$Fn638 = new ModuleMethod($frame, 667, null, 0);
   public static final ModuleMethod lambda$Fn639 = new ModuleMethod($frame, 668, null, 0);
-  public static final ModuleMethod 按鈕_new_聖騎士$Click = new ModuleMethod($frame, 669, Lit674, 0);
+  public static final ModuleMethod 按鈕_new_聖騎士$Click = new ModuleMethod($frame, 669, Lit661, 0);
   public static final ModuleMethod lambda$Fn640 = new ModuleMethod($frame, 670, null, 0);
   public static final ModuleMethod lambda$Fn641 = new ModuleMethod($frame, 671, null, 0);
-  public static final ModuleMethod 按鈕_new_大法師$Click = new ModuleMethod($frame, 672, Lit679, 0);
+  public static final ModuleMethod 按鈕_new_大法師$Click = new ModuleMethod($frame, 672, Lit662, 0);
   public static final ModuleMethod lambda$Fn642 = new ModuleMethod($frame, 673, null, 0);
   public static final ModuleMethod lambda$Fn643 = new ModuleMethod($frame, 674, null, 0);
   public static final ModuleMethod lambda$Fn644 = new ModuleMethod($frame, 675, null, 0);
   public static final ModuleMethod lambda$Fn645 = new ModuleMethod($frame, 676, null, 0);
   public static final ModuleMethod lambda$Fn646 = new ModuleMethod($frame, 677, null, 0);
   public static final ModuleMethod lambda$Fn647 = new ModuleMethod($frame, 678, null, 0);
-  public static final ModuleMethod 按鈕_new_正常$Click = new ModuleMethod($frame, 679, Lit680, 0);
+  public static final ModuleMethod 按鈕_new_正常$Click = new ModuleMethod($frame, 679, Lit663, 0);
   public static final ModuleMethod lambda$Fn648 = new ModuleMethod($frame, 680, null, 0);
   public static final ModuleMethod lambda$Fn649 = new ModuleMethod($frame, 681, null, 0);
-  public static final ModuleMethod 按鈕_new_困難$Click = new ModuleMethod($frame, 682, Lit681, 0);
+  public static final ModuleMethod 按鈕_new_困難$Click = new ModuleMethod($frame, 682, Lit664, 0);
   public static final ModuleMethod lambda$Fn650 = new ModuleMethod($frame, 683, null, 0);
   public static final ModuleMethod lambda$Fn651 = new ModuleMethod($frame, 684, null, 0);
-  public static final ModuleMethod 按鈕_new_極難$Click = new ModuleMethod($frame, 685, Lit682, 0);
+  public static final ModuleMethod 按鈕_new_極難$Click = new ModuleMethod($frame, 685, Lit665, 0);
   public static final ModuleMethod lambda$Fn652 = new ModuleMethod($frame, 686, null, 0);
   public static final ModuleMethod lambda$Fn653 = new ModuleMethod($frame, 687, null, 0);
   public static final ModuleMethod lambda$Fn654 = new ModuleMethod($frame, 688, null, 0);
@@ -2951,55 +2964,55 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn656 = new ModuleMethod($frame, 690, null, 4097);
   public static final ModuleMethod lambda$Fn658 = new ModuleMethod($frame, 691, null, 4097);
   public static final ModuleMethod lambda$Fn657 = new ModuleMethod($frame, 692, null, 4097);
-  public static final ModuleMethod 按鈕_new_開始遊戲$Click = new ModuleMethod($frame, 693, Lit684, 0);
+  public static final ModuleMethod 按鈕_new_開始遊戲$Click = new ModuleMethod($frame, 693, Lit666, 0);
   public static final ModuleMethod lambda$Fn659 = new ModuleMethod($frame, 694, null, 0);
   public static final ModuleMethod lambda$Fn660 = new ModuleMethod($frame, 695, null, 0);
   public static final ModuleMethod lambda$Fn661 = new ModuleMethod($frame, 696, null, 0);
   public static final ModuleMethod lambda$Fn662 = new ModuleMethod($frame, 697, null, 0);
-  public static final ModuleMethod 按鈕_new_回上頁$Click = new ModuleMethod($frame, 698, Lit685, 0);
+  public static final ModuleMethod 按鈕_new_回上頁$Click = new ModuleMethod($frame, 698, Lit667, 0);
   public static final ModuleMethod lambda$Fn663 = new ModuleMethod($frame, 699, null, 0);
   public static final ModuleMethod lambda$Fn664 = new ModuleMethod($frame, 700, null, 0);
   public static final ModuleMethod lambda$Fn665 = new ModuleMethod($frame, 701, null, 0);
   public static final ModuleMethod lambda$Fn666 = new ModuleMethod($frame, 702, null, 0);
   public static final ModuleMethod lambda$Fn667 = new ModuleMethod($frame, 703, null, 0);
   public static final ModuleMethod lambda$Fn668 = new ModuleMethod($frame, 704, null, 0);
-  public static final ModuleMethod 按鈕_主_說明$Click = new ModuleMethod($frame, 705, Lit686, 0);
+  public static final ModuleMethod 按鈕_主_說明$Click = new ModuleMethod($frame, 705, Lit668, 0);
   public static final ModuleMethod lambda$Fn669 = new ModuleMethod($frame, 706, null, 0);
   public static final ModuleMethod lambda$Fn670 = new ModuleMethod($frame, 707, null, 0);
-  public static final ModuleMethod 按鈕_主_讀取$Click = new ModuleMethod($frame, 708, Lit687, 0);
+  public static final ModuleMethod 按鈕_主_讀取$Click = new ModuleMethod($frame, 708, Lit670, 0);
   public static final ModuleMethod lambda$Fn671 = new ModuleMethod($frame, 709, null, 0);
   public static final ModuleMethod lambda$Fn672 = new ModuleMethod($frame, 710, null, 0);
-  public static final ModuleMethod 按鈕_主_新遊戲$Click = new ModuleMethod($frame, 711, Lit688, 0);
+  public static final ModuleMethod 按鈕_主_新遊戲$Click = new ModuleMethod($frame, 711, Lit671, 0);
   public static final ModuleMethod lambda$Fn673 = new ModuleMethod($frame, 712, null, 0);
   public static final ModuleMethod lambda$Fn674 = new ModuleMethod($frame, 713, null, 0);
-  public static final ModuleMethod 按鈕_主_遊戲介紹$Click = new ModuleMethod($frame, 714, Lit689, 0);
+  public static final ModuleMethod 按鈕_主_遊戲介紹$Click = new ModuleMethod($frame, 714, Lit672, 0);
   public static final ModuleMethod lambda$Fn675 = new ModuleMethod($frame, 715, null, 0);
   public static final ModuleMethod lambda$Fn676 = new ModuleMethod($frame, 716, null, 0);
   public static final ModuleMethod lambda$Fn677 = new ModuleMethod($frame, 717, null, 0);
   public static final ModuleMethod lambda$Fn678 = new ModuleMethod($frame, 718, null, 0);
-  public static final ModuleMethod 按鈕_主_回遊戲頁$Click = new ModuleMethod($frame, 719, Lit690, 0);
+  public static final ModuleMethod 按鈕_主_回遊戲頁$Click = new ModuleMethod($frame, 719, Lit673, 0);
   public static final ModuleMethod lambda$Fn679 = new ModuleMethod($frame, 720, null, 0);
   public static final ModuleMethod lambda$Fn680 = new ModuleMethod($frame, 721, null, 0);
-  public static final ModuleMethod 按鈕_主_離開$Click = new ModuleMethod($frame, 722, Lit691, 0);
+  public static final ModuleMethod 按鈕_主_離開$Click = new ModuleMethod($frame, 722, Lit674, 0);
   public static final ModuleMethod lambda$Fn681 = new ModuleMethod($frame, 723, null, 0);
   public static final ModuleMethod lambda$Fn682 = new ModuleMethod($frame, 724, null, 0);
-  public static final ModuleMethod 按鈕_主_關於$Click = new ModuleMethod($frame, 725, Lit693, 0);
+  public static final ModuleMethod 按鈕_主_關於$Click = new ModuleMethod($frame, 725, Lit679, 0);
   public static final ModuleMethod lambda$Fn683 = new ModuleMethod($frame, 726, null, 0);
   public static final ModuleMethod lambda$Fn684 = new ModuleMethod($frame, 727, null, 0);
   public static final ModuleMethod lambda$Fn685 = new ModuleMethod($frame, 728, null, 0);
   public static final ModuleMethod lambda$Fn686 = new ModuleMethod($frame, 729, null, 0);
   public static final ModuleMethod lambda$Fn687 = new ModuleMethod($frame, 730, null, 0);
   public static final ModuleMethod lambda$Fn688 = new ModuleMethod($frame, 731, null, 0);
-  public static final ModuleMethod 按鈕_遊_主選單$Click = new ModuleMethod($frame, 732, Lit694, 0);
+  public static final ModuleMethod 按鈕_遊_主選單$Click = new ModuleMethod($frame, 732, Lit680, 0);
   public static final ModuleMethod lambda$Fn689 = new ModuleMethod($frame, 733, null, 0);
   public static final ModuleMethod lambda$Fn690 = new ModuleMethod($frame, 734, null, 0);
-  public static final ModuleMethod 按鈕_遊_儲存$Click = new ModuleMethod($frame, 735, Lit695, 0);
+  public static final ModuleMethod 按鈕_遊_儲存$Click = new ModuleMethod($frame, 735, Lit681, 0);
   public static final ModuleMethod lambda$Fn691 = new ModuleMethod($frame, 736, null, 0);
   public static final ModuleMethod lambda$Fn692 = new ModuleMethod($frame, 737, null, 0);
-  public static final ModuleMethod 按鈕_遊_讀取$Click = new ModuleMethod($frame, 738, Lit696, 0);
+  public static final ModuleMethod 按鈕_遊_讀取$Click = new ModuleMethod($frame, 738, Lit682, 0);
   public static final ModuleMethod lambda$Fn693 = new ModuleMethod($frame, 739, null, 0);
   public static final ModuleMethod lambda$Fn694 = new ModuleMethod($frame, 740, null, 0);
-  public static final ModuleMethod 按鈕_遊_說明$Click = new ModuleMethod($frame, 741, Lit697, 0);
+  public static final ModuleMethod 按鈕_遊_說明$Click = new ModuleMethod($frame, 741, Lit684, 0);
   public static final ModuleMethod lambda$Fn695 = new ModuleMethod($frame, 742, null, 0);
   public static final ModuleMethod lambda$Fn696 = new ModuleMethod($frame, 743, null, 0);
   public static final ModuleMethod lambda$Fn697 = new ModuleMethod($frame, 744, null, 0);
@@ -3016,40 +3029,40 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn708 = new ModuleMethod($frame, 755, null, 0);
   public static final ModuleMethod lambda$Fn709 = new ModuleMethod($frame, 756, null, 0);
   public static final ModuleMethod lambda$Fn710 = new ModuleMethod($frame, 757, null, 0);
-  public static final ModuleMethod 圖片精靈city_01$TouchDown = new ModuleMethod($frame, 758, Lit698, 8194);
+  public static final ModuleMethod 圖片精靈city_01$TouchDown = new ModuleMethod($frame, 758, Lit685, 8194);
   public static final ModuleMethod lambda$Fn711 = new ModuleMethod($frame, 759, null, 0);
   public static final ModuleMethod lambda$Fn712 = new ModuleMethod($frame, 760, null, 0);
-  public static final ModuleMethod 圖片精靈city_02$TouchDown = new ModuleMethod($frame, 761, Lit699, 8194);
+  public static final ModuleMethod 圖片精靈city_02$TouchDown = new ModuleMethod($frame, 761, Lit686, 8194);
   public static final ModuleMethod lambda$Fn713 = new ModuleMethod($frame, 762, null, 0);
   public static final ModuleMethod lambda$Fn714 = new ModuleMethod($frame, 763, null, 0);
-  public static final ModuleMethod 圖片精靈city_03$TouchDown = new ModuleMethod($frame, 764, Lit700, 8194);
+  public static final ModuleMethod 圖片精靈city_03$TouchDown = new ModuleMethod($frame, 764, Lit687, 8194);
   public static final ModuleMethod lambda$Fn715 = new ModuleMethod($frame, 765, null, 0);
   public static final ModuleMethod lambda$Fn716 = new ModuleMethod($frame, 766, null, 0);
-  public static final ModuleMethod 圖片精靈city_04$TouchDown = new ModuleMethod($frame, 767, Lit701, 8194);
+  public static final ModuleMethod 圖片精靈city_04$TouchDown = new ModuleMethod($frame, 767, Lit688, 8194);
   public static final ModuleMethod lambda$Fn717 = new ModuleMethod($frame, 768, null, 0);
   public static final ModuleMethod lambda$Fn718 = new ModuleMethod($frame, 769, null, 0);
-  public static final ModuleMethod 圖片精靈city_05$TouchDown = new ModuleMethod($frame, 770, Lit702, 8194);
+  public static final ModuleMethod 圖片精靈city_05$TouchDown = new ModuleMethod($frame, 770, Lit689, 8194);
   public static final ModuleMethod lambda$Fn719 = new ModuleMethod($frame, 771, null, 0);
   public static final ModuleMethod lambda$Fn720 = new ModuleMethod($frame, 772, null, 0);
-  public static final ModuleMethod 圖片精靈city_06$TouchDown = new ModuleMethod($frame, 773, Lit703, 8194);
+  public static final ModuleMethod 圖片精靈city_06$TouchDown = new ModuleMethod($frame, 773, Lit690, 8194);
   public static final ModuleMethod lambda$Fn721 = new ModuleMethod($frame, 774, null, 0);
   public static final ModuleMethod lambda$Fn722 = new ModuleMethod($frame, 775, null, 0);
-  public static final ModuleMethod 圖片精靈city_07$TouchDown = new ModuleMethod($frame, 776, Lit704, 8194);
+  public static final ModuleMethod 圖片精靈city_07$TouchDown = new ModuleMethod($frame, 776, Lit691, 8194);
   public static final ModuleMethod lambda$Fn723 = new ModuleMethod($frame, 777, null, 0);
   public static final ModuleMethod lambda$Fn724 = new ModuleMethod($frame, 778, null, 0);
-  public static final ModuleMethod 圖片精靈city_08$TouchDown = new ModuleMethod($frame, 779, Lit705, 8194);
+  public static final ModuleMethod 圖片精靈city_08$TouchDown = new ModuleMethod($frame, 779, Lit693, 8194);
   public static final ModuleMethod lambda$Fn725 = new ModuleMethod($frame, 780, null, 0);
   public static final ModuleMethod lambda$Fn726 = new ModuleMethod($frame, 781, null, 0);
-  public static final ModuleMethod 圖片精靈city_09$TouchDown = new ModuleMethod($frame, 782, Lit706, 8194);
+  public static final ModuleMethod 圖片精靈city_09$TouchDown = new ModuleMethod($frame, 782, Lit694, 8194);
   public static final ModuleMethod lambda$Fn727 = new ModuleMethod($frame, 783, null, 0);
   public static final ModuleMethod lambda$Fn728 = new ModuleMethod($frame, 784, null, 0);
-  public static final ModuleMethod 圖片精靈city_10$TouchDown = new ModuleMethod($frame, 785, Lit707, 8194);
+  public static final ModuleMethod 圖片精靈city_10$TouchDown = new ModuleMethod($frame, 785, Lit695, 8194);
   public static final ModuleMethod lambda$Fn729 = new ModuleMethod($frame, 786, null, 0);
   public static final ModuleMethod lambda$Fn730 = new ModuleMethod($frame, 787, null, 0);
-  public static final ModuleMethod 圖片精靈city_11$TouchDown = new ModuleMethod($frame, 788, Lit708, 8194);
+  public static final ModuleMethod 圖片精靈city_11$TouchDown = new ModuleMethod($frame, 788, Lit696, 8194);
   public static final ModuleMethod lambda$Fn731 = new ModuleMethod($frame, 789, null, 0);
   public static final ModuleMethod lambda$Fn732 = new ModuleMethod($frame, 790, null, 0);
-  public static final ModuleMethod 圖片精靈city_12$TouchDown = new ModuleMethod($frame, 791, Lit709, 8194);
+  public static final ModuleMethod 圖片精靈city_12$TouchDown = new ModuleMethod($frame, 791, Lit697, 8194);
   public static final ModuleMethod lambda$Fn733 = new ModuleMethod($frame, 792, null, 0);
   public static final ModuleMethod lambda$Fn734 = new ModuleMethod($frame, 793, null, 0);
   public static final ModuleMethod lambda$Fn735 = new ModuleMethod($frame, 794, null, 0);
@@ -3074,14 +3087,14 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn754 = new ModuleMethod($frame, 813, null, 0);
   public static final ModuleMethod lambda$Fn755 = new ModuleMethod($frame, 814, null, 0);
   public static final ModuleMethod lambda$Fn756 = new ModuleMethod($frame, 815, null, 0);
-  public static final ModuleMethod 按鈕_取消命令$Click = new ModuleMethod($frame, 816, Lit710, 0);
+  public static final ModuleMethod 按鈕_取消命令$Click = new ModuleMethod($frame, 816, Lit698, 0);
   public static final ModuleMethod lambda$Fn757 = new ModuleMethod($frame, 817, null, 0);
   public static final ModuleMethod lambda$Fn758 = new ModuleMethod($frame, 818, null, 0);
   public static final ModuleMethod lambda$Fn761 = new ModuleMethod($frame, 819, null, 4097);
   public static final ModuleMethod lambda$Fn762 = new ModuleMethod($frame, 820, null, 0);
   public static final ModuleMethod lambda$Fn763 = new ModuleMethod($frame, 821, null, 0);
   public static final ModuleMethod lambda$Fn759 = new ModuleMethod($frame, 822, null, 4097);
-  public static final ModuleMethod 按鈕_回合結束$Click = new ModuleMethod($frame, 823, Lit711, 0);
+  public static final ModuleMethod 按鈕_回合結束$Click = new ModuleMethod($frame, 823, Lit699, 0);
   public static final ModuleMethod lambda$Fn764 = new ModuleMethod($frame, 824, null, 0);
   public static final ModuleMethod lambda$Fn765 = new ModuleMethod($frame, 825, null, 0);
   public static final ModuleMethod lambda$Fn766 = new ModuleMethod($frame, 826, null, 0);
@@ -3110,22 +3123,22 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn789 = new ModuleMethod($frame, 849, null, 0);
   public static final ModuleMethod lambda$Fn790 = new ModuleMethod($frame, 850, null, 0);
   public static final ModuleMethod lambda$Fn791 = new ModuleMethod($frame, 851, null, 0);
-  public static final ModuleMethod 按鈕_city_b_城$Click = new ModuleMethod($frame, 852, Lit712, 0);
+  public static final ModuleMethod 按鈕_city_b_城$Click = new ModuleMethod($frame, 852, Lit700, 0);
   public static final ModuleMethod lambda$Fn792 = new ModuleMethod($frame, 853, null, 0);
   public static final ModuleMethod lambda$Fn793 = new ModuleMethod($frame, 854, null, 0);
-  public static final ModuleMethod 按鈕_city_b_市$Click = new ModuleMethod($frame, 855, Lit713, 0);
+  public static final ModuleMethod 按鈕_city_b_市$Click = new ModuleMethod($frame, 855, Lit701, 0);
   public static final ModuleMethod lambda$Fn794 = new ModuleMethod($frame, 856, null, 0);
   public static final ModuleMethod lambda$Fn795 = new ModuleMethod($frame, 857, null, 0);
-  public static final ModuleMethod 按鈕_city_b_近$Click = new ModuleMethod($frame, 858, Lit714, 0);
+  public static final ModuleMethod 按鈕_city_b_近$Click = new ModuleMethod($frame, 858, Lit702, 0);
   public static final ModuleMethod lambda$Fn796 = new ModuleMethod($frame, 859, null, 0);
   public static final ModuleMethod lambda$Fn797 = new ModuleMethod($frame, 860, null, 0);
-  public static final ModuleMethod 按鈕_city_b_遠$Click = new ModuleMethod($frame, 861, Lit715, 0);
+  public static final ModuleMethod 按鈕_city_b_遠$Click = new ModuleMethod($frame, 861, Lit703, 0);
   public static final ModuleMethod lambda$Fn798 = new ModuleMethod($frame, 862, null, 0);
   public static final ModuleMethod lambda$Fn799 = new ModuleMethod($frame, 863, null, 0);
-  public static final ModuleMethod 按鈕_city_b_支$Click = new ModuleMethod($frame, 864, Lit716, 0);
+  public static final ModuleMethod 按鈕_city_b_支$Click = new ModuleMethod($frame, 864, Lit704, 0);
   public static final ModuleMethod lambda$Fn800 = new ModuleMethod($frame, 865, null, 0);
   public static final ModuleMethod lambda$Fn801 = new ModuleMethod($frame, 866, null, 0);
-  public static final ModuleMethod 按鈕_city_b_運$Click = new ModuleMethod($frame, 867, Lit717, 0);
+  public static final ModuleMethod 按鈕_city_b_運$Click = new ModuleMethod($frame, 867, Lit705, 0);
   public static final ModuleMethod lambda$Fn802 = new ModuleMethod($frame, 868, null, 0);
   public static final ModuleMethod lambda$Fn803 = new ModuleMethod($frame, 869, null, 0);
   public static final ModuleMethod lambda$Fn804 = new ModuleMethod($frame, 870, null, 0);
@@ -3150,93 +3163,93 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn823 = new ModuleMethod($frame, 889, null, 0);
   public static final ModuleMethod lambda$Fn824 = new ModuleMethod($frame, 890, null, 0);
   public static final ModuleMethod lambda$Fn825 = new ModuleMethod($frame, 891, null, 0);
-  public static final ModuleMethod 圖片精靈b1$Touched = new ModuleMethod($frame, 892, Lit718, 8194);
+  public static final ModuleMethod 圖片精靈b1$Touched = new ModuleMethod($frame, 892, Lit706, 8194);
   public static final ModuleMethod lambda$Fn826 = new ModuleMethod($frame, 893, null, 0);
   public static final ModuleMethod lambda$Fn827 = new ModuleMethod($frame, 894, null, 0);
-  public static final ModuleMethod 圖片精靈b2$Touched = new ModuleMethod($frame, 895, Lit719, 8194);
+  public static final ModuleMethod 圖片精靈b2$Touched = new ModuleMethod($frame, 895, Lit707, 8194);
   public static final ModuleMethod lambda$Fn828 = new ModuleMethod($frame, 896, null, 0);
   public static final ModuleMethod lambda$Fn829 = new ModuleMethod($frame, 897, null, 0);
-  public static final ModuleMethod 圖片精靈b3$Touched = new ModuleMethod($frame, 898, Lit720, 8194);
+  public static final ModuleMethod 圖片精靈b3$Touched = new ModuleMethod($frame, 898, Lit708, 8194);
   public static final ModuleMethod lambda$Fn830 = new ModuleMethod($frame, 899, null, 0);
   public static final ModuleMethod lambda$Fn831 = new ModuleMethod($frame, 900, null, 0);
-  public static final ModuleMethod 圖片精靈b4$Touched = new ModuleMethod($frame, 901, Lit721, 8194);
+  public static final ModuleMethod 圖片精靈b4$Touched = new ModuleMethod($frame, 901, Lit709, 8194);
   public static final ModuleMethod lambda$Fn832 = new ModuleMethod($frame, 902, null, 0);
   public static final ModuleMethod lambda$Fn833 = new ModuleMethod($frame, 903, null, 0);
-  public static final ModuleMethod 圖片精靈c1_1$Touched = new ModuleMethod($frame, 904, Lit722, 8194);
+  public static final ModuleMethod 圖片精靈c1_1$Touched = new ModuleMethod($frame, 904, Lit710, 8194);
   public static final ModuleMethod lambda$Fn834 = new ModuleMethod($frame, 905, null, 0);
   public static final ModuleMethod lambda$Fn835 = new ModuleMethod($frame, 906, null, 0);
-  public static final ModuleMethod 圖片精靈c1_2$Touched = new ModuleMethod($frame, 907, Lit723, 8194);
+  public static final ModuleMethod 圖片精靈c1_2$Touched = new ModuleMethod($frame, 907, Lit711, 8194);
   public static final ModuleMethod lambda$Fn836 = new ModuleMethod($frame, 908, null, 0);
   public static final ModuleMethod lambda$Fn837 = new ModuleMethod($frame, 909, null, 0);
-  public static final ModuleMethod 圖片精靈c1_3$Touched = new ModuleMethod($frame, 910, Lit724, 8194);
+  public static final ModuleMethod 圖片精靈c1_3$Touched = new ModuleMethod($frame, 910, Lit712, 8194);
   public static final ModuleMethod lambda$Fn838 = new ModuleMethod($frame, 911, null, 0);
   public static final ModuleMethod lambda$Fn839 = new ModuleMethod($frame, 912, null, 0);
-  public static final ModuleMethod 圖片精靈c1_4$Touched = new ModuleMethod($frame, 913, Lit725, 8194);
+  public static final ModuleMethod 圖片精靈c1_4$Touched = new ModuleMethod($frame, 913, Lit713, 8194);
   public static final ModuleMethod lambda$Fn840 = new ModuleMethod($frame, 914, null, 0);
   public static final ModuleMethod lambda$Fn841 = new ModuleMethod($frame, 915, null, 0);
-  public static final ModuleMethod 圖片精靈c1_5$Touched = new ModuleMethod($frame, 916, Lit726, 8194);
+  public static final ModuleMethod 圖片精靈c1_5$Touched = new ModuleMethod($frame, 916, Lit714, 8194);
   public static final ModuleMethod lambda$Fn842 = new ModuleMethod($frame, 917, null, 0);
   public static final ModuleMethod lambda$Fn843 = new ModuleMethod($frame, 918, null, 0);
-  public static final ModuleMethod 圖片精靈c1_6$Touched = new ModuleMethod($frame, 919, Lit727, 8194);
+  public static final ModuleMethod 圖片精靈c1_6$Touched = new ModuleMethod($frame, 919, Lit715, 8194);
   public static final ModuleMethod lambda$Fn844 = new ModuleMethod($frame, 920, null, 0);
   public static final ModuleMethod lambda$Fn845 = new ModuleMethod($frame, 921, null, 0);
-  public static final ModuleMethod 圖片精靈h1_1$Touched = new ModuleMethod($frame, 922, Lit728, 8194);
+  public static final ModuleMethod 圖片精靈h1_1$Touched = new ModuleMethod($frame, 922, Lit716, 8194);
   public static final ModuleMethod lambda$Fn846 = new ModuleMethod($frame, 923, null, 0);
   public static final ModuleMethod lambda$Fn847 = new ModuleMethod($frame, 924, null, 0);
-  public static final ModuleMethod 圖片精靈h1_2$Touched = new ModuleMethod($frame, 925, Lit729, 8194);
+  public static final ModuleMethod 圖片精靈h1_2$Touched = new ModuleMethod($frame, 925, Lit717, 8194);
   public static final ModuleMethod lambda$Fn848 = new ModuleMethod($frame, 926, null, 0);
   public static final ModuleMethod lambda$Fn849 = new ModuleMethod($frame, 927, null, 0);
-  public static final ModuleMethod 圖片精靈h1_3$Touched = new ModuleMethod($frame, 928, Lit730, 8194);
+  public static final ModuleMethod 圖片精靈h1_3$Touched = new ModuleMethod($frame, 928, Lit718, 8194);
   public static final ModuleMethod lambda$Fn850 = new ModuleMethod($frame, 929, null, 0);
   public static final ModuleMethod lambda$Fn851 = new ModuleMethod($frame, 930, null, 0);
-  public static final ModuleMethod 圖片精靈h1_4$Touched = new ModuleMethod($frame, 931, Lit731, 8194);
+  public static final ModuleMethod 圖片精靈h1_4$Touched = new ModuleMethod($frame, 931, Lit719, 8194);
   public static final ModuleMethod lambda$Fn852 = new ModuleMethod($frame, 932, null, 0);
   public static final ModuleMethod lambda$Fn853 = new ModuleMethod($frame, 933, null, 0);
-  public static final ModuleMethod 圖片精靈h1_5$Touched = new ModuleMethod($frame, 934, Lit732, 8194);
+  public static final ModuleMethod 圖片精靈h1_5$Touched = new ModuleMethod($frame, 934, Lit720, 8194);
   public static final ModuleMethod lambda$Fn854 = new ModuleMethod($frame, 935, null, 0);
   public static final ModuleMethod lambda$Fn855 = new ModuleMethod($frame, 936, null, 0);
-  public static final ModuleMethod 圖片精靈h1_6$Touched = new ModuleMethod($frame, 937, Lit733, 8194);
+  public static final ModuleMethod 圖片精靈h1_6$Touched = new ModuleMethod($frame, 937, Lit721, 8194);
   public static final ModuleMethod lambda$Fn856 = new ModuleMethod($frame, 938, null, 0);
   public static final ModuleMethod lambda$Fn857 = new ModuleMethod($frame, 939, null, 0);
-  public static final ModuleMethod 圖片精靈h2_1$Touched = new ModuleMethod($frame, 940, Lit737, 8194);
+  public static final ModuleMethod 圖片精靈h2_1$Touched = new ModuleMethod($frame, 940, Lit722, 8194);
   public static final ModuleMethod lambda$Fn858 = new ModuleMethod($frame, 941, null, 0);
   public static final ModuleMethod lambda$Fn859 = new ModuleMethod($frame, 942, null, 0);
-  public static final ModuleMethod 圖片精靈h2_2$Touched = new ModuleMethod($frame, 943, Lit738, 8194);
+  public static final ModuleMethod 圖片精靈h2_2$Touched = new ModuleMethod($frame, 943, Lit723, 8194);
   public static final ModuleMethod lambda$Fn860 = new ModuleMethod($frame, 944, null, 0);
   public static final ModuleMethod lambda$Fn861 = new ModuleMethod($frame, 945, null, 0);
-  public static final ModuleMethod 圖片精靈h2_3$Touched = new ModuleMethod($frame, 946, Lit739, 8194);
+  public static final ModuleMethod 圖片精靈h2_3$Touched = new ModuleMethod($frame, 946, Lit724, 8194);
   public static final ModuleMethod lambda$Fn862 = new ModuleMethod($frame, 947, null, 0);
   public static final ModuleMethod lambda$Fn863 = new ModuleMethod($frame, 948, null, 0);
-  public static final ModuleMethod 圖片精靈h2_4$Touched = new ModuleMethod($frame, 949, Lit740, 8194);
+  public static final ModuleMethod 圖片精靈h2_4$Touched = new ModuleMethod($frame, 949, Lit725, 8194);
   public static final ModuleMethod lambda$Fn864 = new ModuleMethod($frame, 950, null, 0);
   public static final ModuleMethod lambda$Fn865 = new ModuleMethod($frame, 951, null, 0);
-  public static final ModuleMethod 圖片精靈h2_5$Touched = new ModuleMethod($frame, 952, Lit741, 8194);
+  public static final ModuleMethod 圖片精靈h2_5$Touched = new ModuleMethod($frame, 952, Lit726, 8194);
   public static final ModuleMethod lambda$Fn866 = new ModuleMethod($frame, 953, null, 0);
   public static final ModuleMethod lambda$Fn867 = new ModuleMethod($frame, 954, null, 0);
-  public static final ModuleMethod 圖片精靈h2_6$Touched = new ModuleMethod($frame, 955, Lit742, 8194);
+  public static final ModuleMethod 圖片精靈h2_6$Touched = new ModuleMethod($frame, 955, Lit727, 8194);
   public static final ModuleMethod lambda$Fn868 = new ModuleMethod($frame, 956, null, 0);
   public static final ModuleMethod lambda$Fn869 = new ModuleMethod($frame, 957, null, 0);
   public static final ModuleMethod lambda$Fn870 = new ModuleMethod($frame, 958, null, 4097);
   public static final ModuleMethod lambda$Fn871 = new ModuleMethod($frame, 959, null, 4097);
-  public static final ModuleMethod 圖片精靈c1_s$TouchDown = new ModuleMethod($frame, 960, Lit743, 8194);
+  public static final ModuleMethod 圖片精靈c1_s$TouchDown = new ModuleMethod($frame, 960, Lit728, 8194);
   public static final ModuleMethod lambda$Fn872 = new ModuleMethod($frame, 961, null, 0);
   public static final ModuleMethod lambda$Fn873 = new ModuleMethod($frame, 962, null, 0);
-  public static final ModuleMethod 圖片精靈h1_a$TouchDown = new ModuleMethod($frame, 963, Lit744, 8194);
+  public static final ModuleMethod 圖片精靈h1_a$TouchDown = new ModuleMethod($frame, 963, Lit729, 8194);
   public static final ModuleMethod lambda$Fn874 = new ModuleMethod($frame, 964, null, 0);
   public static final ModuleMethod lambda$Fn875 = new ModuleMethod($frame, 965, null, 0);
-  public static final ModuleMethod 圖片精靈h2_a$TouchDown = new ModuleMethod($frame, 966, Lit745, 8194);
+  public static final ModuleMethod 圖片精靈h2_a$TouchDown = new ModuleMethod($frame, 966, Lit730, 8194);
   public static final ModuleMethod lambda$Fn876 = new ModuleMethod($frame, 967, null, 0);
   public static final ModuleMethod lambda$Fn877 = new ModuleMethod($frame, 968, null, 0);
-  public static final ModuleMethod 圖片精靈g1$TouchDown = new ModuleMethod($frame, 969, Lit746, 8194);
+  public static final ModuleMethod 圖片精靈g1$TouchDown = new ModuleMethod($frame, 969, Lit731, 8194);
   public static final ModuleMethod lambda$Fn878 = new ModuleMethod($frame, 970, null, 0);
   public static final ModuleMethod lambda$Fn879 = new ModuleMethod($frame, 971, null, 0);
-  public static final ModuleMethod 圖片精靈g2$TouchDown = new ModuleMethod($frame, 972, Lit747, 8194);
+  public static final ModuleMethod 圖片精靈g2$TouchDown = new ModuleMethod($frame, 972, Lit732, 8194);
   public static final ModuleMethod lambda$Fn880 = new ModuleMethod($frame, 973, null, 0);
   public static final ModuleMethod lambda$Fn881 = new ModuleMethod($frame, 974, null, 0);
-  public static final ModuleMethod 圖片精靈g3$TouchDown = new ModuleMethod($frame, 975, Lit748, 8194);
+  public static final ModuleMethod 圖片精靈g3$TouchDown = new ModuleMethod($frame, 975, Lit733, 8194);
   public static final ModuleMethod lambda$Fn882 = new ModuleMethod($frame, 976, null, 0);
   public static final ModuleMethod lambda$Fn883 = new ModuleMethod($frame, 977, null, 0);
-  public static final ModuleMethod 圖片精靈g4$TouchDown = new ModuleMethod($frame, 978, Lit749, 8194);
+  public static final ModuleMethod 圖片精靈g4$TouchDown = new ModuleMethod($frame, 978, Lit737, 8194);
   public static final ModuleMethod lambda$Fn884 = new ModuleMethod($frame, 979, null, 0);
   public static final ModuleMethod lambda$Fn885 = new ModuleMethod($frame, 980, null, 0);
   public static final ModuleMethod lambda$Fn886 = new ModuleMethod($frame, 981, null, 0);
@@ -3245,7 +3258,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn889 = new ModuleMethod($frame, 984, null, 0);
   public static final ModuleMethod lambda$Fn890 = new ModuleMethod($frame, 985, null, 0);
   public static final ModuleMethod lambda$Fn891 = new ModuleMethod($frame, 986, null, 0);
-  public static final ModuleMethod 圖片精靈c1_m$TouchDown = new ModuleMethod($frame, 987, Lit750, 8194);
+  public static final ModuleMethod 圖片精靈c1_m$TouchDown = new ModuleMethod($frame, 987, Lit738, 8194);
   public static final ModuleMethod lambda$Fn892 = new ModuleMethod($frame, 988, null, 0);
   public static final ModuleMethod lambda$Fn893 = new ModuleMethod($frame, 989, null, 0);
   public static final ModuleMethod lambda$Fn894 = new ModuleMethod($frame, 990, null, 0);
@@ -3294,13 +3307,13 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn937 = new ModuleMethod($frame, 1033, null, 0);
   public static final ModuleMethod lambda$Fn938 = new ModuleMethod($frame, 1034, null, 0);
   public static final ModuleMethod lambda$Fn939 = new ModuleMethod($frame, 1035, null, 0);
-  public static final ModuleMethod 按鈕_c_g_c$Click = new ModuleMethod($frame, 1036, Lit751, 0);
+  public static final ModuleMethod 按鈕_c_g_c$Click = new ModuleMethod($frame, 1036, Lit739, 0);
   public static final ModuleMethod lambda$Fn940 = new ModuleMethod($frame, 1037, null, 0);
   public static final ModuleMethod lambda$Fn941 = new ModuleMethod($frame, 1038, null, 0);
-  public static final ModuleMethod 按鈕_c_g_u$Click = new ModuleMethod($frame, 1039, Lit752, 0);
+  public static final ModuleMethod 按鈕_c_g_u$Click = new ModuleMethod($frame, 1039, Lit740, 0);
   public static final ModuleMethod lambda$Fn942 = new ModuleMethod($frame, 1040, null, 0);
   public static final ModuleMethod lambda$Fn943 = new ModuleMethod($frame, 1041, null, 0);
-  public static final ModuleMethod 按鈕_c_g_m$Click = new ModuleMethod($frame, 1042, Lit753, 0);
+  public static final ModuleMethod 按鈕_c_g_m$Click = new ModuleMethod($frame, 1042, Lit741, 0);
   public static final ModuleMethod lambda$Fn944 = new ModuleMethod($frame, 1043, null, 0);
   public static final ModuleMethod lambda$Fn945 = new ModuleMethod($frame, 1044, null, 0);
   public static final ModuleMethod lambda$Fn946 = new ModuleMethod($frame, 1045, null, 0);
@@ -3311,10 +3324,10 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn951 = new ModuleMethod($frame, 1050, null, 0);
   public static final ModuleMethod lambda$Fn952 = new ModuleMethod($frame, 1051, null, 0);
   public static final ModuleMethod lambda$Fn953 = new ModuleMethod($frame, 1052, null, 0);
-  public static final ModuleMethod 按鈕_unit_list_next$Click = new ModuleMethod($frame, 1053, Lit754, 0);
+  public static final ModuleMethod 按鈕_unit_list_next$Click = new ModuleMethod($frame, 1053, Lit742, 0);
   public static final ModuleMethod lambda$Fn954 = new ModuleMethod($frame, 1054, null, 0);
   public static final ModuleMethod lambda$Fn955 = new ModuleMethod($frame, 1055, null, 0);
-  public static final ModuleMethod 按鈕_unit_list_up$Click = new ModuleMethod($frame, 1056, Lit755, 0);
+  public static final ModuleMethod 按鈕_unit_list_up$Click = new ModuleMethod($frame, 1056, Lit743, 0);
   public static final ModuleMethod lambda$Fn956 = new ModuleMethod($frame, 1057, null, 0);
   public static final ModuleMethod lambda$Fn957 = new ModuleMethod($frame, 1058, null, 0);
   public static final ModuleMethod lambda$Fn958 = new ModuleMethod($frame, 1059, null, 0);
@@ -3377,16 +3390,16 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1015 = new ModuleMethod($frame, 1116, null, 0);
   public static final ModuleMethod lambda$Fn1016 = new ModuleMethod($frame, 1117, null, 0);
   public static final ModuleMethod lambda$Fn1017 = new ModuleMethod($frame, 1118, null, 0);
-  public static final ModuleMethod 按鈕_unit_gup$Click = new ModuleMethod($frame, 1119, Lit756, 0);
+  public static final ModuleMethod 按鈕_unit_gup$Click = new ModuleMethod($frame, 1119, Lit744, 0);
   public static final ModuleMethod lambda$Fn1018 = new ModuleMethod($frame, 1120, null, 0);
   public static final ModuleMethod lambda$Fn1019 = new ModuleMethod($frame, 1121, null, 0);
-  public static final ModuleMethod 按鈕_unit_aup$Click = new ModuleMethod($frame, 1122, Lit757, 0);
+  public static final ModuleMethod 按鈕_unit_aup$Click = new ModuleMethod($frame, 1122, Lit745, 0);
   public static final ModuleMethod lambda$Fn1020 = new ModuleMethod($frame, 1123, null, 0);
   public static final ModuleMethod lambda$Fn1021 = new ModuleMethod($frame, 1124, null, 0);
-  public static final ModuleMethod 按鈕_unit_dup$Click = new ModuleMethod($frame, 1125, Lit758, 0);
+  public static final ModuleMethod 按鈕_unit_dup$Click = new ModuleMethod($frame, 1125, Lit746, 0);
   public static final ModuleMethod lambda$Fn1022 = new ModuleMethod($frame, 1126, null, 0);
   public static final ModuleMethod lambda$Fn1023 = new ModuleMethod($frame, 1127, null, 0);
-  public static final ModuleMethod 按鈕_unit_qup$Click = new ModuleMethod($frame, 1128, Lit759, 0);
+  public static final ModuleMethod 按鈕_unit_qup$Click = new ModuleMethod($frame, 1128, Lit747, 0);
   public static final ModuleMethod lambda$Fn1024 = new ModuleMethod($frame, 1129, null, 0);
   public static final ModuleMethod lambda$Fn1025 = new ModuleMethod($frame, 1130, null, 0);
   public static final ModuleMethod lambda$Fn1026 = new ModuleMethod($frame, 1131, null, 0);
@@ -3401,61 +3414,61 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1035 = new ModuleMethod($frame, 1140, null, 0);
   public static final ModuleMethod lambda$Fn1036 = new ModuleMethod($frame, 1141, null, 0);
   public static final ModuleMethod lambda$Fn1037 = new ModuleMethod($frame, 1142, null, 0);
-  public static final ModuleMethod 按鈕_攻擊強化$Click = new ModuleMethod($frame, 1143, Lit760, 0);
+  public static final ModuleMethod 按鈕_攻擊強化$Click = new ModuleMethod($frame, 1143, Lit748, 0);
   public static final ModuleMethod lambda$Fn1038 = new ModuleMethod($frame, 1144, null, 0);
   public static final ModuleMethod lambda$Fn1039 = new ModuleMethod($frame, 1145, null, 0);
-  public static final ModuleMethod 按鈕_健身強化$Click = new ModuleMethod($frame, 1146, Lit761, 0);
+  public static final ModuleMethod 按鈕_健身強化$Click = new ModuleMethod($frame, 1146, Lit749, 0);
   public static final ModuleMethod lambda$Fn1040 = new ModuleMethod($frame, 1147, null, 0);
   public static final ModuleMethod lambda$Fn1041 = new ModuleMethod($frame, 1148, null, 0);
-  public static final ModuleMethod 按鈕_理財強化$Click = new ModuleMethod($frame, 1149, Lit762, 0);
+  public static final ModuleMethod 按鈕_理財強化$Click = new ModuleMethod($frame, 1149, Lit750, 0);
   public static final ModuleMethod lambda$Fn1042 = new ModuleMethod($frame, 1150, null, 0);
   public static final ModuleMethod lambda$Fn1043 = new ModuleMethod($frame, 1151, null, 0);
   public static final ModuleMethod lambda$Fn1044 = new ModuleMethod($frame, 1152, null, 0);
   public static final ModuleMethod lambda$Fn1045 = new ModuleMethod($frame, 1153, null, 0);
-  public static final ModuleMethod 按鈕_unit_del$Click = new ModuleMethod($frame, 1154, Lit763, 0);
+  public static final ModuleMethod 按鈕_unit_del$Click = new ModuleMethod($frame, 1154, Lit751, 0);
   public static final ModuleMethod lambda$Fn1046 = new ModuleMethod($frame, 1155, null, 0);
   public static final ModuleMethod lambda$Fn1047 = new ModuleMethod($frame, 1156, null, 0);
-  public static final ModuleMethod 按鈕_unit_list_close$Click = new ModuleMethod($frame, 1157, Lit764, 0);
+  public static final ModuleMethod 按鈕_unit_list_close$Click = new ModuleMethod($frame, 1157, Lit752, 0);
   public static final ModuleMethod lambda$Fn1048 = new ModuleMethod($frame, 1158, null, 0);
   public static final ModuleMethod lambda$Fn1049 = new ModuleMethod($frame, 1159, null, 0);
   public static final ModuleMethod lambda$Fn1050 = new ModuleMethod($frame, 1160, null, 0);
   public static final ModuleMethod lambda$Fn1051 = new ModuleMethod($frame, 1161, null, 0);
   public static final ModuleMethod lambda$Fn1052 = new ModuleMethod($frame, 1162, null, 0);
   public static final ModuleMethod lambda$Fn1053 = new ModuleMethod($frame, 1163, null, 0);
-  public static final ModuleMethod 圖片精靈war_d1$TouchDown = new ModuleMethod($frame, 1164, Lit765, 8194);
+  public static final ModuleMethod 圖片精靈war_d1$TouchDown = new ModuleMethod($frame, 1164, Lit753, 8194);
   public static final ModuleMethod lambda$Fn1054 = new ModuleMethod($frame, 1165, null, 0);
   public static final ModuleMethod lambda$Fn1055 = new ModuleMethod($frame, 1166, null, 0);
-  public static final ModuleMethod 圖片精靈war_d2$TouchDown = new ModuleMethod($frame, 1167, Lit766, 8194);
+  public static final ModuleMethod 圖片精靈war_d2$TouchDown = new ModuleMethod($frame, 1167, Lit754, 8194);
   public static final ModuleMethod lambda$Fn1056 = new ModuleMethod($frame, 1168, null, 0);
   public static final ModuleMethod lambda$Fn1057 = new ModuleMethod($frame, 1169, null, 0);
-  public static final ModuleMethod 圖片精靈war_d3$TouchDown = new ModuleMethod($frame, 1170, Lit767, 8194);
+  public static final ModuleMethod 圖片精靈war_d3$TouchDown = new ModuleMethod($frame, 1170, Lit755, 8194);
   public static final ModuleMethod lambda$Fn1058 = new ModuleMethod($frame, 1171, null, 0);
   public static final ModuleMethod lambda$Fn1059 = new ModuleMethod($frame, 1172, null, 0);
-  public static final ModuleMethod 圖片精靈war_d4$TouchDown = new ModuleMethod($frame, 1173, Lit768, 8194);
+  public static final ModuleMethod 圖片精靈war_d4$TouchDown = new ModuleMethod($frame, 1173, Lit756, 8194);
   public static final ModuleMethod lambda$Fn1060 = new ModuleMethod($frame, 1174, null, 0);
   public static final ModuleMethod lambda$Fn1061 = new ModuleMethod($frame, 1175, null, 0);
-  public static final ModuleMethod 圖片精靈war_d5$TouchDown = new ModuleMethod($frame, 1176, Lit769, 8194);
+  public static final ModuleMethod 圖片精靈war_d5$TouchDown = new ModuleMethod($frame, 1176, Lit757, 8194);
   public static final ModuleMethod lambda$Fn1062 = new ModuleMethod($frame, 1177, null, 0);
   public static final ModuleMethod lambda$Fn1063 = new ModuleMethod($frame, 1178, null, 0);
-  public static final ModuleMethod 圖片精靈war_d6$TouchDown = new ModuleMethod($frame, 1179, Lit770, 8194);
+  public static final ModuleMethod 圖片精靈war_d6$TouchDown = new ModuleMethod($frame, 1179, Lit758, 8194);
   public static final ModuleMethod lambda$Fn1064 = new ModuleMethod($frame, 1180, null, 0);
   public static final ModuleMethod lambda$Fn1065 = new ModuleMethod($frame, 1181, null, 0);
-  public static final ModuleMethod 圖片精靈war_a1$TouchDown = new ModuleMethod($frame, 1182, Lit771, 8194);
+  public static final ModuleMethod 圖片精靈war_a1$TouchDown = new ModuleMethod($frame, 1182, Lit759, 8194);
   public static final ModuleMethod lambda$Fn1066 = new ModuleMethod($frame, 1183, null, 0);
   public static final ModuleMethod lambda$Fn1067 = new ModuleMethod($frame, 1184, null, 0);
-  public static final ModuleMethod 圖片精靈war_a2$TouchDown = new ModuleMethod($frame, 1185, Lit772, 8194);
+  public static final ModuleMethod 圖片精靈war_a2$TouchDown = new ModuleMethod($frame, 1185, Lit760, 8194);
   public static final ModuleMethod lambda$Fn1068 = new ModuleMethod($frame, 1186, null, 0);
   public static final ModuleMethod lambda$Fn1069 = new ModuleMethod($frame, 1187, null, 0);
-  public static final ModuleMethod 圖片精靈war_a3$TouchDown = new ModuleMethod($frame, 1188, Lit773, 8194);
+  public static final ModuleMethod 圖片精靈war_a3$TouchDown = new ModuleMethod($frame, 1188, Lit761, 8194);
   public static final ModuleMethod lambda$Fn1070 = new ModuleMethod($frame, 1189, null, 0);
   public static final ModuleMethod lambda$Fn1071 = new ModuleMethod($frame, 1190, null, 0);
-  public static final ModuleMethod 圖片精靈war_a4$TouchDown = new ModuleMethod($frame, 1191, Lit774, 8194);
+  public static final ModuleMethod 圖片精靈war_a4$TouchDown = new ModuleMethod($frame, 1191, Lit762, 8194);
   public static final ModuleMethod lambda$Fn1072 = new ModuleMethod($frame, 1192, null, 0);
   public static final ModuleMethod lambda$Fn1073 = new ModuleMethod($frame, 1193, null, 0);
-  public static final ModuleMethod 圖片精靈war_a5$TouchDown = new ModuleMethod($frame, 1194, Lit775, 8194);
+  public static final ModuleMethod 圖片精靈war_a5$TouchDown = new ModuleMethod($frame, 1194, Lit763, 8194);
   public static final ModuleMethod lambda$Fn1074 = new ModuleMethod($frame, 1195, null, 0);
   public static final ModuleMethod lambda$Fn1075 = new ModuleMethod($frame, 1196, null, 0);
-  public static final ModuleMethod 圖片精靈war_a6$TouchDown = new ModuleMethod($frame, 1197, Lit776, 8194);
+  public static final ModuleMethod 圖片精靈war_a6$TouchDown = new ModuleMethod($frame, 1197, Lit764, 8194);
   public static final ModuleMethod lambda$Fn1076 = new ModuleMethod($frame, 1198, null, 0);
   public static final ModuleMethod lambda$Fn1077 = new ModuleMethod($frame, 1199, null, 0);
   public static final ModuleMethod lambda$Fn1078 = new ModuleMethod($frame, 1200, null, 0);
@@ -3484,13 +3497,13 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1101 = new ModuleMethod($frame, 1223, null, 0);
   public static final ModuleMethod lambda$Fn1102 = new ModuleMethod($frame, 1224, null, 0);
   public static final ModuleMethod lambda$Fn1103 = new ModuleMethod($frame, 1225, null, 0);
-  public static final ModuleMethod 按鈕_war_a$Click = new ModuleMethod($frame, 1226, Lit777, 0);
+  public static final ModuleMethod 按鈕_war_a$Click = new ModuleMethod($frame, 1226, Lit765, 0);
   public static final ModuleMethod lambda$Fn1104 = new ModuleMethod($frame, 1227, null, 0);
   public static final ModuleMethod lambda$Fn1105 = new ModuleMethod($frame, 1228, null, 0);
-  public static final ModuleMethod 按鈕_war_d$Click = new ModuleMethod($frame, 1229, Lit778, 0);
+  public static final ModuleMethod 按鈕_war_d$Click = new ModuleMethod($frame, 1229, Lit766, 0);
   public static final ModuleMethod lambda$Fn1106 = new ModuleMethod($frame, 1230, null, 0);
   public static final ModuleMethod lambda$Fn1107 = new ModuleMethod($frame, 1231, null, 0);
-  public static final ModuleMethod 按鈕_war_r$Click = new ModuleMethod($frame, 1232, Lit779, 0);
+  public static final ModuleMethod 按鈕_war_r$Click = new ModuleMethod($frame, 1232, Lit767, 0);
   public static final ModuleMethod lambda$Fn1108 = new ModuleMethod($frame, 1233, null, 0);
   public static final ModuleMethod lambda$Fn1109 = new ModuleMethod($frame, 1234, null, 0);
   public static final ModuleMethod lambda$Fn1110 = new ModuleMethod($frame, 1235, null, 0);
@@ -3503,64 +3516,64 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1117 = new ModuleMethod($frame, 1242, null, 0);
   public static final ModuleMethod lambda$Fn1118 = new ModuleMethod($frame, 1243, null, 0);
   public static final ModuleMethod lambda$Fn1119 = new ModuleMethod($frame, 1244, null, 0);
-  public static final ModuleMethod 按鈕_儲_save1$Click = new ModuleMethod($frame, 1245, Lit780, 0);
+  public static final ModuleMethod 按鈕_儲_save1$Click = new ModuleMethod($frame, 1245, Lit768, 0);
   public static final ModuleMethod lambda$Fn1120 = new ModuleMethod($frame, 1246, null, 0);
   public static final ModuleMethod lambda$Fn1121 = new ModuleMethod($frame, 1247, null, 0);
-  public static final ModuleMethod 按鈕_儲_save2$Click = new ModuleMethod($frame, 1248, Lit781, 0);
+  public static final ModuleMethod 按鈕_儲_save2$Click = new ModuleMethod($frame, 1248, Lit769, 0);
   public static final ModuleMethod lambda$Fn1122 = new ModuleMethod($frame, 1249, null, 0);
   public static final ModuleMethod lambda$Fn1123 = new ModuleMethod($frame, 1250, null, 0);
-  public static final ModuleMethod 按鈕_儲_save3$Click = new ModuleMethod($frame, 1251, Lit782, 0);
+  public static final ModuleMethod 按鈕_儲_save3$Click = new ModuleMethod($frame, 1251, Lit770, 0);
   public static final ModuleMethod lambda$Fn1124 = new ModuleMethod($frame, 1252, null, 0);
   public static final ModuleMethod lambda$Fn1125 = new ModuleMethod($frame, 1253, null, 0);
-  public static final ModuleMethod 按鈕_儲_save4$Click = new ModuleMethod($frame, 1254, Lit783, 0);
+  public static final ModuleMethod 按鈕_儲_save4$Click = new ModuleMethod($frame, 1254, Lit771, 0);
   public static final ModuleMethod lambda$Fn1126 = new ModuleMethod($frame, 1255, null, 0);
   public static final ModuleMethod lambda$Fn1127 = new ModuleMethod($frame, 1256, null, 0);
-  public static final ModuleMethod 按鈕_儲_save5$Click = new ModuleMethod($frame, 1257, Lit784, 0);
+  public static final ModuleMethod 按鈕_儲_save5$Click = new ModuleMethod($frame, 1257, Lit772, 0);
   public static final ModuleMethod lambda$Fn1128 = new ModuleMethod($frame, 1258, null, 0);
   public static final ModuleMethod lambda$Fn1129 = new ModuleMethod($frame, 1259, null, 0);
-  public static final ModuleMethod 按鈕_儲_回上頁$Click = new ModuleMethod($frame, 1260, Lit785, 0);
+  public static final ModuleMethod 按鈕_儲_回上頁$Click = new ModuleMethod($frame, 1260, Lit773, 0);
   public static final ModuleMethod lambda$Fn1130 = new ModuleMethod($frame, 1261, null, 0);
   public static final ModuleMethod lambda$Fn1131 = new ModuleMethod($frame, 1262, null, 0);
   public static final ModuleMethod lambda$Fn1132 = new ModuleMethod($frame, 1263, null, 0);
   public static final ModuleMethod lambda$Fn1133 = new ModuleMethod($frame, 1264, null, 0);
   public static final ModuleMethod lambda$Fn1134 = new ModuleMethod($frame, 1265, null, 0);
   public static final ModuleMethod lambda$Fn1135 = new ModuleMethod($frame, 1266, null, 0);
-  public static final ModuleMethod 按鈕_讀_load1$Click = new ModuleMethod($frame, 1267, Lit786, 0);
+  public static final ModuleMethod 按鈕_讀_load1$Click = new ModuleMethod($frame, 1267, Lit774, 0);
   public static final ModuleMethod lambda$Fn1136 = new ModuleMethod($frame, 1268, null, 0);
   public static final ModuleMethod lambda$Fn1137 = new ModuleMethod($frame, 1269, null, 0);
-  public static final ModuleMethod 按鈕_讀_load2$Click = new ModuleMethod($frame, 1270, Lit787, 0);
+  public static final ModuleMethod 按鈕_讀_load2$Click = new ModuleMethod($frame, 1270, Lit775, 0);
   public static final ModuleMethod lambda$Fn1138 = new ModuleMethod($frame, 1271, null, 0);
   public static final ModuleMethod lambda$Fn1139 = new ModuleMethod($frame, 1272, null, 0);
-  public static final ModuleMethod 按鈕_讀_load3$Click = new ModuleMethod($frame, 1273, Lit788, 0);
+  public static final ModuleMethod 按鈕_讀_load3$Click = new ModuleMethod($frame, 1273, Lit776, 0);
   public static final ModuleMethod lambda$Fn1140 = new ModuleMethod($frame, 1274, null, 0);
   public static final ModuleMethod lambda$Fn1141 = new ModuleMethod($frame, 1275, null, 0);
-  public static final ModuleMethod 按鈕_讀_load4$Click = new ModuleMethod($frame, 1276, Lit789, 0);
+  public static final ModuleMethod 按鈕_讀_load4$Click = new ModuleMethod($frame, 1276, Lit777, 0);
   public static final ModuleMethod lambda$Fn1142 = new ModuleMethod($frame, 1277, null, 0);
   public static final ModuleMethod lambda$Fn1143 = new ModuleMethod($frame, 1278, null, 0);
-  public static final ModuleMethod 按鈕_讀_load5$Click = new ModuleMethod($frame, 1279, Lit790, 0);
+  public static final ModuleMethod 按鈕_讀_load5$Click = new ModuleMethod($frame, 1279, Lit778, 0);
   public static final ModuleMethod lambda$Fn1144 = new ModuleMethod($frame, 1280, null, 0);
   public static final ModuleMethod lambda$Fn1145 = new ModuleMethod($frame, 1281, null, 0);
-  public static final ModuleMethod 按鈕_讀_回上頁$Click = new ModuleMethod($frame, 1282, Lit791, 0);
+  public static final ModuleMethod 按鈕_讀_回上頁$Click = new ModuleMethod($frame, 1282, Lit779, 0);
   public static final ModuleMethod lambda$Fn1146 = new ModuleMethod($frame, 1283, null, 0);
   public static final ModuleMethod lambda$Fn1147 = new ModuleMethod($frame, 1284, null, 0);
   public static final ModuleMethod lambda$Fn1148 = new ModuleMethod($frame, 1285, null, 0);
   public static final ModuleMethod lambda$Fn1149 = new ModuleMethod($frame, 1286, null, 0);
-  public static final ModuleMethod 按鈕_說_遊戲說明$Click = new ModuleMethod($frame, 1287, Lit792, 0);
+  public static final ModuleMethod 按鈕_說_遊戲說明$Click = new ModuleMethod($frame, 1287, Lit780, 0);
   public static final ModuleMethod lambda$Fn1150 = new ModuleMethod($frame, 1288, null, 0);
   public static final ModuleMethod lambda$Fn1151 = new ModuleMethod($frame, 1289, null, 0);
-  public static final ModuleMethod 按鈕_說_任務說明$Click = new ModuleMethod($frame, 1290, Lit793, 0);
+  public static final ModuleMethod 按鈕_說_任務說明$Click = new ModuleMethod($frame, 1290, Lit781, 0);
   public static final ModuleMethod lambda$Fn1152 = new ModuleMethod($frame, 1291, null, 0);
   public static final ModuleMethod lambda$Fn1153 = new ModuleMethod($frame, 1292, null, 0);
-  public static final ModuleMethod 按鈕_說_人類兵種說明$Click = new ModuleMethod($frame, 1293, Lit794, 0);
+  public static final ModuleMethod 按鈕_說_人類兵種說明$Click = new ModuleMethod($frame, 1293, Lit782, 0);
   public static final ModuleMethod lambda$Fn1154 = new ModuleMethod($frame, 1294, null, 0);
   public static final ModuleMethod lambda$Fn1155 = new ModuleMethod($frame, 1295, null, 0);
-  public static final ModuleMethod 按鈕_說_魔族兵種說明$Click = new ModuleMethod($frame, 1296, Lit795, 0);
+  public static final ModuleMethod 按鈕_說_魔族兵種說明$Click = new ModuleMethod($frame, 1296, Lit783, 0);
   public static final ModuleMethod lambda$Fn1156 = new ModuleMethod($frame, 1297, null, 0);
   public static final ModuleMethod lambda$Fn1157 = new ModuleMethod($frame, 1298, null, 0);
-  public static final ModuleMethod 按鈕_說_積分表$Click = new ModuleMethod($frame, 1299, Lit796, 0);
+  public static final ModuleMethod 按鈕_說_積分表$Click = new ModuleMethod($frame, 1299, Lit784, 0);
   public static final ModuleMethod lambda$Fn1158 = new ModuleMethod($frame, 1300, null, 0);
   public static final ModuleMethod lambda$Fn1159 = new ModuleMethod($frame, 1301, null, 0);
-  public static final ModuleMethod 按鈕_說_回上頁$Click = new ModuleMethod($frame, 1302, Lit797, 0);
+  public static final ModuleMethod 按鈕_說_回上頁$Click = new ModuleMethod($frame, 1302, Lit785, 0);
   public static final ModuleMethod lambda$Fn1160 = new ModuleMethod($frame, 1303, null, 0);
   public static final ModuleMethod lambda$Fn1161 = new ModuleMethod($frame, 1304, null, 0);
   public static final ModuleMethod lambda$Fn1162 = new ModuleMethod($frame, 1305, null, 0);
@@ -3569,7 +3582,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1165 = new ModuleMethod($frame, 1308, null, 0);
   public static final ModuleMethod lambda$Fn1166 = new ModuleMethod($frame, 1309, null, 0);
   public static final ModuleMethod lambda$Fn1167 = new ModuleMethod($frame, 1310, null, 0);
-  public static final ModuleMethod 按鈕_遊戲介紹_回上頁$Click = new ModuleMethod($frame, 1311, Lit798, 0);
+  public static final ModuleMethod 按鈕_遊戲介紹_回上頁$Click = new ModuleMethod($frame, 1311, Lit786, 0);
   public static final ModuleMethod lambda$Fn1168 = new ModuleMethod($frame, 1312, null, 0);
   public static final ModuleMethod lambda$Fn1169 = new ModuleMethod($frame, 1313, null, 0);
   public static final ModuleMethod lambda$Fn1170 = new ModuleMethod($frame, 1314, null, 0);
@@ -3581,7 +3594,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1176 = new ModuleMethod($frame, 1320, null, 0);
   public static final ModuleMethod lambda$Fn1177 = new ModuleMethod($frame, 1321, null, 0);
   public static final ModuleMethod lambda$Fn1178 = new ModuleMethod($frame, 1322, null, 4097);
-  public static final ModuleMethod 按鈕_說_任_繼續1$Click = new ModuleMethod($frame, 1323, Lit799, 0);
+  public static final ModuleMethod 按鈕_說_任_繼續1$Click = new ModuleMethod($frame, 1323, Lit787, 0);
   public static final ModuleMethod lambda$Fn1179 = new ModuleMethod($frame, 1324, null, 0);
   public static final ModuleMethod lambda$Fn1180 = new ModuleMethod($frame, 1325, null, 0);
   public static final ModuleMethod lambda$Fn1181 = new ModuleMethod($frame, 1326, null, 0);
@@ -3590,7 +3603,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1184 = new ModuleMethod($frame, 1329, null, 0);
   public static final ModuleMethod lambda$Fn1185 = new ModuleMethod($frame, 1330, null, 0);
   public static final ModuleMethod lambda$Fn1186 = new ModuleMethod($frame, 1331, null, 0);
-  public static final ModuleMethod 按鈕_說_任_繼續2$Click = new ModuleMethod($frame, 1332, Lit800, 0);
+  public static final ModuleMethod 按鈕_說_任_繼續2$Click = new ModuleMethod($frame, 1332, Lit788, 0);
   public static final ModuleMethod lambda$Fn1187 = new ModuleMethod($frame, 1333, null, 0);
   public static final ModuleMethod lambda$Fn1188 = new ModuleMethod($frame, 1334, null, 0);
   public static final ModuleMethod lambda$Fn1189 = new ModuleMethod($frame, 1335, null, 0);
@@ -3599,7 +3612,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1192 = new ModuleMethod($frame, 1338, null, 0);
   public static final ModuleMethod lambda$Fn1193 = new ModuleMethod($frame, 1339, null, 0);
   public static final ModuleMethod lambda$Fn1194 = new ModuleMethod($frame, 1340, null, 0);
-  public static final ModuleMethod 按鈕_說_任_繼續3$Click = new ModuleMethod($frame, 1341, Lit801, 0);
+  public static final ModuleMethod 按鈕_說_任_繼續3$Click = new ModuleMethod($frame, 1341, Lit789, 0);
   public static final ModuleMethod lambda$Fn1195 = new ModuleMethod($frame, 1342, null, 0);
   public static final ModuleMethod lambda$Fn1196 = new ModuleMethod($frame, 1343, null, 0);
   public static final ModuleMethod lambda$Fn1197 = new ModuleMethod($frame, 1344, null, 0);
@@ -3608,10 +3621,10 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1200 = new ModuleMethod($frame, 1347, null, 0);
   public static final ModuleMethod lambda$Fn1201 = new ModuleMethod($frame, 1348, null, 0);
   public static final ModuleMethod lambda$Fn1202 = new ModuleMethod($frame, 1349, null, 0);
-  public static final ModuleMethod 按鈕_說_任_繼續4$Click = new ModuleMethod($frame, 1350, Lit802, 0);
+  public static final ModuleMethod 按鈕_說_任_繼續4$Click = new ModuleMethod($frame, 1350, Lit790, 0);
   public static final ModuleMethod lambda$Fn1203 = new ModuleMethod($frame, 1351, null, 0);
   public static final ModuleMethod lambda$Fn1204 = new ModuleMethod($frame, 1352, null, 0);
-  public static final ModuleMethod 按鈕_說_任_回上頁$Click = new ModuleMethod($frame, 1353, Lit803, 0);
+  public static final ModuleMethod 按鈕_說_任_回上頁$Click = new ModuleMethod($frame, 1353, Lit791, 0);
   public static final ModuleMethod lambda$Fn1205 = new ModuleMethod($frame, 1354, null, 0);
   public static final ModuleMethod lambda$Fn1206 = new ModuleMethod($frame, 1355, null, 0);
   public static final ModuleMethod lambda$Fn1207 = new ModuleMethod($frame, 1356, null, 0);
@@ -3620,7 +3633,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1210 = new ModuleMethod($frame, 1359, null, 0);
   public static final ModuleMethod lambda$Fn1211 = new ModuleMethod($frame, 1360, null, 0);
   public static final ModuleMethod lambda$Fn1212 = new ModuleMethod($frame, 1361, null, 0);
-  public static final ModuleMethod 按鈕_說_遊_回上頁$Click = new ModuleMethod($frame, 1362, Lit804, 0);
+  public static final ModuleMethod 按鈕_說_遊_回上頁$Click = new ModuleMethod($frame, 1362, Lit792, 0);
   public static final ModuleMethod lambda$Fn1213 = new ModuleMethod($frame, 1363, null, 0);
   public static final ModuleMethod lambda$Fn1214 = new ModuleMethod($frame, 1364, null, 0);
   public static final ModuleMethod lambda$Fn1215 = new ModuleMethod($frame, 1365, null, 0);
@@ -3661,21 +3674,21 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1250 = new ModuleMethod($frame, 1400, null, 0);
   public static final ModuleMethod lambda$Fn1251 = new ModuleMethod($frame, 1401, null, 0);
   public static final ModuleMethod lambda$Fn1252 = new ModuleMethod($frame, 1402, null, 0);
-  public static final ModuleMethod 按鈕_積_回上頁$Click = new ModuleMethod($frame, 1403, Lit805, 0);
+  public static final ModuleMethod 按鈕_積_回上頁$Click = new ModuleMethod($frame, 1403, Lit793, 0);
   public static final ModuleMethod lambda$Fn1253 = new ModuleMethod($frame, 1404, null, 0);
   public static final ModuleMethod lambda$Fn1254 = new ModuleMethod($frame, 1405, null, 0);
-  public static final ModuleMethod 按鈕_積_儲存$Click = new ModuleMethod($frame, 1406, Lit806, 0);
+  public static final ModuleMethod 按鈕_積_儲存$Click = new ModuleMethod($frame, 1406, Lit794, 0);
   public static final ModuleMethod lambda$Fn1255 = new ModuleMethod($frame, 1407, null, 0);
   public static final ModuleMethod lambda$Fn1256 = new ModuleMethod($frame, 1408, null, 0);
-  public static final ModuleMethod 按鈕_積_下一關$Click = new ModuleMethod($frame, 1409, Lit807, 0);
+  public static final ModuleMethod 按鈕_積_下一關$Click = new ModuleMethod($frame, 1409, Lit795, 0);
   public static final ModuleMethod lambda$Fn1257 = new ModuleMethod($frame, 1410, null, 0);
   public static final ModuleMethod lambda$Fn1258 = new ModuleMethod($frame, 1411, null, 0);
   public static final ModuleMethod lambda$Fn1259 = new ModuleMethod($frame, 1412, null, 0);
   public static final ModuleMethod lambda$Fn1260 = new ModuleMethod($frame, 1413, null, 0);
-  public static final ModuleMethod 畫布_unit$TouchDown = new ModuleMethod($frame, 1414, Lit808, 8194);
+  public static final ModuleMethod 畫布_unit$TouchDown = new ModuleMethod($frame, 1414, Lit796, 8194);
   public static final ModuleMethod lambda$Fn1261 = new ModuleMethod($frame, 1415, null, 0);
   public static final ModuleMethod lambda$Fn1262 = new ModuleMethod($frame, 1416, null, 0);
-  public static final ModuleMethod 按鈕_兵種_回上頁$Click = new ModuleMethod($frame, 1417, Lit809, 0);
+  public static final ModuleMethod 按鈕_兵種_回上頁$Click = new ModuleMethod($frame, 1417, Lit797, 0);
   public static final ModuleMethod lambda$Fn1263 = new ModuleMethod($frame, 1418, null, 0);
   public static final ModuleMethod lambda$Fn1264 = new ModuleMethod($frame, 1419, null, 0);
   public static final ModuleMethod lambda$Fn1265 = new ModuleMethod($frame, 1420, null, 0);
@@ -3700,47 +3713,47 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1284 = new ModuleMethod($frame, 1439, null, 0);
   public static final ModuleMethod lambda$Fn1285 = new ModuleMethod($frame, 1440, null, 0);
   public static final ModuleMethod lambda$Fn1286 = new ModuleMethod($frame, 1441, null, 0);
-  public static final ModuleMethod 按鈕_end$Click = new ModuleMethod($frame, 1442, Lit810, 0);
+  public static final ModuleMethod 按鈕_end$Click = new ModuleMethod($frame, 1442, Lit798, 0);
   public static final ModuleMethod lambda$Fn1287 = new ModuleMethod($frame, 1443, null, 0);
   public static final ModuleMethod lambda$Fn1288 = new ModuleMethod($frame, 1444, null, 0);
   public static final ModuleMethod lambda$Fn1289 = new ModuleMethod($frame, 1445, null, 0);
   public static final ModuleMethod lambda$Fn1290 = new ModuleMethod($frame, 1446, null, 0);
   public static final ModuleMethod lambda$Fn1291 = new ModuleMethod($frame, 1447, null, 0);
   public static final ModuleMethod lambda$Fn1292 = new ModuleMethod($frame, 1448, null, 0);
-  public static final ModuleMethod 按鈕_關於_回上頁$Click = new ModuleMethod($frame, 1449, Lit811, 0);
+  public static final ModuleMethod 按鈕_關於_回上頁$Click = new ModuleMethod($frame, 1449, Lit799, 0);
   public static final ModuleMethod lambda$Fn1293 = new ModuleMethod($frame, 1450, null, 0);
   public static final ModuleMethod lambda$Fn1294 = new ModuleMethod($frame, 1451, null, 0);
   public static final ModuleMethod lambda$Fn1295 = new ModuleMethod($frame, 1452, null, 0);
   public static final ModuleMethod lambda$Fn1296 = new ModuleMethod($frame, 1453, null, 0);
   public static final ModuleMethod lambda$Fn1297 = new ModuleMethod($frame, 1454, null, 0);
   public static final ModuleMethod lambda$Fn1298 = new ModuleMethod($frame, 1455, null, 0);
-  public static final ModuleMethod 對話框_save$AfterChoosing = new ModuleMethod($frame, 1456, Lit812, 4097);
+  public static final ModuleMethod 對話框_save$AfterChoosing = new ModuleMethod($frame, 1456, Lit800, 4097);
   public static final ModuleMethod lambda$Fn1299 = new ModuleMethod($frame, 1457, null, 4097);
   public static final ModuleMethod lambda$Fn1300 = new ModuleMethod($frame, 1458, null, 4097);
-  public static final ModuleMethod 對話框_unit_del$AfterChoosing = new ModuleMethod($frame, 1459, Lit813, 4097);
-  public static final ModuleMethod 對話框_war_end$AfterChoosing = new ModuleMethod($frame, 1460, Lit814, 4097);
-  public static final ModuleMethod 對話框_war$AfterChoosing = new ModuleMethod($frame, 1461, Lit815, 4097);
+  public static final ModuleMethod 對話框_unit_del$AfterChoosing = new ModuleMethod($frame, 1459, Lit801, 4097);
+  public static final ModuleMethod 對話框_war_end$AfterChoosing = new ModuleMethod($frame, 1460, Lit802, 4097);
+  public static final ModuleMethod 對話框_war$AfterChoosing = new ModuleMethod($frame, 1461, Lit803, 4097);
   public static final ModuleMethod lambda$Fn1302 = new ModuleMethod($frame, 1462, null, 0);
   public static final ModuleMethod lambda$Fn1303 = new ModuleMethod($frame, 1463, null, 0);
-  public static final ModuleMethod 計時器_run$Timer = new ModuleMethod($frame, 1464, Lit816, 0);
+  public static final ModuleMethod 計時器_run$Timer = new ModuleMethod($frame, 1464, Lit804, 0);
   public static final ModuleMethod lambda$Fn1307 = new ModuleMethod($frame, 1465, null, 0);
   public static final ModuleMethod lambda$Fn1308 = new ModuleMethod($frame, 1466, null, 0);
-  public static final ModuleMethod 計時器delay1$Timer = new ModuleMethod($frame, 1467, Lit817, 0);
+  public static final ModuleMethod 計時器delay1$Timer = new ModuleMethod($frame, 1467, Lit805, 0);
   public static final ModuleMethod lambda$Fn1311 = new ModuleMethod($frame, 1468, null, 0);
   public static final ModuleMethod lambda$Fn1312 = new ModuleMethod($frame, 1469, null, 0);
   public static final ModuleMethod lambda$Fn1315 = new ModuleMethod($frame, 1470, null, 4097);
   public static final ModuleMethod lambda$Fn1316 = new ModuleMethod($frame, 1471, null, 4097);
-  public static final ModuleMethod 計時器auto_a$Timer = new ModuleMethod($frame, 1472, Lit818, 0);
+  public static final ModuleMethod 計時器auto_a$Timer = new ModuleMethod($frame, 1472, Lit806, 0);
   public static final ModuleMethod lambda$Fn1317 = new ModuleMethod($frame, 1473, null, 0);
   public static final ModuleMethod lambda$Fn1318 = new ModuleMethod($frame, 1474, null, 0);
   public static final ModuleMethod lambda$Fn1319 = new ModuleMethod($frame, 1475, null, 4097);
   public static final ModuleMethod lambda$Fn1322 = new ModuleMethod($frame, 1476, null, 4097);
-  public static final ModuleMethod 計時器auto_run1$Timer = new ModuleMethod($frame, 1477, Lit819, 0);
+  public static final ModuleMethod 計時器auto_run1$Timer = new ModuleMethod($frame, 1477, Lit807, 0);
   public static final ModuleMethod lambda$Fn1323 = new ModuleMethod($frame, 1478, null, 0);
   public static final ModuleMethod lambda$Fn1324 = new ModuleMethod($frame, 1479, null, 0);
   public static final ModuleMethod lambda$Fn1325 = new ModuleMethod($frame, 1480, null, 4097);
   public static final ModuleMethod lambda$Fn1326 = new ModuleMethod($frame, 1481, null, 4097);
-  public static final ModuleMethod 計時器auto_run2$Timer = new ModuleMethod($frame, 1482, Lit820, 0);
+  public static final ModuleMethod 計時器auto_run2$Timer = new ModuleMethod($frame, 1482, Lit808, 0);
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
   LList components$Mnto$Mncreate = LList.Empty;
@@ -4178,8 +4191,8 @@ public class Screen1 extends Form {
       add$Mnto$Mnform$Mnenvironment.apply2(Lit0, this);
       $registerName(this, "Screen1");
       add$Mnto$Mnglobal$Mnvars.apply2(Lit3, lambda$Fn9);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit648, lambda$Fn18);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit821, lambda$Fn25);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit634, lambda$Fn18);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit809, lambda$Fn25);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit4, lambda$Fn31);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit9, lambda$Fn32);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit10, lambda$Fn33);
@@ -4196,109 +4209,109 @@ public class Screen1 extends Form {
       add$Mnto$Mnglobal$Mnvars.apply2(Lit225, lambda$Fn44);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit226, lambda$Fn45);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit227, lambda$Fn46);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit822, lambda$Fn47);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit823, lambda$Fn48);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit824, lambda$Fn49);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit825, lambda$Fn50);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit810, lambda$Fn47);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit811, lambda$Fn48);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit812, lambda$Fn49);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit813, lambda$Fn50);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit272, lambda$Fn51);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit273, lambda$Fn52);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit274, lambda$Fn53);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit275, lambda$Fn54);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit276, lambda$Fn55);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit826, lambda$Fn56);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit814, lambda$Fn56);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit278, lambda$Fn57);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit827, lambda$Fn58);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit815, lambda$Fn58);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit280, lambda$Fn59);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit284, lambda$Fn60);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit285, lambda$Fn61);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit286, lambda$Fn62);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit649, lambda$Fn65);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit650, lambda$Fn78);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit651, lambda$Fn91);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit652, lambda$Fn95);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit635, lambda$Fn65);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit636, lambda$Fn78);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit637, lambda$Fn91);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit638, lambda$Fn95);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit136, lambda$Fn100);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit653, lambda$Fn118);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit654, lambda$Fn136);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit655, lambda$Fn141);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit656, lambda$Fn157);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit657, lambda$Fn173);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit658, lambda$Fn215);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit659, lambda$Fn274);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit660, lambda$Fn297);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit661, lambda$Fn303);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit662, lambda$Fn323);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit663, lambda$Fn351);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit664, lambda$Fn388);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit640, lambda$Fn118);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit641, lambda$Fn136);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit642, lambda$Fn141);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit644, lambda$Fn157);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit645, lambda$Fn173);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit646, lambda$Fn215);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit647, lambda$Fn274);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit648, lambda$Fn297);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit649, lambda$Fn303);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit650, lambda$Fn323);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit651, lambda$Fn351);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit652, lambda$Fn388);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit2794, lambda$Fn417);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit665, lambda$Fn481);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit653, lambda$Fn481);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit3351, lambda$Fn547);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit666, lambda$Fn551);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit667, lambda$Fn553);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit668, lambda$Fn558);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit670, lambda$Fn562);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit671, lambda$Fn597);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit828, lambda$Fn631);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit829, Lit5, lambda$Fn632);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit654, lambda$Fn551);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit655, lambda$Fn553);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit656, lambda$Fn558);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit657, lambda$Fn562);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit658, lambda$Fn597);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit816, lambda$Fn631);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit817, Lit5, lambda$Fn632);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn633);
     add$Mnto$Mncomponents.apply4(Lit5, Lit310, Lit8, lambda$Fn634);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn635);
-    add$Mnto$Mncomponents.apply4(Lit5, Lit830, Lit12, lambda$Fn636);
+    add$Mnto$Mncomponents.apply4(Lit5, Lit818, Lit12, lambda$Fn636);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn637);
-    add$Mnto$Mncomponents.apply4(Lit5, Lit830, Lit14, lambda$Fn638);
+    add$Mnto$Mncomponents.apply4(Lit5, Lit818, Lit14, lambda$Fn638);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn639);
-    add$Mnto$Mncomponents.apply4(Lit5, Lit830, Lit15, lambda$Fn640);
+    add$Mnto$Mncomponents.apply4(Lit5, Lit818, Lit15, lambda$Fn640);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn641);
     add$Mnto$Mncomponents.apply4(Lit5, Lit310, Lit16, lambda$Fn642);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn643);
     add$Mnto$Mncomponents.apply4(Lit5, Lit310, Lit22, lambda$Fn644);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn645);
-    add$Mnto$Mncomponents.apply4(Lit5, Lit830, Lit24, lambda$Fn646);
+    add$Mnto$Mncomponents.apply4(Lit5, Lit818, Lit24, lambda$Fn646);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn647);
-    add$Mnto$Mncomponents.apply4(Lit5, Lit830, Lit26, lambda$Fn648);
+    add$Mnto$Mncomponents.apply4(Lit5, Lit818, Lit26, lambda$Fn648);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn649);
-    add$Mnto$Mncomponents.apply4(Lit5, Lit830, Lit27, lambda$Fn650);
+    add$Mnto$Mncomponents.apply4(Lit5, Lit818, Lit27, lambda$Fn650);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn651);
     add$Mnto$Mncomponents.apply4(Lit5, Lit310, Lit28, lambda$Fn652);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn653);
-    add$Mnto$Mncomponents.apply4(Lit5, Lit830, Lit29, lambda$Fn654);
+    add$Mnto$Mncomponents.apply4(Lit5, Lit818, Lit29, lambda$Fn654);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn655);
     add$Mnto$Mncomponents.apply4(Lit5, Lit310, Lit30, lambda$Fn659);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn660);
-    add$Mnto$Mncomponents.apply4(Lit5, Lit830, Lit31, lambda$Fn661);
+    add$Mnto$Mncomponents.apply4(Lit5, Lit818, Lit31, lambda$Fn661);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn662);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit829, Lit32, lambda$Fn663);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit817, Lit32, lambda$Fn663);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn664);
     add$Mnto$Mncomponents.apply4(Lit32, Lit310, Lit34, lambda$Fn665);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn666);
-    add$Mnto$Mncomponents.apply4(Lit32, Lit830, Lit35, lambda$Fn667);
+    add$Mnto$Mncomponents.apply4(Lit32, Lit818, Lit35, lambda$Fn667);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn668);
-    add$Mnto$Mncomponents.apply4(Lit32, Lit830, Lit36, lambda$Fn669);
+    add$Mnto$Mncomponents.apply4(Lit32, Lit818, Lit36, lambda$Fn669);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn670);
-    add$Mnto$Mncomponents.apply4(Lit32, Lit830, Lit37, lambda$Fn671);
+    add$Mnto$Mncomponents.apply4(Lit32, Lit818, Lit37, lambda$Fn671);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn672);
-    add$Mnto$Mncomponents.apply4(Lit32, Lit830, Lit39, lambda$Fn673);
+    add$Mnto$Mncomponents.apply4(Lit32, Lit818, Lit39, lambda$Fn673);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn674);
     add$Mnto$Mncomponents.apply4(Lit32, Lit310, Lit40, lambda$Fn675);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn676);
-    add$Mnto$Mncomponents.apply4(Lit32, Lit830, Lit41, lambda$Fn677);
+    add$Mnto$Mncomponents.apply4(Lit32, Lit818, Lit41, lambda$Fn677);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn678);
-    add$Mnto$Mncomponents.apply4(Lit32, Lit830, Lit42, lambda$Fn679);
+    add$Mnto$Mncomponents.apply4(Lit32, Lit818, Lit42, lambda$Fn679);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn680);
-    add$Mnto$Mncomponents.apply4(Lit32, Lit830, Lit44, lambda$Fn681);
+    add$Mnto$Mncomponents.apply4(Lit32, Lit818, Lit44, lambda$Fn681);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn682);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit829, Lit45, lambda$Fn683);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit817, Lit45, lambda$Fn683);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn684);
-    add$Mnto$Mncomponents.apply4(Lit45, Lit831, Lit46, lambda$Fn685);
+    add$Mnto$Mncomponents.apply4(Lit45, Lit819, Lit46, lambda$Fn685);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn686);
-    add$Mnto$Mncomponents.apply4(Lit46, Lit830, Lit47, lambda$Fn687);
+    add$Mnto$Mncomponents.apply4(Lit46, Lit818, Lit47, lambda$Fn687);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn688);
-    add$Mnto$Mncomponents.apply4(Lit46, Lit830, Lit48, lambda$Fn689);
+    add$Mnto$Mncomponents.apply4(Lit46, Lit818, Lit48, lambda$Fn689);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn690);
-    add$Mnto$Mncomponents.apply4(Lit46, Lit830, Lit49, lambda$Fn691);
+    add$Mnto$Mncomponents.apply4(Lit46, Lit818, Lit49, lambda$Fn691);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn692);
-    add$Mnto$Mncomponents.apply4(Lit46, Lit830, Lit53, lambda$Fn693);
+    add$Mnto$Mncomponents.apply4(Lit46, Lit818, Lit53, lambda$Fn693);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn694);
-    add$Mnto$Mncomponents.apply4(Lit45, Lit831, Lit54, lambda$Fn695);
+    add$Mnto$Mncomponents.apply4(Lit45, Lit819, Lit54, lambda$Fn695);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn696);
     add$Mnto$Mncomponents.apply4(Lit54, Lit310, Lit55, lambda$Fn697);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn698);
@@ -4310,7 +4323,7 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn704);
     add$Mnto$Mncomponents.apply4(Lit45, Lit310, Lit62, lambda$Fn705);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn706);
-    add$Mnto$Mncomponents.apply4(Lit45, Lit832, Lit66, lambda$Fn707);
+    add$Mnto$Mncomponents.apply4(Lit45, Lit820, Lit66, lambda$Fn707);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn708);
     add$Mnto$Mncomponents.apply4(Lit66, Lit152, Lit69, lambda$Fn709);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn710);
@@ -4336,7 +4349,7 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn730);
     add$Mnto$Mncomponents.apply4(Lit66, Lit152, Lit87, lambda$Fn731);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn732);
-    add$Mnto$Mncomponents.apply4(Lit45, Lit829, Lit88, lambda$Fn733);
+    add$Mnto$Mncomponents.apply4(Lit45, Lit817, Lit88, lambda$Fn733);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn734);
     add$Mnto$Mncomponents.apply4(Lit88, Lit310, Lit89, lambda$Fn735);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn736);
@@ -4356,17 +4369,17 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn750);
     add$Mnto$Mncomponents.apply4(Lit45, Lit310, Lit97, lambda$Fn751);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn752);
-    add$Mnto$Mncomponents.apply4(Lit45, Lit831, Lit98, lambda$Fn753);
+    add$Mnto$Mncomponents.apply4(Lit45, Lit819, Lit98, lambda$Fn753);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn754);
-    add$Mnto$Mncomponents.apply4(Lit98, Lit830, Lit99, lambda$Fn755);
+    add$Mnto$Mncomponents.apply4(Lit98, Lit818, Lit99, lambda$Fn755);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn756);
-    add$Mnto$Mncomponents.apply4(Lit98, Lit830, Lit100, lambda$Fn757);
+    add$Mnto$Mncomponents.apply4(Lit98, Lit818, Lit100, lambda$Fn757);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn758);
-    add$Mnto$Mncomponents.apply4(Lit45, Lit829, Lit101, lambda$Fn764);
+    add$Mnto$Mncomponents.apply4(Lit45, Lit817, Lit101, lambda$Fn764);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn765);
     add$Mnto$Mncomponents.apply4(Lit101, Lit310, Lit102, lambda$Fn766);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn767);
-    add$Mnto$Mncomponents.apply4(Lit101, Lit831, Lit103, lambda$Fn768);
+    add$Mnto$Mncomponents.apply4(Lit101, Lit819, Lit103, lambda$Fn768);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn769);
     add$Mnto$Mncomponents.apply4(Lit103, Lit310, Lit104, lambda$Fn770);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn771);
@@ -4376,7 +4389,7 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn775);
     add$Mnto$Mncomponents.apply4(Lit103, Lit310, Lit107, lambda$Fn776);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn777);
-    add$Mnto$Mncomponents.apply4(Lit101, Lit831, Lit108, lambda$Fn778);
+    add$Mnto$Mncomponents.apply4(Lit101, Lit819, Lit108, lambda$Fn778);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn779);
     add$Mnto$Mncomponents.apply4(Lit108, Lit310, Lit109, lambda$Fn780);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn781);
@@ -4386,21 +4399,21 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn785);
     add$Mnto$Mncomponents.apply4(Lit108, Lit310, Lit112, lambda$Fn786);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn787);
-    add$Mnto$Mncomponents.apply4(Lit101, Lit831, Lit113, lambda$Fn788);
+    add$Mnto$Mncomponents.apply4(Lit101, Lit819, Lit113, lambda$Fn788);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn789);
-    add$Mnto$Mncomponents.apply4(Lit113, Lit830, Lit114, lambda$Fn790);
+    add$Mnto$Mncomponents.apply4(Lit113, Lit818, Lit114, lambda$Fn790);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn791);
-    add$Mnto$Mncomponents.apply4(Lit113, Lit830, Lit115, lambda$Fn792);
+    add$Mnto$Mncomponents.apply4(Lit113, Lit818, Lit115, lambda$Fn792);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn793);
-    add$Mnto$Mncomponents.apply4(Lit113, Lit830, Lit116, lambda$Fn794);
+    add$Mnto$Mncomponents.apply4(Lit113, Lit818, Lit116, lambda$Fn794);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn795);
-    add$Mnto$Mncomponents.apply4(Lit113, Lit830, Lit117, lambda$Fn796);
+    add$Mnto$Mncomponents.apply4(Lit113, Lit818, Lit117, lambda$Fn796);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn797);
-    add$Mnto$Mncomponents.apply4(Lit113, Lit830, Lit118, lambda$Fn798);
+    add$Mnto$Mncomponents.apply4(Lit113, Lit818, Lit118, lambda$Fn798);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn799);
-    add$Mnto$Mncomponents.apply4(Lit113, Lit830, Lit119, lambda$Fn800);
+    add$Mnto$Mncomponents.apply4(Lit113, Lit818, Lit119, lambda$Fn800);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn801);
-    add$Mnto$Mncomponents.apply4(Lit101, Lit831, Lit120, lambda$Fn802);
+    add$Mnto$Mncomponents.apply4(Lit101, Lit819, Lit120, lambda$Fn802);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn803);
     add$Mnto$Mncomponents.apply4(Lit120, Lit310, Lit121, lambda$Fn804);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn805);
@@ -4410,7 +4423,7 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn809);
     add$Mnto$Mncomponents.apply4(Lit120, Lit310, Lit124, lambda$Fn810);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn811);
-    add$Mnto$Mncomponents.apply4(Lit101, Lit831, Lit125, lambda$Fn812);
+    add$Mnto$Mncomponents.apply4(Lit101, Lit819, Lit125, lambda$Fn812);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn813);
     add$Mnto$Mncomponents.apply4(Lit125, Lit310, Lit126, lambda$Fn814);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn815);
@@ -4420,7 +4433,7 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn819);
     add$Mnto$Mncomponents.apply4(Lit125, Lit310, Lit129, lambda$Fn820);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn821);
-    add$Mnto$Mncomponents.apply4(Lit101, Lit832, Lit130, lambda$Fn822);
+    add$Mnto$Mncomponents.apply4(Lit101, Lit820, Lit130, lambda$Fn822);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn823);
     add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit132, lambda$Fn824);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn825);
@@ -4442,751 +4455,751 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn841);
     add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit145, lambda$Fn842);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn843);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit146, lambda$Fn844);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit5401, lambda$Fn844);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn845);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit148, lambda$Fn846);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit5402, lambda$Fn846);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn847);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit149, lambda$Fn848);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit5403, lambda$Fn848);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn849);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit189, lambda$Fn850);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit5404, lambda$Fn850);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn851);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit206, lambda$Fn852);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit5405, lambda$Fn852);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn853);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit207, lambda$Fn854);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit5406, lambda$Fn854);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn855);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit208, lambda$Fn856);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit5407, lambda$Fn856);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn857);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit209, lambda$Fn858);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit5408, lambda$Fn858);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn859);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit210, lambda$Fn860);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit5409, lambda$Fn860);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn861);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit211, lambda$Fn862);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit5410, lambda$Fn862);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn863);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit212, lambda$Fn864);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit5411, lambda$Fn864);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn865);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit213, lambda$Fn866);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit5412, lambda$Fn866);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn867);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit214, lambda$Fn868);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit147, lambda$Fn868);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn869);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit217, lambda$Fn872);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit148, lambda$Fn872);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn873);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit224, lambda$Fn874);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit149, lambda$Fn874);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn875);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit228, lambda$Fn876);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit189, lambda$Fn876);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn877);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit229, lambda$Fn878);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit206, lambda$Fn878);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn879);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit230, lambda$Fn880);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit207, lambda$Fn880);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn881);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit232, lambda$Fn882);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit208, lambda$Fn882);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn883);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit266, lambda$Fn884);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit209, lambda$Fn884);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn885);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit269, lambda$Fn886);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit211, lambda$Fn886);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn887);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit270, lambda$Fn888);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit212, lambda$Fn888);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn889);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit271, lambda$Fn890);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit213, lambda$Fn890);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn891);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit277, lambda$Fn892);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit214, lambda$Fn892);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn893);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit281, lambda$Fn894);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit224, lambda$Fn894);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn895);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit282, lambda$Fn896);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit228, lambda$Fn896);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn897);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit283, lambda$Fn898);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit229, lambda$Fn898);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn899);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit287, lambda$Fn900);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit230, lambda$Fn900);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn901);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit288, lambda$Fn902);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit232, lambda$Fn902);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn903);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit289, lambda$Fn904);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit266, lambda$Fn904);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn905);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit291, lambda$Fn906);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit269, lambda$Fn906);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn907);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit292, lambda$Fn908);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit270, lambda$Fn908);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn909);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit293, lambda$Fn910);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit271, lambda$Fn910);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn911);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit294, lambda$Fn912);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit277, lambda$Fn912);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn913);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit295, lambda$Fn914);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit279, lambda$Fn914);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn915);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit296, lambda$Fn916);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit281, lambda$Fn916);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn917);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit298, lambda$Fn918);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit283, lambda$Fn918);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn919);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit299, lambda$Fn920);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit287, lambda$Fn920);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn921);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit300, lambda$Fn922);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit288, lambda$Fn922);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn923);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit301, lambda$Fn924);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit289, lambda$Fn924);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn925);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit302, lambda$Fn926);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit290, lambda$Fn926);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn927);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit303, lambda$Fn928);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit291, lambda$Fn928);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn929);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit304, lambda$Fn930);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit292, lambda$Fn930);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn931);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit305, lambda$Fn932);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit293, lambda$Fn932);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn933);
-    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit306, lambda$Fn934);
+    add$Mnto$Mncomponents.apply4(Lit130, Lit152, Lit294, lambda$Fn934);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn935);
-    add$Mnto$Mncomponents.apply4(Lit101, Lit831, Lit307, lambda$Fn936);
+    add$Mnto$Mncomponents.apply4(Lit101, Lit819, Lit295, lambda$Fn936);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn937);
-    add$Mnto$Mncomponents.apply4(Lit307, Lit830, Lit308, lambda$Fn938);
+    add$Mnto$Mncomponents.apply4(Lit295, Lit818, Lit296, lambda$Fn938);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn939);
-    add$Mnto$Mncomponents.apply4(Lit307, Lit830, Lit309, lambda$Fn940);
+    add$Mnto$Mncomponents.apply4(Lit295, Lit818, Lit297, lambda$Fn940);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn941);
-    add$Mnto$Mncomponents.apply4(Lit307, Lit830, Lit311, lambda$Fn942);
+    add$Mnto$Mncomponents.apply4(Lit295, Lit818, Lit298, lambda$Fn942);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn943);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit829, Lit312, lambda$Fn944);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit817, Lit299, lambda$Fn944);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn945);
-    add$Mnto$Mncomponents.apply4(Lit312, Lit310, Lit313, lambda$Fn946);
+    add$Mnto$Mncomponents.apply4(Lit299, Lit310, Lit300, lambda$Fn946);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn947);
-    add$Mnto$Mncomponents.apply4(Lit312, Lit831, Lit314, lambda$Fn948);
+    add$Mnto$Mncomponents.apply4(Lit299, Lit819, Lit301, lambda$Fn948);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn949);
-    add$Mnto$Mncomponents.apply4(Lit314, Lit310, Lit315, lambda$Fn950);
+    add$Mnto$Mncomponents.apply4(Lit301, Lit310, Lit302, lambda$Fn950);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn951);
-    add$Mnto$Mncomponents.apply4(Lit314, Lit830, Lit316, lambda$Fn952);
+    add$Mnto$Mncomponents.apply4(Lit301, Lit818, Lit303, lambda$Fn952);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn953);
-    add$Mnto$Mncomponents.apply4(Lit314, Lit830, Lit317, lambda$Fn954);
+    add$Mnto$Mncomponents.apply4(Lit301, Lit818, Lit304, lambda$Fn954);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn955);
-    add$Mnto$Mncomponents.apply4(Lit312, Lit832, Lit318, lambda$Fn956);
+    add$Mnto$Mncomponents.apply4(Lit299, Lit820, Lit305, lambda$Fn956);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn957);
-    add$Mnto$Mncomponents.apply4(Lit318, Lit152, Lit320, lambda$Fn958);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit152, Lit307, lambda$Fn958);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn959);
-    add$Mnto$Mncomponents.apply4(Lit318, Lit152, Lit321, lambda$Fn960);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit152, Lit308, lambda$Fn960);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn961);
-    add$Mnto$Mncomponents.apply4(Lit318, Lit152, Lit322, lambda$Fn962);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit152, Lit309, lambda$Fn962);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn963);
-    add$Mnto$Mncomponents.apply4(Lit318, Lit152, Lit323, lambda$Fn964);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit152, Lit311, lambda$Fn964);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn965);
-    add$Mnto$Mncomponents.apply4(Lit318, Lit152, Lit324, lambda$Fn966);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit152, Lit312, lambda$Fn966);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn967);
-    add$Mnto$Mncomponents.apply4(Lit318, Lit152, Lit325, lambda$Fn968);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit152, Lit313, lambda$Fn968);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn969);
-    add$Mnto$Mncomponents.apply4(Lit318, Lit152, Lit327, lambda$Fn970);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit152, Lit315, lambda$Fn970);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn971);
-    add$Mnto$Mncomponents.apply4(Lit318, Lit152, Lit328, lambda$Fn972);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit152, Lit316, lambda$Fn972);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn973);
-    add$Mnto$Mncomponents.apply4(Lit318, Lit152, Lit329, lambda$Fn974);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit152, Lit317, lambda$Fn974);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn975);
-    add$Mnto$Mncomponents.apply4(Lit318, Lit152, Lit330, lambda$Fn976);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit152, Lit318, lambda$Fn976);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn977);
-    add$Mnto$Mncomponents.apply4(Lit318, Lit152, Lit331, lambda$Fn978);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit152, Lit319, lambda$Fn978);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn979);
-    add$Mnto$Mncomponents.apply4(Lit318, Lit152, Lit332, lambda$Fn980);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit152, Lit320, lambda$Fn980);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn981);
-    add$Mnto$Mncomponents.apply4(Lit318, Lit152, Lit333, lambda$Fn982);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit152, Lit321, lambda$Fn982);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn983);
-    add$Mnto$Mncomponents.apply4(Lit318, Lit152, Lit335, lambda$Fn984);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit152, Lit323, lambda$Fn984);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn985);
-    add$Mnto$Mncomponents.apply4(Lit318, Lit152, Lit336, lambda$Fn986);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit152, Lit324, lambda$Fn986);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn987);
-    add$Mnto$Mncomponents.apply4(Lit318, Lit152, Lit337, lambda$Fn988);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit152, Lit325, lambda$Fn988);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn989);
-    add$Mnto$Mncomponents.apply4(Lit318, Lit152, Lit338, lambda$Fn990);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit152, Lit326, lambda$Fn990);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn991);
-    add$Mnto$Mncomponents.apply4(Lit318, Lit152, Lit339, lambda$Fn992);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit152, Lit327, lambda$Fn992);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn993);
-    add$Mnto$Mncomponents.apply4(Lit312, Lit831, Lit340, lambda$Fn994);
+    add$Mnto$Mncomponents.apply4(Lit299, Lit819, Lit328, lambda$Fn994);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn995);
-    add$Mnto$Mncomponents.apply4(Lit340, Lit829, Lit833, lambda$Fn996);
+    add$Mnto$Mncomponents.apply4(Lit328, Lit817, Lit821, lambda$Fn996);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn997);
-    add$Mnto$Mncomponents.apply4(Lit833, Lit310, Lit341, lambda$Fn998);
+    add$Mnto$Mncomponents.apply4(Lit821, Lit310, Lit329, lambda$Fn998);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn999);
-    add$Mnto$Mncomponents.apply4(Lit833, Lit310, Lit342, lambda$Fn1000);
+    add$Mnto$Mncomponents.apply4(Lit821, Lit310, Lit330, lambda$Fn1000);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1001);
-    add$Mnto$Mncomponents.apply4(Lit833, Lit310, Lit343, lambda$Fn1002);
+    add$Mnto$Mncomponents.apply4(Lit821, Lit310, Lit331, lambda$Fn1002);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1003);
-    add$Mnto$Mncomponents.apply4(Lit833, Lit310, Lit344, lambda$Fn1004);
+    add$Mnto$Mncomponents.apply4(Lit821, Lit310, Lit332, lambda$Fn1004);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1005);
-    add$Mnto$Mncomponents.apply4(Lit833, Lit310, Lit345, lambda$Fn1006);
+    add$Mnto$Mncomponents.apply4(Lit821, Lit310, Lit333, lambda$Fn1006);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1007);
-    add$Mnto$Mncomponents.apply4(Lit833, Lit310, Lit346, lambda$Fn1008);
+    add$Mnto$Mncomponents.apply4(Lit821, Lit310, Lit334, lambda$Fn1008);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1009);
-    add$Mnto$Mncomponents.apply4(Lit833, Lit310, Lit347, lambda$Fn1010);
+    add$Mnto$Mncomponents.apply4(Lit821, Lit310, Lit335, lambda$Fn1010);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1011);
-    add$Mnto$Mncomponents.apply4(Lit833, Lit310, Lit348, lambda$Fn1012);
+    add$Mnto$Mncomponents.apply4(Lit821, Lit310, Lit336, lambda$Fn1012);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1013);
-    add$Mnto$Mncomponents.apply4(Lit340, Lit829, Lit834, lambda$Fn1014);
+    add$Mnto$Mncomponents.apply4(Lit328, Lit817, Lit822, lambda$Fn1014);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1015);
-    add$Mnto$Mncomponents.apply4(Lit834, Lit830, Lit349, lambda$Fn1016);
+    add$Mnto$Mncomponents.apply4(Lit822, Lit818, Lit337, lambda$Fn1016);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1017);
-    add$Mnto$Mncomponents.apply4(Lit834, Lit830, Lit350, lambda$Fn1018);
+    add$Mnto$Mncomponents.apply4(Lit822, Lit818, Lit338, lambda$Fn1018);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1019);
-    add$Mnto$Mncomponents.apply4(Lit834, Lit830, Lit351, lambda$Fn1020);
+    add$Mnto$Mncomponents.apply4(Lit822, Lit818, Lit339, lambda$Fn1020);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1021);
-    add$Mnto$Mncomponents.apply4(Lit834, Lit830, Lit352, lambda$Fn1022);
+    add$Mnto$Mncomponents.apply4(Lit822, Lit818, Lit340, lambda$Fn1022);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1023);
-    add$Mnto$Mncomponents.apply4(Lit312, Lit310, Lit353, lambda$Fn1024);
+    add$Mnto$Mncomponents.apply4(Lit299, Lit310, Lit341, lambda$Fn1024);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1025);
-    add$Mnto$Mncomponents.apply4(Lit312, Lit310, Lit354, lambda$Fn1026);
+    add$Mnto$Mncomponents.apply4(Lit299, Lit310, Lit342, lambda$Fn1026);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1027);
-    add$Mnto$Mncomponents.apply4(Lit312, Lit310, Lit355, lambda$Fn1028);
+    add$Mnto$Mncomponents.apply4(Lit299, Lit310, Lit343, lambda$Fn1028);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1029);
-    add$Mnto$Mncomponents.apply4(Lit312, Lit310, Lit356, lambda$Fn1030);
+    add$Mnto$Mncomponents.apply4(Lit299, Lit310, Lit344, lambda$Fn1030);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1031);
-    add$Mnto$Mncomponents.apply4(Lit312, Lit310, Lit357, lambda$Fn1032);
+    add$Mnto$Mncomponents.apply4(Lit299, Lit310, Lit345, lambda$Fn1032);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1033);
-    add$Mnto$Mncomponents.apply4(Lit312, Lit831, Lit358, lambda$Fn1034);
+    add$Mnto$Mncomponents.apply4(Lit299, Lit819, Lit346, lambda$Fn1034);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1035);
-    add$Mnto$Mncomponents.apply4(Lit358, Lit830, Lit359, lambda$Fn1036);
+    add$Mnto$Mncomponents.apply4(Lit346, Lit818, Lit347, lambda$Fn1036);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1037);
-    add$Mnto$Mncomponents.apply4(Lit358, Lit830, Lit360, lambda$Fn1038);
+    add$Mnto$Mncomponents.apply4(Lit346, Lit818, Lit348, lambda$Fn1038);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1039);
-    add$Mnto$Mncomponents.apply4(Lit358, Lit830, Lit389, lambda$Fn1040);
+    add$Mnto$Mncomponents.apply4(Lit346, Lit818, Lit349, lambda$Fn1040);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1041);
-    add$Mnto$Mncomponents.apply4(Lit312, Lit831, Lit396, lambda$Fn1042);
+    add$Mnto$Mncomponents.apply4(Lit299, Lit819, Lit350, lambda$Fn1042);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1043);
-    add$Mnto$Mncomponents.apply4(Lit396, Lit830, Lit398, lambda$Fn1044);
+    add$Mnto$Mncomponents.apply4(Lit350, Lit818, Lit351, lambda$Fn1044);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1045);
-    add$Mnto$Mncomponents.apply4(Lit396, Lit830, Lit399, lambda$Fn1046);
+    add$Mnto$Mncomponents.apply4(Lit350, Lit818, Lit352, lambda$Fn1046);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1047);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit829, Lit400, lambda$Fn1048);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit817, Lit353, lambda$Fn1048);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1049);
-    add$Mnto$Mncomponents.apply4(Lit400, Lit832, Lit401, lambda$Fn1050);
+    add$Mnto$Mncomponents.apply4(Lit353, Lit820, Lit354, lambda$Fn1050);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1051);
-    add$Mnto$Mncomponents.apply4(Lit401, Lit152, Lit402, lambda$Fn1052);
+    add$Mnto$Mncomponents.apply4(Lit354, Lit152, Lit355, lambda$Fn1052);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1053);
-    add$Mnto$Mncomponents.apply4(Lit401, Lit152, Lit403, lambda$Fn1054);
+    add$Mnto$Mncomponents.apply4(Lit354, Lit152, Lit356, lambda$Fn1054);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1055);
-    add$Mnto$Mncomponents.apply4(Lit401, Lit152, Lit413, lambda$Fn1056);
+    add$Mnto$Mncomponents.apply4(Lit354, Lit152, Lit357, lambda$Fn1056);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1057);
-    add$Mnto$Mncomponents.apply4(Lit401, Lit152, Lit414, lambda$Fn1058);
+    add$Mnto$Mncomponents.apply4(Lit354, Lit152, Lit358, lambda$Fn1058);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1059);
-    add$Mnto$Mncomponents.apply4(Lit401, Lit152, Lit415, lambda$Fn1060);
+    add$Mnto$Mncomponents.apply4(Lit354, Lit152, Lit359, lambda$Fn1060);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1061);
-    add$Mnto$Mncomponents.apply4(Lit401, Lit152, Lit416, lambda$Fn1062);
+    add$Mnto$Mncomponents.apply4(Lit354, Lit152, Lit360, lambda$Fn1062);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1063);
-    add$Mnto$Mncomponents.apply4(Lit401, Lit152, Lit417, lambda$Fn1064);
+    add$Mnto$Mncomponents.apply4(Lit354, Lit152, Lit389, lambda$Fn1064);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1065);
-    add$Mnto$Mncomponents.apply4(Lit401, Lit152, Lit419, lambda$Fn1066);
+    add$Mnto$Mncomponents.apply4(Lit354, Lit152, Lit396, lambda$Fn1066);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1067);
-    add$Mnto$Mncomponents.apply4(Lit401, Lit152, Lit420, lambda$Fn1068);
+    add$Mnto$Mncomponents.apply4(Lit354, Lit152, Lit398, lambda$Fn1068);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1069);
-    add$Mnto$Mncomponents.apply4(Lit401, Lit152, Lit421, lambda$Fn1070);
+    add$Mnto$Mncomponents.apply4(Lit354, Lit152, Lit399, lambda$Fn1070);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1071);
-    add$Mnto$Mncomponents.apply4(Lit401, Lit152, Lit422, lambda$Fn1072);
+    add$Mnto$Mncomponents.apply4(Lit354, Lit152, Lit400, lambda$Fn1072);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1073);
-    add$Mnto$Mncomponents.apply4(Lit401, Lit152, Lit423, lambda$Fn1074);
+    add$Mnto$Mncomponents.apply4(Lit354, Lit152, Lit401, lambda$Fn1074);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1075);
-    add$Mnto$Mncomponents.apply4(Lit400, Lit831, Lit424, lambda$Fn1076);
+    add$Mnto$Mncomponents.apply4(Lit353, Lit819, Lit402, lambda$Fn1076);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1077);
-    add$Mnto$Mncomponents.apply4(Lit424, Lit829, Lit835, lambda$Fn1078);
+    add$Mnto$Mncomponents.apply4(Lit402, Lit817, Lit823, lambda$Fn1078);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1079);
-    add$Mnto$Mncomponents.apply4(Lit835, Lit310, Lit425, lambda$Fn1080);
+    add$Mnto$Mncomponents.apply4(Lit823, Lit310, Lit403, lambda$Fn1080);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1081);
-    add$Mnto$Mncomponents.apply4(Lit835, Lit310, Lit426, lambda$Fn1082);
+    add$Mnto$Mncomponents.apply4(Lit823, Lit310, Lit413, lambda$Fn1082);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1083);
-    add$Mnto$Mncomponents.apply4(Lit835, Lit310, Lit427, lambda$Fn1084);
+    add$Mnto$Mncomponents.apply4(Lit823, Lit310, Lit414, lambda$Fn1084);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1085);
-    add$Mnto$Mncomponents.apply4(Lit835, Lit310, Lit428, lambda$Fn1086);
+    add$Mnto$Mncomponents.apply4(Lit823, Lit310, Lit415, lambda$Fn1086);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1087);
-    add$Mnto$Mncomponents.apply4(Lit424, Lit829, Lit836, lambda$Fn1088);
+    add$Mnto$Mncomponents.apply4(Lit402, Lit817, Lit824, lambda$Fn1088);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1089);
-    add$Mnto$Mncomponents.apply4(Lit836, Lit310, Lit429, lambda$Fn1090);
+    add$Mnto$Mncomponents.apply4(Lit824, Lit310, Lit416, lambda$Fn1090);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1091);
-    add$Mnto$Mncomponents.apply4(Lit836, Lit310, Lit430, lambda$Fn1092);
+    add$Mnto$Mncomponents.apply4(Lit824, Lit310, Lit417, lambda$Fn1092);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1093);
-    add$Mnto$Mncomponents.apply4(Lit836, Lit310, Lit431, lambda$Fn1094);
+    add$Mnto$Mncomponents.apply4(Lit824, Lit310, Lit419, lambda$Fn1094);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1095);
-    add$Mnto$Mncomponents.apply4(Lit836, Lit310, Lit432, lambda$Fn1096);
+    add$Mnto$Mncomponents.apply4(Lit824, Lit310, Lit420, lambda$Fn1096);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1097);
-    add$Mnto$Mncomponents.apply4(Lit400, Lit310, Lit433, lambda$Fn1098);
+    add$Mnto$Mncomponents.apply4(Lit353, Lit310, Lit421, lambda$Fn1098);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1099);
-    add$Mnto$Mncomponents.apply4(Lit400, Lit831, Lit434, lambda$Fn1100);
+    add$Mnto$Mncomponents.apply4(Lit353, Lit819, Lit422, lambda$Fn1100);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1101);
-    add$Mnto$Mncomponents.apply4(Lit434, Lit830, Lit435, lambda$Fn1102);
+    add$Mnto$Mncomponents.apply4(Lit422, Lit818, Lit423, lambda$Fn1102);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1103);
-    add$Mnto$Mncomponents.apply4(Lit434, Lit830, Lit436, lambda$Fn1104);
+    add$Mnto$Mncomponents.apply4(Lit422, Lit818, Lit424, lambda$Fn1104);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1105);
-    add$Mnto$Mncomponents.apply4(Lit434, Lit830, Lit437, lambda$Fn1106);
+    add$Mnto$Mncomponents.apply4(Lit422, Lit818, Lit425, lambda$Fn1106);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1107);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit829, Lit438, lambda$Fn1108);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit817, Lit426, lambda$Fn1108);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1109);
-    add$Mnto$Mncomponents.apply4(Lit438, Lit310, Lit457, lambda$Fn1110);
+    add$Mnto$Mncomponents.apply4(Lit426, Lit310, Lit427, lambda$Fn1110);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1111);
-    add$Mnto$Mncomponents.apply4(Lit438, Lit310, Lit458, lambda$Fn1112);
+    add$Mnto$Mncomponents.apply4(Lit426, Lit310, Lit428, lambda$Fn1112);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1113);
-    add$Mnto$Mncomponents.apply4(Lit438, Lit310, Lit464, lambda$Fn1114);
+    add$Mnto$Mncomponents.apply4(Lit426, Lit310, Lit429, lambda$Fn1114);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1115);
-    add$Mnto$Mncomponents.apply4(Lit438, Lit310, Lit471, lambda$Fn1116);
+    add$Mnto$Mncomponents.apply4(Lit426, Lit310, Lit430, lambda$Fn1116);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1117);
-    add$Mnto$Mncomponents.apply4(Lit438, Lit830, Lit472, lambda$Fn1118);
+    add$Mnto$Mncomponents.apply4(Lit426, Lit818, Lit431, lambda$Fn1118);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1119);
-    add$Mnto$Mncomponents.apply4(Lit438, Lit830, Lit501, lambda$Fn1120);
+    add$Mnto$Mncomponents.apply4(Lit426, Lit818, Lit432, lambda$Fn1120);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1121);
-    add$Mnto$Mncomponents.apply4(Lit438, Lit830, Lit502, lambda$Fn1122);
+    add$Mnto$Mncomponents.apply4(Lit426, Lit818, Lit433, lambda$Fn1122);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1123);
-    add$Mnto$Mncomponents.apply4(Lit438, Lit830, Lit503, lambda$Fn1124);
+    add$Mnto$Mncomponents.apply4(Lit426, Lit818, Lit434, lambda$Fn1124);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1125);
-    add$Mnto$Mncomponents.apply4(Lit438, Lit830, Lit504, lambda$Fn1126);
+    add$Mnto$Mncomponents.apply4(Lit426, Lit818, Lit435, lambda$Fn1126);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1127);
-    add$Mnto$Mncomponents.apply4(Lit438, Lit830, Lit505, lambda$Fn1128);
+    add$Mnto$Mncomponents.apply4(Lit426, Lit818, Lit436, lambda$Fn1128);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1129);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit829, Lit506, lambda$Fn1130);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit817, Lit437, lambda$Fn1130);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1131);
-    add$Mnto$Mncomponents.apply4(Lit506, Lit310, Lit516, lambda$Fn1132);
+    add$Mnto$Mncomponents.apply4(Lit437, Lit310, Lit438, lambda$Fn1132);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1133);
-    add$Mnto$Mncomponents.apply4(Lit506, Lit830, Lit517, lambda$Fn1134);
+    add$Mnto$Mncomponents.apply4(Lit437, Lit818, Lit457, lambda$Fn1134);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1135);
-    add$Mnto$Mncomponents.apply4(Lit506, Lit830, Lit518, lambda$Fn1136);
+    add$Mnto$Mncomponents.apply4(Lit437, Lit818, Lit458, lambda$Fn1136);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1137);
-    add$Mnto$Mncomponents.apply4(Lit506, Lit830, Lit519, lambda$Fn1138);
+    add$Mnto$Mncomponents.apply4(Lit437, Lit818, Lit464, lambda$Fn1138);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1139);
-    add$Mnto$Mncomponents.apply4(Lit506, Lit830, Lit520, lambda$Fn1140);
+    add$Mnto$Mncomponents.apply4(Lit437, Lit818, Lit471, lambda$Fn1140);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1141);
-    add$Mnto$Mncomponents.apply4(Lit506, Lit830, Lit521, lambda$Fn1142);
+    add$Mnto$Mncomponents.apply4(Lit437, Lit818, Lit472, lambda$Fn1142);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1143);
-    add$Mnto$Mncomponents.apply4(Lit506, Lit830, Lit522, lambda$Fn1144);
+    add$Mnto$Mncomponents.apply4(Lit437, Lit818, Lit501, lambda$Fn1144);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1145);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit829, Lit523, lambda$Fn1146);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit817, Lit502, lambda$Fn1146);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1147);
-    add$Mnto$Mncomponents.apply4(Lit523, Lit830, Lit524, lambda$Fn1148);
+    add$Mnto$Mncomponents.apply4(Lit502, Lit818, Lit503, lambda$Fn1148);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1149);
-    add$Mnto$Mncomponents.apply4(Lit523, Lit830, Lit525, lambda$Fn1150);
+    add$Mnto$Mncomponents.apply4(Lit502, Lit818, Lit504, lambda$Fn1150);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1151);
-    add$Mnto$Mncomponents.apply4(Lit523, Lit830, Lit526, lambda$Fn1152);
+    add$Mnto$Mncomponents.apply4(Lit502, Lit818, Lit505, lambda$Fn1152);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1153);
-    add$Mnto$Mncomponents.apply4(Lit523, Lit830, Lit527, lambda$Fn1154);
+    add$Mnto$Mncomponents.apply4(Lit502, Lit818, Lit506, lambda$Fn1154);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1155);
-    add$Mnto$Mncomponents.apply4(Lit523, Lit830, Lit528, lambda$Fn1156);
+    add$Mnto$Mncomponents.apply4(Lit502, Lit818, Lit516, lambda$Fn1156);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1157);
-    add$Mnto$Mncomponents.apply4(Lit523, Lit830, Lit529, lambda$Fn1158);
+    add$Mnto$Mncomponents.apply4(Lit502, Lit818, Lit517, lambda$Fn1158);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1159);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit829, Lit530, lambda$Fn1160);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit817, Lit518, lambda$Fn1160);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1161);
-    add$Mnto$Mncomponents.apply4(Lit530, Lit310, Lit531, lambda$Fn1162);
+    add$Mnto$Mncomponents.apply4(Lit518, Lit310, Lit519, lambda$Fn1162);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1163);
-    add$Mnto$Mncomponents.apply4(Lit530, Lit310, Lit532, lambda$Fn1164);
+    add$Mnto$Mncomponents.apply4(Lit518, Lit310, Lit520, lambda$Fn1164);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1165);
-    add$Mnto$Mncomponents.apply4(Lit530, Lit830, Lit554, lambda$Fn1166);
+    add$Mnto$Mncomponents.apply4(Lit518, Lit818, Lit521, lambda$Fn1166);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1167);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit829, Lit555, lambda$Fn1168);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit817, Lit522, lambda$Fn1168);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1169);
-    add$Mnto$Mncomponents.apply4(Lit555, Lit829, Lit556, lambda$Fn1170);
+    add$Mnto$Mncomponents.apply4(Lit522, Lit817, Lit523, lambda$Fn1170);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1171);
-    add$Mnto$Mncomponents.apply4(Lit556, Lit310, Lit557, lambda$Fn1172);
+    add$Mnto$Mncomponents.apply4(Lit523, Lit310, Lit524, lambda$Fn1172);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1173);
-    add$Mnto$Mncomponents.apply4(Lit556, Lit310, Lit558, lambda$Fn1174);
+    add$Mnto$Mncomponents.apply4(Lit523, Lit310, Lit525, lambda$Fn1174);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1175);
-    add$Mnto$Mncomponents.apply4(Lit556, Lit830, Lit559, lambda$Fn1176);
+    add$Mnto$Mncomponents.apply4(Lit523, Lit818, Lit526, lambda$Fn1176);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1177);
-    add$Mnto$Mncomponents.apply4(Lit555, Lit829, Lit560, lambda$Fn1179);
+    add$Mnto$Mncomponents.apply4(Lit522, Lit817, Lit527, lambda$Fn1179);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1180);
-    add$Mnto$Mncomponents.apply4(Lit560, Lit310, Lit561, lambda$Fn1181);
+    add$Mnto$Mncomponents.apply4(Lit527, Lit310, Lit528, lambda$Fn1181);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1182);
-    add$Mnto$Mncomponents.apply4(Lit560, Lit310, Lit562, lambda$Fn1183);
+    add$Mnto$Mncomponents.apply4(Lit527, Lit310, Lit529, lambda$Fn1183);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1184);
-    add$Mnto$Mncomponents.apply4(Lit560, Lit830, Lit563, lambda$Fn1185);
+    add$Mnto$Mncomponents.apply4(Lit527, Lit818, Lit530, lambda$Fn1185);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1186);
-    add$Mnto$Mncomponents.apply4(Lit555, Lit829, Lit564, lambda$Fn1187);
+    add$Mnto$Mncomponents.apply4(Lit522, Lit817, Lit531, lambda$Fn1187);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1188);
-    add$Mnto$Mncomponents.apply4(Lit564, Lit310, Lit566, lambda$Fn1189);
+    add$Mnto$Mncomponents.apply4(Lit531, Lit310, Lit532, lambda$Fn1189);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1190);
-    add$Mnto$Mncomponents.apply4(Lit564, Lit310, Lit567, lambda$Fn1191);
+    add$Mnto$Mncomponents.apply4(Lit531, Lit310, Lit554, lambda$Fn1191);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1192);
-    add$Mnto$Mncomponents.apply4(Lit564, Lit830, Lit568, lambda$Fn1193);
+    add$Mnto$Mncomponents.apply4(Lit531, Lit818, Lit555, lambda$Fn1193);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1194);
-    add$Mnto$Mncomponents.apply4(Lit555, Lit829, Lit569, lambda$Fn1195);
+    add$Mnto$Mncomponents.apply4(Lit522, Lit817, Lit556, lambda$Fn1195);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1196);
-    add$Mnto$Mncomponents.apply4(Lit569, Lit310, Lit570, lambda$Fn1197);
+    add$Mnto$Mncomponents.apply4(Lit556, Lit310, Lit557, lambda$Fn1197);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1198);
-    add$Mnto$Mncomponents.apply4(Lit569, Lit310, Lit571, lambda$Fn1199);
+    add$Mnto$Mncomponents.apply4(Lit556, Lit310, Lit558, lambda$Fn1199);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1200);
-    add$Mnto$Mncomponents.apply4(Lit569, Lit830, Lit572, lambda$Fn1201);
+    add$Mnto$Mncomponents.apply4(Lit556, Lit818, Lit559, lambda$Fn1201);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1202);
-    add$Mnto$Mncomponents.apply4(Lit555, Lit830, Lit573, lambda$Fn1203);
+    add$Mnto$Mncomponents.apply4(Lit522, Lit818, Lit560, lambda$Fn1203);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1204);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit829, Lit574, lambda$Fn1205);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit817, Lit561, lambda$Fn1205);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1206);
-    add$Mnto$Mncomponents.apply4(Lit574, Lit310, Lit575, lambda$Fn1207);
+    add$Mnto$Mncomponents.apply4(Lit561, Lit310, Lit562, lambda$Fn1207);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1208);
-    add$Mnto$Mncomponents.apply4(Lit574, Lit310, Lit576, lambda$Fn1209);
+    add$Mnto$Mncomponents.apply4(Lit561, Lit310, Lit563, lambda$Fn1209);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1210);
-    add$Mnto$Mncomponents.apply4(Lit574, Lit830, Lit577, lambda$Fn1211);
+    add$Mnto$Mncomponents.apply4(Lit561, Lit818, Lit564, lambda$Fn1211);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1212);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit829, Lit578, lambda$Fn1213);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit817, Lit566, lambda$Fn1213);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1214);
-    add$Mnto$Mncomponents.apply4(Lit578, Lit310, Lit579, lambda$Fn1215);
+    add$Mnto$Mncomponents.apply4(Lit566, Lit310, Lit567, lambda$Fn1215);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1216);
-    add$Mnto$Mncomponents.apply4(Lit578, Lit831, Lit580, lambda$Fn1217);
+    add$Mnto$Mncomponents.apply4(Lit566, Lit819, Lit568, lambda$Fn1217);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1218);
-    add$Mnto$Mncomponents.apply4(Lit580, Lit310, Lit581, lambda$Fn1219);
+    add$Mnto$Mncomponents.apply4(Lit568, Lit310, Lit569, lambda$Fn1219);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1220);
-    add$Mnto$Mncomponents.apply4(Lit580, Lit310, Lit582, lambda$Fn1221);
+    add$Mnto$Mncomponents.apply4(Lit568, Lit310, Lit570, lambda$Fn1221);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1222);
-    add$Mnto$Mncomponents.apply4(Lit580, Lit310, Lit583, lambda$Fn1223);
+    add$Mnto$Mncomponents.apply4(Lit568, Lit310, Lit571, lambda$Fn1223);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1224);
-    add$Mnto$Mncomponents.apply4(Lit578, Lit831, Lit584, lambda$Fn1225);
+    add$Mnto$Mncomponents.apply4(Lit566, Lit819, Lit572, lambda$Fn1225);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1226);
-    add$Mnto$Mncomponents.apply4(Lit584, Lit310, Lit585, lambda$Fn1227);
+    add$Mnto$Mncomponents.apply4(Lit572, Lit310, Lit573, lambda$Fn1227);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1228);
-    add$Mnto$Mncomponents.apply4(Lit584, Lit310, Lit586, lambda$Fn1229);
+    add$Mnto$Mncomponents.apply4(Lit572, Lit310, Lit574, lambda$Fn1229);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1230);
-    add$Mnto$Mncomponents.apply4(Lit584, Lit310, Lit587, lambda$Fn1231);
+    add$Mnto$Mncomponents.apply4(Lit572, Lit310, Lit575, lambda$Fn1231);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1232);
-    add$Mnto$Mncomponents.apply4(Lit578, Lit831, Lit588, lambda$Fn1233);
+    add$Mnto$Mncomponents.apply4(Lit566, Lit819, Lit576, lambda$Fn1233);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1234);
-    add$Mnto$Mncomponents.apply4(Lit588, Lit310, Lit589, lambda$Fn1235);
+    add$Mnto$Mncomponents.apply4(Lit576, Lit310, Lit577, lambda$Fn1235);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1236);
-    add$Mnto$Mncomponents.apply4(Lit588, Lit310, Lit590, lambda$Fn1237);
+    add$Mnto$Mncomponents.apply4(Lit576, Lit310, Lit578, lambda$Fn1237);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1238);
-    add$Mnto$Mncomponents.apply4(Lit588, Lit310, Lit591, lambda$Fn1239);
+    add$Mnto$Mncomponents.apply4(Lit576, Lit310, Lit579, lambda$Fn1239);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1240);
-    add$Mnto$Mncomponents.apply4(Lit578, Lit831, Lit592, lambda$Fn1241);
+    add$Mnto$Mncomponents.apply4(Lit566, Lit819, Lit580, lambda$Fn1241);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1242);
-    add$Mnto$Mncomponents.apply4(Lit592, Lit310, Lit593, lambda$Fn1243);
+    add$Mnto$Mncomponents.apply4(Lit580, Lit310, Lit581, lambda$Fn1243);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1244);
-    add$Mnto$Mncomponents.apply4(Lit592, Lit310, Lit594, lambda$Fn1245);
+    add$Mnto$Mncomponents.apply4(Lit580, Lit310, Lit582, lambda$Fn1245);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1246);
-    add$Mnto$Mncomponents.apply4(Lit592, Lit310, Lit595, lambda$Fn1247);
+    add$Mnto$Mncomponents.apply4(Lit580, Lit310, Lit583, lambda$Fn1247);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1248);
-    add$Mnto$Mncomponents.apply4(Lit578, Lit831, Lit596, lambda$Fn1249);
+    add$Mnto$Mncomponents.apply4(Lit566, Lit819, Lit584, lambda$Fn1249);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1250);
-    add$Mnto$Mncomponents.apply4(Lit596, Lit830, Lit597, lambda$Fn1251);
+    add$Mnto$Mncomponents.apply4(Lit584, Lit818, Lit585, lambda$Fn1251);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1252);
-    add$Mnto$Mncomponents.apply4(Lit596, Lit830, Lit598, lambda$Fn1253);
+    add$Mnto$Mncomponents.apply4(Lit584, Lit818, Lit586, lambda$Fn1253);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1254);
-    add$Mnto$Mncomponents.apply4(Lit596, Lit830, Lit599, lambda$Fn1255);
+    add$Mnto$Mncomponents.apply4(Lit584, Lit818, Lit587, lambda$Fn1255);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1256);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit829, Lit600, lambda$Fn1257);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit817, Lit588, lambda$Fn1257);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1258);
-    add$Mnto$Mncomponents.apply4(Lit600, Lit832, Lit601, lambda$Fn1259);
+    add$Mnto$Mncomponents.apply4(Lit588, Lit820, Lit589, lambda$Fn1259);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1260);
-    add$Mnto$Mncomponents.apply4(Lit600, Lit830, Lit603, lambda$Fn1261);
+    add$Mnto$Mncomponents.apply4(Lit588, Lit818, Lit591, lambda$Fn1261);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1262);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit829, Lit604, lambda$Fn1263);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit817, Lit592, lambda$Fn1263);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1264);
-    add$Mnto$Mncomponents.apply4(Lit604, Lit310, Lit605, lambda$Fn1265);
+    add$Mnto$Mncomponents.apply4(Lit592, Lit310, Lit593, lambda$Fn1265);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1266);
-    add$Mnto$Mncomponents.apply4(Lit604, Lit310, Lit606, lambda$Fn1267);
+    add$Mnto$Mncomponents.apply4(Lit592, Lit310, Lit594, lambda$Fn1267);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1268);
-    add$Mnto$Mncomponents.apply4(Lit604, Lit310, Lit607, lambda$Fn1269);
+    add$Mnto$Mncomponents.apply4(Lit592, Lit310, Lit595, lambda$Fn1269);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1270);
-    add$Mnto$Mncomponents.apply4(Lit604, Lit310, Lit608, lambda$Fn1271);
+    add$Mnto$Mncomponents.apply4(Lit592, Lit310, Lit596, lambda$Fn1271);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1272);
-    add$Mnto$Mncomponents.apply4(Lit604, Lit310, Lit609, lambda$Fn1273);
+    add$Mnto$Mncomponents.apply4(Lit592, Lit310, Lit597, lambda$Fn1273);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1274);
-    add$Mnto$Mncomponents.apply4(Lit604, Lit310, Lit610, lambda$Fn1275);
+    add$Mnto$Mncomponents.apply4(Lit592, Lit310, Lit598, lambda$Fn1275);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1276);
-    add$Mnto$Mncomponents.apply4(Lit604, Lit310, Lit611, lambda$Fn1277);
+    add$Mnto$Mncomponents.apply4(Lit592, Lit310, Lit599, lambda$Fn1277);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1278);
-    add$Mnto$Mncomponents.apply4(Lit604, Lit310, Lit612, lambda$Fn1279);
+    add$Mnto$Mncomponents.apply4(Lit592, Lit310, Lit600, lambda$Fn1279);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1280);
-    add$Mnto$Mncomponents.apply4(Lit604, Lit310, Lit613, lambda$Fn1281);
+    add$Mnto$Mncomponents.apply4(Lit592, Lit310, Lit601, lambda$Fn1281);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1282);
-    add$Mnto$Mncomponents.apply4(Lit604, Lit310, Lit614, lambda$Fn1283);
+    add$Mnto$Mncomponents.apply4(Lit592, Lit310, Lit602, lambda$Fn1283);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1284);
-    add$Mnto$Mncomponents.apply4(Lit604, Lit830, Lit615, lambda$Fn1285);
+    add$Mnto$Mncomponents.apply4(Lit592, Lit818, Lit603, lambda$Fn1285);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1286);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit829, Lit616, lambda$Fn1287);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit817, Lit604, lambda$Fn1287);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1288);
-    add$Mnto$Mncomponents.apply4(Lit616, Lit310, Lit617, lambda$Fn1289);
+    add$Mnto$Mncomponents.apply4(Lit604, Lit310, Lit605, lambda$Fn1289);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1290);
-    add$Mnto$Mncomponents.apply4(Lit616, Lit830, Lit618, lambda$Fn1291);
+    add$Mnto$Mncomponents.apply4(Lit604, Lit818, Lit606, lambda$Fn1291);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1292);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit837, Lit619, lambda$Fn1293);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit825, Lit607, lambda$Fn1293);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1294);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit837, Lit621, lambda$Fn1295);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit825, Lit609, lambda$Fn1295);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1296);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit838, Lit622, lambda$Fn1297);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit826, Lit610, lambda$Fn1297);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1298);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit838, Lit839, Boolean.FALSE);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit838, Lit840, Boolean.FALSE);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit838, Lit841, Boolean.FALSE);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit842, Lit624, lambda$Fn1302);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit826, Lit827, Boolean.FALSE);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit826, Lit828, Boolean.FALSE);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit826, Lit829, Boolean.FALSE);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit830, Lit612, lambda$Fn1302);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1303);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit842, Lit628, lambda$Fn1307);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit830, Lit616, lambda$Fn1307);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1308);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit842, Lit629, lambda$Fn1311);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit830, Lit617, lambda$Fn1311);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1312);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit842, Lit630, lambda$Fn1317);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit830, Lit618, lambda$Fn1317);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1318);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit842, Lit631, lambda$Fn1323);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit830, Lit619, lambda$Fn1323);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1324);
-    add$Mnto$Mnevents.apply2(Lit0, Lit843);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit672, Screen1$Initialize);
-    add$Mnto$Mnevents.apply2(Lit12, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit673, 按鈕_new_聖戰士$Click);
-    add$Mnto$Mnevents.apply2(Lit14, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit674, 按鈕_new_聖騎士$Click);
-    add$Mnto$Mnevents.apply2(Lit15, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit679, 按鈕_new_大法師$Click);
-    add$Mnto$Mnevents.apply2(Lit24, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit680, 按鈕_new_正常$Click);
-    add$Mnto$Mnevents.apply2(Lit26, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit681, 按鈕_new_困難$Click);
-    add$Mnto$Mnevents.apply2(Lit27, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit682, 按鈕_new_極難$Click);
-    add$Mnto$Mnevents.apply2(Lit29, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit684, 按鈕_new_開始遊戲$Click);
-    add$Mnto$Mnevents.apply2(Lit31, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit685, 按鈕_new_回上頁$Click);
-    add$Mnto$Mnevents.apply2(Lit35, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit686, 按鈕_主_說明$Click);
-    add$Mnto$Mnevents.apply2(Lit36, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit687, 按鈕_主_讀取$Click);
-    add$Mnto$Mnevents.apply2(Lit37, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit688, 按鈕_主_新遊戲$Click);
-    add$Mnto$Mnevents.apply2(Lit39, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit689, 按鈕_主_遊戲介紹$Click);
-    add$Mnto$Mnevents.apply2(Lit41, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit690, 按鈕_主_回遊戲頁$Click);
-    add$Mnto$Mnevents.apply2(Lit42, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit691, 按鈕_主_離開$Click);
-    add$Mnto$Mnevents.apply2(Lit44, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit693, 按鈕_主_關於$Click);
-    add$Mnto$Mnevents.apply2(Lit47, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit694, 按鈕_遊_主選單$Click);
-    add$Mnto$Mnevents.apply2(Lit48, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit695, 按鈕_遊_儲存$Click);
-    add$Mnto$Mnevents.apply2(Lit49, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit696, 按鈕_遊_讀取$Click);
-    add$Mnto$Mnevents.apply2(Lit53, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit697, 按鈕_遊_說明$Click);
-    add$Mnto$Mnevents.apply2(Lit69, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit698, 圖片精靈city_01$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit72, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit699, 圖片精靈city_02$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit75, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit700, 圖片精靈city_03$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit77, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit701, 圖片精靈city_04$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit80, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit702, 圖片精靈city_05$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit81, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit703, 圖片精靈city_06$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit82, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit704, 圖片精靈city_07$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit83, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit705, 圖片精靈city_08$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit84, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit706, 圖片精靈city_09$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit85, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit707, 圖片精靈city_10$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit86, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit708, 圖片精靈city_11$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit87, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit709, 圖片精靈city_12$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit99, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit710, 按鈕_取消命令$Click);
-    add$Mnto$Mnevents.apply2(Lit100, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit711, 按鈕_回合結束$Click);
-    add$Mnto$Mnevents.apply2(Lit114, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit712, 按鈕_city_b_城$Click);
-    add$Mnto$Mnevents.apply2(Lit115, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit713, 按鈕_city_b_市$Click);
-    add$Mnto$Mnevents.apply2(Lit116, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit714, 按鈕_city_b_近$Click);
-    add$Mnto$Mnevents.apply2(Lit117, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit715, 按鈕_city_b_遠$Click);
-    add$Mnto$Mnevents.apply2(Lit118, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit716, 按鈕_city_b_支$Click);
-    add$Mnto$Mnevents.apply2(Lit119, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit717, 按鈕_city_b_運$Click);
-    add$Mnto$Mnevents.apply2(Lit132, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit718, 圖片精靈b1$Touched);
-    add$Mnto$Mnevents.apply2(Lit133, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit719, 圖片精靈b2$Touched);
-    add$Mnto$Mnevents.apply2(Lit134, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit720, 圖片精靈b3$Touched);
-    add$Mnto$Mnevents.apply2(Lit135, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit721, 圖片精靈b4$Touched);
-    add$Mnto$Mnevents.apply2(Lit137, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit722, 圖片精靈c1_1$Touched);
-    add$Mnto$Mnevents.apply2(Lit138, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit723, 圖片精靈c1_2$Touched);
-    add$Mnto$Mnevents.apply2(Lit139, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit724, 圖片精靈c1_3$Touched);
-    add$Mnto$Mnevents.apply2(Lit140, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit725, 圖片精靈c1_4$Touched);
-    add$Mnto$Mnevents.apply2(Lit141, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit726, 圖片精靈c1_5$Touched);
-    add$Mnto$Mnevents.apply2(Lit145, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit727, 圖片精靈c1_6$Touched);
-    add$Mnto$Mnevents.apply2(Lit146, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit728, 圖片精靈h1_1$Touched);
-    add$Mnto$Mnevents.apply2(Lit148, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit729, 圖片精靈h1_2$Touched);
-    add$Mnto$Mnevents.apply2(Lit149, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit730, 圖片精靈h1_3$Touched);
-    add$Mnto$Mnevents.apply2(Lit189, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit731, 圖片精靈h1_4$Touched);
-    add$Mnto$Mnevents.apply2(Lit206, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit732, 圖片精靈h1_5$Touched);
-    add$Mnto$Mnevents.apply2(Lit207, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit733, 圖片精靈h1_6$Touched);
-    add$Mnto$Mnevents.apply2(Lit208, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit737, 圖片精靈h2_1$Touched);
-    add$Mnto$Mnevents.apply2(Lit209, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit738, 圖片精靈h2_2$Touched);
-    add$Mnto$Mnevents.apply2(Lit210, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit739, 圖片精靈h2_3$Touched);
-    add$Mnto$Mnevents.apply2(Lit211, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit740, 圖片精靈h2_4$Touched);
-    add$Mnto$Mnevents.apply2(Lit212, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit741, 圖片精靈h2_5$Touched);
-    add$Mnto$Mnevents.apply2(Lit213, Lit846);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit742, 圖片精靈h2_6$Touched);
-    add$Mnto$Mnevents.apply2(Lit214, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit743, 圖片精靈c1_s$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit217, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit744, 圖片精靈h1_a$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit224, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit745, 圖片精靈h2_a$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit228, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit746, 圖片精靈g1$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit229, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit747, 圖片精靈g2$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit230, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit748, 圖片精靈g3$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit232, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit749, 圖片精靈g4$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit271, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit750, 圖片精靈c1_m$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit308, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit751, 按鈕_c_g_c$Click);
-    add$Mnto$Mnevents.apply2(Lit309, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit752, 按鈕_c_g_u$Click);
-    add$Mnto$Mnevents.apply2(Lit311, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit753, 按鈕_c_g_m$Click);
-    add$Mnto$Mnevents.apply2(Lit316, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit754, 按鈕_unit_list_next$Click);
-    add$Mnto$Mnevents.apply2(Lit317, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit755, 按鈕_unit_list_up$Click);
-    add$Mnto$Mnevents.apply2(Lit349, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit756, 按鈕_unit_gup$Click);
-    add$Mnto$Mnevents.apply2(Lit350, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit757, 按鈕_unit_aup$Click);
-    add$Mnto$Mnevents.apply2(Lit351, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit758, 按鈕_unit_dup$Click);
-    add$Mnto$Mnevents.apply2(Lit352, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit759, 按鈕_unit_qup$Click);
-    add$Mnto$Mnevents.apply2(Lit359, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit760, 按鈕_攻擊強化$Click);
-    add$Mnto$Mnevents.apply2(Lit360, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit761, 按鈕_健身強化$Click);
-    add$Mnto$Mnevents.apply2(Lit389, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit762, 按鈕_理財強化$Click);
-    add$Mnto$Mnevents.apply2(Lit398, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit763, 按鈕_unit_del$Click);
-    add$Mnto$Mnevents.apply2(Lit399, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit764, 按鈕_unit_list_close$Click);
-    add$Mnto$Mnevents.apply2(Lit402, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit765, 圖片精靈war_d1$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit403, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit766, 圖片精靈war_d2$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit413, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit767, 圖片精靈war_d3$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit414, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit768, 圖片精靈war_d4$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit415, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit769, 圖片精靈war_d5$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit416, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit770, 圖片精靈war_d6$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit417, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit771, 圖片精靈war_a1$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit419, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit772, 圖片精靈war_a2$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit420, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit773, 圖片精靈war_a3$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit421, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit774, 圖片精靈war_a4$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit422, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit775, 圖片精靈war_a5$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit423, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit776, 圖片精靈war_a6$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit435, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit777, 按鈕_war_a$Click);
-    add$Mnto$Mnevents.apply2(Lit436, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit778, 按鈕_war_d$Click);
-    add$Mnto$Mnevents.apply2(Lit437, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit779, 按鈕_war_r$Click);
-    add$Mnto$Mnevents.apply2(Lit472, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit780, 按鈕_儲_save1$Click);
-    add$Mnto$Mnevents.apply2(Lit501, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit781, 按鈕_儲_save2$Click);
-    add$Mnto$Mnevents.apply2(Lit502, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit782, 按鈕_儲_save3$Click);
-    add$Mnto$Mnevents.apply2(Lit503, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit783, 按鈕_儲_save4$Click);
-    add$Mnto$Mnevents.apply2(Lit504, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit784, 按鈕_儲_save5$Click);
-    add$Mnto$Mnevents.apply2(Lit505, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit785, 按鈕_儲_回上頁$Click);
-    add$Mnto$Mnevents.apply2(Lit517, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit786, 按鈕_讀_load1$Click);
-    add$Mnto$Mnevents.apply2(Lit518, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit787, 按鈕_讀_load2$Click);
-    add$Mnto$Mnevents.apply2(Lit519, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit788, 按鈕_讀_load3$Click);
-    add$Mnto$Mnevents.apply2(Lit520, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit789, 按鈕_讀_load4$Click);
-    add$Mnto$Mnevents.apply2(Lit521, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit790, 按鈕_讀_load5$Click);
-    add$Mnto$Mnevents.apply2(Lit522, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit791, 按鈕_讀_回上頁$Click);
-    add$Mnto$Mnevents.apply2(Lit524, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit792, 按鈕_說_遊戲說明$Click);
-    add$Mnto$Mnevents.apply2(Lit525, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit793, 按鈕_說_任務說明$Click);
-    add$Mnto$Mnevents.apply2(Lit526, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit794, 按鈕_說_人類兵種說明$Click);
-    add$Mnto$Mnevents.apply2(Lit527, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit795, 按鈕_說_魔族兵種說明$Click);
-    add$Mnto$Mnevents.apply2(Lit528, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit796, 按鈕_說_積分表$Click);
-    add$Mnto$Mnevents.apply2(Lit529, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit797, 按鈕_說_回上頁$Click);
-    add$Mnto$Mnevents.apply2(Lit554, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit798, 按鈕_遊戲介紹_回上頁$Click);
-    add$Mnto$Mnevents.apply2(Lit559, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit799, 按鈕_說_任_繼續1$Click);
-    add$Mnto$Mnevents.apply2(Lit563, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit800, 按鈕_說_任_繼續2$Click);
-    add$Mnto$Mnevents.apply2(Lit568, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit801, 按鈕_說_任_繼續3$Click);
-    add$Mnto$Mnevents.apply2(Lit572, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit802, 按鈕_說_任_繼續4$Click);
-    add$Mnto$Mnevents.apply2(Lit573, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit803, 按鈕_說_任_回上頁$Click);
-    add$Mnto$Mnevents.apply2(Lit577, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit804, 按鈕_說_遊_回上頁$Click);
-    add$Mnto$Mnevents.apply2(Lit597, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit805, 按鈕_積_回上頁$Click);
-    add$Mnto$Mnevents.apply2(Lit598, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit806, 按鈕_積_儲存$Click);
-    add$Mnto$Mnevents.apply2(Lit599, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit807, 按鈕_積_下一關$Click);
-    add$Mnto$Mnevents.apply2(Lit601, Lit845);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit808, 畫布_unit$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit603, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit809, 按鈕_兵種_回上頁$Click);
-    add$Mnto$Mnevents.apply2(Lit615, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit810, 按鈕_end$Click);
-    add$Mnto$Mnevents.apply2(Lit618, Lit844);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit811, 按鈕_關於_回上頁$Click);
-    add$Mnto$Mnevents.apply2(Lit622, Lit847);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit812, 對話框_save$AfterChoosing);
-    add$Mnto$Mnevents.apply2(Lit839, Lit847);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit813, 對話框_unit_del$AfterChoosing);
-    add$Mnto$Mnevents.apply2(Lit840, Lit847);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit814, 對話框_war_end$AfterChoosing);
-    add$Mnto$Mnevents.apply2(Lit841, Lit847);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit815, 對話框_war$AfterChoosing);
-    add$Mnto$Mnevents.apply2(Lit624, Lit848);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit816, 計時器_run$Timer);
-    add$Mnto$Mnevents.apply2(Lit628, Lit848);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit817, 計時器delay1$Timer);
-    add$Mnto$Mnevents.apply2(Lit629, Lit848);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit818, 計時器auto_a$Timer);
-    add$Mnto$Mnevents.apply2(Lit630, Lit848);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit819, 計時器auto_run1$Timer);
-    add$Mnto$Mnevents.apply2(Lit631, Lit848);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit820, 計時器auto_run2$Timer);
+    add$Mnto$Mnevents.apply2(Lit0, Lit831);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit659, Screen1$Initialize);
+    add$Mnto$Mnevents.apply2(Lit12, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit660, 按鈕_new_聖戰士$Click);
+    add$Mnto$Mnevents.apply2(Lit14, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit661, 按鈕_new_聖騎士$Click);
+    add$Mnto$Mnevents.apply2(Lit15, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit662, 按鈕_new_大法師$Click);
+    add$Mnto$Mnevents.apply2(Lit24, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit663, 按鈕_new_正常$Click);
+    add$Mnto$Mnevents.apply2(Lit26, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit664, 按鈕_new_困難$Click);
+    add$Mnto$Mnevents.apply2(Lit27, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit665, 按鈕_new_極難$Click);
+    add$Mnto$Mnevents.apply2(Lit29, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit666, 按鈕_new_開始遊戲$Click);
+    add$Mnto$Mnevents.apply2(Lit31, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit667, 按鈕_new_回上頁$Click);
+    add$Mnto$Mnevents.apply2(Lit35, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit668, 按鈕_主_說明$Click);
+    add$Mnto$Mnevents.apply2(Lit36, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit670, 按鈕_主_讀取$Click);
+    add$Mnto$Mnevents.apply2(Lit37, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit671, 按鈕_主_新遊戲$Click);
+    add$Mnto$Mnevents.apply2(Lit39, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit672, 按鈕_主_遊戲介紹$Click);
+    add$Mnto$Mnevents.apply2(Lit41, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit673, 按鈕_主_回遊戲頁$Click);
+    add$Mnto$Mnevents.apply2(Lit42, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit674, 按鈕_主_離開$Click);
+    add$Mnto$Mnevents.apply2(Lit44, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit679, 按鈕_主_關於$Click);
+    add$Mnto$Mnevents.apply2(Lit47, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit680, 按鈕_遊_主選單$Click);
+    add$Mnto$Mnevents.apply2(Lit48, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit681, 按鈕_遊_儲存$Click);
+    add$Mnto$Mnevents.apply2(Lit49, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit682, 按鈕_遊_讀取$Click);
+    add$Mnto$Mnevents.apply2(Lit53, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit684, 按鈕_遊_說明$Click);
+    add$Mnto$Mnevents.apply2(Lit69, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit685, 圖片精靈city_01$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit72, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit686, 圖片精靈city_02$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit75, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit687, 圖片精靈city_03$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit77, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit688, 圖片精靈city_04$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit80, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit689, 圖片精靈city_05$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit81, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit690, 圖片精靈city_06$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit82, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit691, 圖片精靈city_07$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit83, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit693, 圖片精靈city_08$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit84, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit694, 圖片精靈city_09$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit85, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit695, 圖片精靈city_10$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit86, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit696, 圖片精靈city_11$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit87, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit697, 圖片精靈city_12$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit99, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit698, 按鈕_取消命令$Click);
+    add$Mnto$Mnevents.apply2(Lit100, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit699, 按鈕_回合結束$Click);
+    add$Mnto$Mnevents.apply2(Lit114, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit700, 按鈕_city_b_城$Click);
+    add$Mnto$Mnevents.apply2(Lit115, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit701, 按鈕_city_b_市$Click);
+    add$Mnto$Mnevents.apply2(Lit116, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit702, 按鈕_city_b_近$Click);
+    add$Mnto$Mnevents.apply2(Lit117, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit703, 按鈕_city_b_遠$Click);
+    add$Mnto$Mnevents.apply2(Lit118, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit704, 按鈕_city_b_支$Click);
+    add$Mnto$Mnevents.apply2(Lit119, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit705, 按鈕_city_b_運$Click);
+    add$Mnto$Mnevents.apply2(Lit132, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit706, 圖片精靈b1$Touched);
+    add$Mnto$Mnevents.apply2(Lit133, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit707, 圖片精靈b2$Touched);
+    add$Mnto$Mnevents.apply2(Lit134, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit708, 圖片精靈b3$Touched);
+    add$Mnto$Mnevents.apply2(Lit135, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit709, 圖片精靈b4$Touched);
+    add$Mnto$Mnevents.apply2(Lit137, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit710, 圖片精靈c1_1$Touched);
+    add$Mnto$Mnevents.apply2(Lit138, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit711, 圖片精靈c1_2$Touched);
+    add$Mnto$Mnevents.apply2(Lit139, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit712, 圖片精靈c1_3$Touched);
+    add$Mnto$Mnevents.apply2(Lit140, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit713, 圖片精靈c1_4$Touched);
+    add$Mnto$Mnevents.apply2(Lit141, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit714, 圖片精靈c1_5$Touched);
+    add$Mnto$Mnevents.apply2(Lit145, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit715, 圖片精靈c1_6$Touched);
+    add$Mnto$Mnevents.apply2(Lit5401, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit716, 圖片精靈h1_1$Touched);
+    add$Mnto$Mnevents.apply2(Lit5402, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit717, 圖片精靈h1_2$Touched);
+    add$Mnto$Mnevents.apply2(Lit5403, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit718, 圖片精靈h1_3$Touched);
+    add$Mnto$Mnevents.apply2(Lit5404, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit719, 圖片精靈h1_4$Touched);
+    add$Mnto$Mnevents.apply2(Lit5405, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit720, 圖片精靈h1_5$Touched);
+    add$Mnto$Mnevents.apply2(Lit5406, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit721, 圖片精靈h1_6$Touched);
+    add$Mnto$Mnevents.apply2(Lit5407, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit722, 圖片精靈h2_1$Touched);
+    add$Mnto$Mnevents.apply2(Lit5408, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit723, 圖片精靈h2_2$Touched);
+    add$Mnto$Mnevents.apply2(Lit5409, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit724, 圖片精靈h2_3$Touched);
+    add$Mnto$Mnevents.apply2(Lit5410, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit725, 圖片精靈h2_4$Touched);
+    add$Mnto$Mnevents.apply2(Lit5411, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit726, 圖片精靈h2_5$Touched);
+    add$Mnto$Mnevents.apply2(Lit5412, Lit834);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit727, 圖片精靈h2_6$Touched);
+    add$Mnto$Mnevents.apply2(Lit147, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit728, 圖片精靈c1_s$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit148, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit729, 圖片精靈h1_a$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit149, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit730, 圖片精靈h2_a$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit189, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit731, 圖片精靈g1$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit206, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit732, 圖片精靈g2$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit207, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit733, 圖片精靈g3$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit208, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit737, 圖片精靈g4$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit213, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit738, 圖片精靈c1_m$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit296, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit739, 按鈕_c_g_c$Click);
+    add$Mnto$Mnevents.apply2(Lit297, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit740, 按鈕_c_g_u$Click);
+    add$Mnto$Mnevents.apply2(Lit298, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit741, 按鈕_c_g_m$Click);
+    add$Mnto$Mnevents.apply2(Lit303, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit742, 按鈕_unit_list_next$Click);
+    add$Mnto$Mnevents.apply2(Lit304, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit743, 按鈕_unit_list_up$Click);
+    add$Mnto$Mnevents.apply2(Lit337, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit744, 按鈕_unit_gup$Click);
+    add$Mnto$Mnevents.apply2(Lit338, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit745, 按鈕_unit_aup$Click);
+    add$Mnto$Mnevents.apply2(Lit339, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit746, 按鈕_unit_dup$Click);
+    add$Mnto$Mnevents.apply2(Lit340, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit747, 按鈕_unit_qup$Click);
+    add$Mnto$Mnevents.apply2(Lit347, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit748, 按鈕_攻擊強化$Click);
+    add$Mnto$Mnevents.apply2(Lit348, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit749, 按鈕_健身強化$Click);
+    add$Mnto$Mnevents.apply2(Lit349, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit750, 按鈕_理財強化$Click);
+    add$Mnto$Mnevents.apply2(Lit351, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit751, 按鈕_unit_del$Click);
+    add$Mnto$Mnevents.apply2(Lit352, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit752, 按鈕_unit_list_close$Click);
+    add$Mnto$Mnevents.apply2(Lit355, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit753, 圖片精靈war_d1$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit356, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit754, 圖片精靈war_d2$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit357, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit755, 圖片精靈war_d3$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit358, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit756, 圖片精靈war_d4$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit359, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit757, 圖片精靈war_d5$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit360, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit758, 圖片精靈war_d6$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit389, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit759, 圖片精靈war_a1$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit396, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit760, 圖片精靈war_a2$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit398, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit761, 圖片精靈war_a3$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit399, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit762, 圖片精靈war_a4$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit400, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit763, 圖片精靈war_a5$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit401, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit764, 圖片精靈war_a6$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit423, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit765, 按鈕_war_a$Click);
+    add$Mnto$Mnevents.apply2(Lit424, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit766, 按鈕_war_d$Click);
+    add$Mnto$Mnevents.apply2(Lit425, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit767, 按鈕_war_r$Click);
+    add$Mnto$Mnevents.apply2(Lit431, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit768, 按鈕_儲_save1$Click);
+    add$Mnto$Mnevents.apply2(Lit432, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit769, 按鈕_儲_save2$Click);
+    add$Mnto$Mnevents.apply2(Lit433, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit770, 按鈕_儲_save3$Click);
+    add$Mnto$Mnevents.apply2(Lit434, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit771, 按鈕_儲_save4$Click);
+    add$Mnto$Mnevents.apply2(Lit435, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit772, 按鈕_儲_save5$Click);
+    add$Mnto$Mnevents.apply2(Lit436, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit773, 按鈕_儲_回上頁$Click);
+    add$Mnto$Mnevents.apply2(Lit457, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit774, 按鈕_讀_load1$Click);
+    add$Mnto$Mnevents.apply2(Lit458, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit775, 按鈕_讀_load2$Click);
+    add$Mnto$Mnevents.apply2(Lit464, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit776, 按鈕_讀_load3$Click);
+    add$Mnto$Mnevents.apply2(Lit471, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit777, 按鈕_讀_load4$Click);
+    add$Mnto$Mnevents.apply2(Lit472, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit778, 按鈕_讀_load5$Click);
+    add$Mnto$Mnevents.apply2(Lit501, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit779, 按鈕_讀_回上頁$Click);
+    add$Mnto$Mnevents.apply2(Lit503, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit780, 按鈕_說_遊戲說明$Click);
+    add$Mnto$Mnevents.apply2(Lit504, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit781, 按鈕_說_任務說明$Click);
+    add$Mnto$Mnevents.apply2(Lit505, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit782, 按鈕_說_人類兵種說明$Click);
+    add$Mnto$Mnevents.apply2(Lit506, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit783, 按鈕_說_魔族兵種說明$Click);
+    add$Mnto$Mnevents.apply2(Lit516, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit784, 按鈕_說_積分表$Click);
+    add$Mnto$Mnevents.apply2(Lit517, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit785, 按鈕_說_回上頁$Click);
+    add$Mnto$Mnevents.apply2(Lit521, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit786, 按鈕_遊戲介紹_回上頁$Click);
+    add$Mnto$Mnevents.apply2(Lit526, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit787, 按鈕_說_任_繼續1$Click);
+    add$Mnto$Mnevents.apply2(Lit530, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit788, 按鈕_說_任_繼續2$Click);
+    add$Mnto$Mnevents.apply2(Lit555, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit789, 按鈕_說_任_繼續3$Click);
+    add$Mnto$Mnevents.apply2(Lit559, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit790, 按鈕_說_任_繼續4$Click);
+    add$Mnto$Mnevents.apply2(Lit560, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit791, 按鈕_說_任_回上頁$Click);
+    add$Mnto$Mnevents.apply2(Lit564, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit792, 按鈕_說_遊_回上頁$Click);
+    add$Mnto$Mnevents.apply2(Lit585, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit793, 按鈕_積_回上頁$Click);
+    add$Mnto$Mnevents.apply2(Lit586, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit794, 按鈕_積_儲存$Click);
+    add$Mnto$Mnevents.apply2(Lit587, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit795, 按鈕_積_下一關$Click);
+    add$Mnto$Mnevents.apply2(Lit589, Lit833);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit796, 畫布_unit$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit591, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit797, 按鈕_兵種_回上頁$Click);
+    add$Mnto$Mnevents.apply2(Lit603, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit798, 按鈕_end$Click);
+    add$Mnto$Mnevents.apply2(Lit606, Lit832);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit799, 按鈕_關於_回上頁$Click);
+    add$Mnto$Mnevents.apply2(Lit610, Lit835);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit800, 對話框_save$AfterChoosing);
+    add$Mnto$Mnevents.apply2(Lit827, Lit835);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit801, 對話框_unit_del$AfterChoosing);
+    add$Mnto$Mnevents.apply2(Lit828, Lit835);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit802, 對話框_war_end$AfterChoosing);
+    add$Mnto$Mnevents.apply2(Lit829, Lit835);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit803, 對話框_war$AfterChoosing);
+    add$Mnto$Mnevents.apply2(Lit612, Lit836);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit804, 計時器_run$Timer);
+    add$Mnto$Mnevents.apply2(Lit616, Lit836);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit805, 計時器delay1$Timer);
+    add$Mnto$Mnevents.apply2(Lit617, Lit836);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit806, 計時器auto_a$Timer);
+    add$Mnto$Mnevents.apply2(Lit618, Lit836);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit807, 計時器auto_run1$Timer);
+    add$Mnto$Mnevents.apply2(Lit619, Lit836);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit808, 計時器auto_run2$Timer);
       for (Object item : reversed(this.components$Mnto$Mncreate)) {
         Object container = lookup$Mnin$Mnform$Mnenvironment.apply1(nth(item, 0));
         String type = nth(item, 1).toString();
@@ -5235,34 +5248,34 @@ public class Screen1 extends Form {
   }
 
   static Object lambda4() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "not =");
   }
 
   static Object lambda5() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "not =");
   }
 
   static Object lambda6(Object x) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit859, "+")), Lit851, "select list item"), Screen1.Lit17), Lit855, "=") != Boolean.FALSE) {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "=") != Boolean.FALSE) {
-              return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit859, "+"));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+")), Lit839, "select list item"), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
+              return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+"));
           }
       }
       return Values.empty;
   }
 
   static Object lambda7() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=");
   }
 
   static Object lambda8() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit849, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit837, ">");
   }
 
   static Object lambda9(Object x) throws Throwable {
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit859, "+")), Lit851, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit849, "<") != Boolean.FALSE) {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "=") != Boolean.FALSE) {
-              return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit859, "+"));
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+")), Lit839, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit837, "<") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
+              return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+"));
           }
       }
       return Values.empty;
@@ -5276,38 +5289,38 @@ public class Screen1 extends Form {
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn6, Screen1.lambda$Fn7 }) != Boolean.FALSE) {
           runtime.yailForRange(Screen1.lambda$Fn8, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       }
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit857, "replace list item") : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item") : Values.empty;
   }
 
   static Object lambda12() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "not =");
   }
 
   static Object lambda13() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "not =");
   }
 
   static Object lambda14(Object x) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit859, "+")), Lit851, "select list item"), Screen1.Lit17), Lit855, "=") != Boolean.FALSE) {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "=") != Boolean.FALSE) {
-              return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit859, "+"));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+")), Lit839, "select list item"), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
+              return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+"));
           }
       }
       return Values.empty;
   }
 
   static Object lambda15() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=");
   }
 
   static Object lambda16() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit849, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit837, ">");
   }
 
   static Object lambda17(Object x) throws Throwable {
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit859, "+")), Lit851, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit849, "<") != Boolean.FALSE) {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "=") != Boolean.FALSE) {
-              return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit859, "+"));
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+")), Lit839, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit837, "<") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
+              return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+"));
           }
       }
       return Values.empty;
@@ -5321,7 +5334,7 @@ public class Screen1 extends Form {
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn14, Screen1.lambda$Fn15 }) != Boolean.FALSE) {
           runtime.yailForRange(Screen1.lambda$Fn16, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       }
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit857, "replace list item") : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item") : Values.empty;
   }
 
   static Object lambda10() throws Throwable {
@@ -5332,36 +5345,36 @@ public class Screen1 extends Form {
       runtime.setAndCoerceProperty$Ex(Lit5, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit32, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit45, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit312, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit400, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit438, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit506, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit523, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit530, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit555, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit574, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit578, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit600, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit604, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      return runtime.setAndCoerceProperty$Ex(Lit616, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit299, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit353, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit426, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit437, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit502, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit518, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit522, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit561, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit566, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit588, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit592, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      return runtime.setAndCoerceProperty$Ex(Lit604, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
   }
 
   static Object lambda20() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit5, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit32, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit45, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit312, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit400, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit438, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit506, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit523, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit530, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit555, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit574, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit578, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit600, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit604, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      return runtime.setAndCoerceProperty$Ex(Lit616, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit299, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit353, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit426, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit437, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit502, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit518, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit522, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit561, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit566, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit588, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit592, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      return runtime.setAndCoerceProperty$Ex(Lit604, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
   }
 
   static Object lambda19() throws Throwable {
@@ -5462,32 +5475,32 @@ public class Screen1 extends Form {
 
   static Object lambda52() throws Throwable {
       Object template = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      Object size = runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit861, Screen1.Lit384), Lit849, "*"), Lit397), Lit862, "+");
-      while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(template), Lit863, "length of list"), size), Lit849, "<") != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(template, Screen1.Lit17), Lit864, "add items to list");
+      Object size = runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit849, Screen1.Lit384), Lit837, "*"), Lit397), Lit850, "+");
+      while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(template), Lit851, "length of list"), size), Lit837, "<") != Boolean.FALSE) {
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(template, Screen1.Lit17), Lit852, "add items to list");
       }
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit390, Screen1.Lit71), Lit849, "+"), "12,23,34,45,56,67,78,89,910,1011,1112,14,47,710,1012,25,58,811,36,69,912"), Lit857, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit390, Screen1.Lit418), Lit849, "+"), Lit1485), Lit857, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit390, Screen1.Lit394), Lit849, "+"), "魔將"), Lit857, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit390, Screen1.Lit71), Lit837, "+"), "12,23,34,45,56,67,78,89,910,1011,1112,14,47,710,1012,25,58,811,36,69,912"), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit390, Screen1.Lit418), Lit837, "+"), Lit1485), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit390, Screen1.Lit394), Lit837, "+"), "魔將"), Lit845, "replace list item");
       Object k = Screen1.Lit19;
-      while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(k, Lit861), Lit849, "<=") != Boolean.FALSE) {
-          Object city = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k, Screen1.Lit19), Lit849, "-"), Lit2617), Lit849, "remainder"), Screen1.Lit19), Lit849, "+");
-          Object level = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k, Screen1.Lit19), Lit849, "-"), Lit2617), Lit849, "quotient"), Screen1.Lit19), Lit849, "+");
-          Object at = runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k, Screen1.Lit19), Lit849, "-"), Screen1.Lit384), Lit849, "*"), Screen1.Lit19), Lit862, "+");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, at, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(city, Screen1.Lit19), Lit855, "=") != Boolean.FALSE ? Screen1.Lit19 : runtime.callYailPrimitive(Scheme.numGrt, LList.list2(city, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit2617, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(level, Lit33), Lit849, "*")), Lit849, "-")), Lit849, ">") != Boolean.FALSE ? Screen1.Lit18 : Screen1.Lit17), Lit857, "replace list item");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(at, Screen1.Lit19), Lit849, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(city, Lit70), Lit849, "remainder"), Screen1.Lit19), Lit849, "+")), Lit857, "replace list item");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(at, Screen1.Lit33), Lit849, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit381, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(level, Lit384), Lit849, "*")), Lit849, "+")), Lit857, "replace list item");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(at, Screen1.Lit70), Lit849, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit384, runtime.callYailPrimitive(DivideOp.remainder, LList.list2(city, Lit38), Lit849, "remainder")), Lit849, "+")), Lit857, "replace list item");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(at, Screen1.Lit38), Lit849, "+"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(city, Screen1.Lit19), Lit855, "=") != Boolean.FALSE ? Lit33 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit19, level), Lit849, "+")), Lit857, "replace list item");
-          k = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(k, Screen1.Lit19), Lit849, "+");
+      while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(k, Lit849), Lit837, "<=") != Boolean.FALSE) {
+          Object city = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k, Screen1.Lit19), Lit837, "-"), Lit2617), Lit837, "remainder"), Screen1.Lit19), Lit837, "+");
+          Object level = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k, Screen1.Lit19), Lit837, "-"), Lit2617), Lit837, "quotient"), Screen1.Lit19), Lit837, "+");
+          Object at = runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k, Screen1.Lit19), Lit837, "-"), Screen1.Lit384), Lit837, "*"), Screen1.Lit19), Lit850, "+");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, at, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(city, Screen1.Lit19), Lit843, "=") != Boolean.FALSE ? Screen1.Lit19 : runtime.callYailPrimitive(Scheme.numGrt, LList.list2(city, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit2617, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(level, Lit33), Lit837, "*")), Lit837, "-")), Lit837, ">") != Boolean.FALSE ? Screen1.Lit18 : Screen1.Lit17), Lit845, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(at, Screen1.Lit19), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(city, Lit70), Lit837, "remainder"), Screen1.Lit19), Lit837, "+")), Lit845, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(at, Screen1.Lit33), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit381, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(level, Lit384), Lit837, "*")), Lit837, "+")), Lit845, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(at, Screen1.Lit70), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit384, runtime.callYailPrimitive(DivideOp.remainder, LList.list2(city, Lit38), Lit837, "remainder")), Lit837, "+")), Lit845, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(at, Screen1.Lit38), Lit837, "+"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(city, Screen1.Lit19), Lit843, "=") != Boolean.FALSE ? Lit33 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit19, level), Lit837, "+")), Lit845, "replace list item");
+          k = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(k, Screen1.Lit19), Lit837, "+");
       }
-      Object pairs = runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit861, Screen1.Lit384), Lit849, "*"), Screen1.Lit19), Lit862, "+");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, pairs, Lit33), Lit857, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(pairs, Lit19), Lit849, "+"), Lit626), Lit857, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(pairs, Lit33), Lit849, "+"), Lit70), Lit857, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(pairs, Lit70), Lit849, "+"), Screen1.Lit17), Lit857, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(pairs, Lit38), Lit849, "+"), Lit38), Lit857, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(pairs, Lit384), Lit849, "+"), Screen1.Lit19), Lit857, "replace list item");
+      Object pairs = runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit849, Screen1.Lit384), Lit837, "*"), Screen1.Lit19), Lit850, "+");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, pairs, Lit33), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(pairs, Lit19), Lit837, "+"), Lit614), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(pairs, Lit33), Lit837, "+"), Lit70), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(pairs, Lit70), Lit837, "+"), Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(pairs, Lit38), Lit837, "+"), Lit38), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(pairs, Lit384), Lit837, "+"), Screen1.Lit19), Lit845, "replace list item");
       return template;
   }
 
@@ -5544,7 +5557,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit89), runtime.lookupInCurrentFormEnvironment(Lit90), runtime.lookupInCurrentFormEnvironment(Lit91), runtime.lookupInCurrentFormEnvironment(Lit92));
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit93), runtime.lookupInCurrentFormEnvironment(Lit94), runtime.lookupInCurrentFormEnvironment(Lit95), runtime.lookupInCurrentFormEnvironment(Lit96));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit97));
-      return runtime.yailForEach(frame.lambda$Fn64, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit865, "make a list"));
+      return runtime.yailForEach(frame.lambda$Fn64, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit853, "make a list"));
   }
 
   static Object lambda67() throws Throwable {
@@ -5556,7 +5569,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit89), runtime.lookupInCurrentFormEnvironment(Lit90), runtime.lookupInCurrentFormEnvironment(Lit91), runtime.lookupInCurrentFormEnvironment(Lit92));
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit93), runtime.lookupInCurrentFormEnvironment(Lit94), runtime.lookupInCurrentFormEnvironment(Lit95), runtime.lookupInCurrentFormEnvironment(Lit96));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit97));
-      return runtime.yailForEach(frame.lambda$Fn67, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit865, "make a list"));
+      return runtime.yailForEach(frame.lambda$Fn67, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit853, "make a list"));
   }
 
   static Object lambda66() throws Throwable {
@@ -5566,49 +5579,49 @@ public class Screen1 extends Form {
   static Object lambda69(Object x) throws Throwable {
       Screen1$frame4 frame = new Screen1$frame4();
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit863, "length of list"), Lit866), Lit849, "<") != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit864, "add items to list");
+      while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit851, "length of list"), Lit854), Lit837, "<") != Boolean.FALSE) {
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit852, "add items to list");
       }
       runtime.yailForRange(Screen1.lambda$Fn71, Screen1.Lit19, Lit394, Screen1.Lit19);
-      frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit849, "-"), Lit2617), Lit849, "*"), Screen1.Lit384), Lit849, "*"), Screen1.Lit19), Lit862, "+");
-      runtime.yailForRange(frame.lambda$Fn69, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"), Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn72, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"), Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn74, Screen1.Lit17, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*"), Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn75, Screen1.Lit150, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit150, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit2617, Screen1.Lit25), Lit849, "*")), Lit849, "+"), Screen1.Lit19), Lit849, "-"), Screen1.Lit19);
-      runtime.yailForRange(Screen1.lambda$Fn76, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit861, Screen1.Lit384), Lit849, "*")), Lit859, "+"), Screen1.Lit19), Lit849, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit861, Screen1.Lit384), Lit849, "*")), Lit859, "+"), Lit384), Lit849, "+"), Lit33);
-      frame.$x = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit855, "make a list");
-      runtime.yailForRange(frame.lambda$Fn77, Screen1.Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$x), Lit863, "length of list"), Lit33);
+      frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "-"), Lit2617), Lit837, "*"), Screen1.Lit384), Lit837, "*"), Screen1.Lit19), Lit850, "+");
+      runtime.yailForRange(frame.lambda$Fn69, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn72, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn74, Screen1.Lit17, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*"), Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn75, Screen1.Lit150, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit150, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit2617, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit19), Lit837, "-"), Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn76, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit849, Screen1.Lit384), Lit837, "*")), Lit847, "+"), Screen1.Lit19), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit849, Screen1.Lit384), Lit837, "*")), Lit847, "+"), Lit384), Lit837, "+"), Lit33);
+      frame.$x = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit843, "make a list");
+      runtime.yailForRange(frame.lambda$Fn77, Screen1.Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$x), Lit851, "length of list"), Lit33);
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit13, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Object n = Screen1.Lit19;
-      while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(n, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit863, "length of list")), Lit849, "<=") != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), n), Lit851, "select list item")), Lit864, "add items to list");
-          n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, Screen1.Lit19), Lit849, "+");
+      while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(n, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit851, "length of list")), Lit837, "<=") != Boolean.FALSE) {
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), n), Lit839, "select list item")), Lit852, "add items to list");
+          n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, Screen1.Lit19), Lit837, "+");
       }
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit824, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit812, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
   }
 
   static Object lambda80(Object x) throws Throwable {
       Screen1$frame7 frame = new Screen1$frame7();
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit863, "length of list"), Lit866), Lit849, "<") != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit864, "add items to list");
+      while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit851, "length of list"), Lit854), Lit837, "<") != Boolean.FALSE) {
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit852, "add items to list");
       }
       runtime.yailForRange(Screen1.lambda$Fn82, Screen1.Lit19, Lit394, Screen1.Lit19);
-      frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit849, "-"), Lit2617), Lit849, "*"), Screen1.Lit384), Lit849, "*"), Screen1.Lit19), Lit862, "+");
-      runtime.yailForRange(frame.lambda$Fn80, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"), Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn83, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"), Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn85, Screen1.Lit17, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*"), Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn86, Screen1.Lit150, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit150, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit2617, Screen1.Lit25), Lit849, "*")), Lit849, "+"), Screen1.Lit19), Lit849, "-"), Screen1.Lit19);
-      runtime.yailForRange(Screen1.lambda$Fn87, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit861, Screen1.Lit384), Lit849, "*")), Lit859, "+"), Screen1.Lit19), Lit849, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit861, Screen1.Lit384), Lit849, "*")), Lit859, "+"), Lit384), Lit849, "+"), Lit33);
-      frame.$x = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit855, "make a list");
-      runtime.yailForRange(frame.lambda$Fn88, Screen1.Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$x), Lit863, "length of list"), Lit33);
+      frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "-"), Lit2617), Lit837, "*"), Screen1.Lit384), Lit837, "*"), Screen1.Lit19), Lit850, "+");
+      runtime.yailForRange(frame.lambda$Fn80, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn83, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn85, Screen1.Lit17, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*"), Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn86, Screen1.Lit150, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit150, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit2617, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit19), Lit837, "-"), Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn87, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit849, Screen1.Lit384), Lit837, "*")), Lit847, "+"), Screen1.Lit19), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit849, Screen1.Lit384), Lit837, "*")), Lit847, "+"), Lit384), Lit837, "+"), Lit33);
+      frame.$x = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit843, "make a list");
+      runtime.yailForRange(frame.lambda$Fn88, Screen1.Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$x), Lit851, "length of list"), Lit33);
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit13, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Object n = Screen1.Lit19;
-      while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(n, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit863, "length of list")), Lit849, "<=") != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), n), Lit851, "select list item")), Lit864, "add items to list");
-          n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, Screen1.Lit19), Lit849, "+");
+      while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(n, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit851, "length of list")), Lit837, "<=") != Boolean.FALSE) {
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), n), Lit839, "select list item")), Lit852, "add items to list");
+          n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, Screen1.Lit19), Lit837, "+");
       }
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit824, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit812, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
   }
 
   static Object lambda79() throws Throwable {
@@ -5622,7 +5635,7 @@ public class Screen1 extends Form {
       Pair labelsTail = labels;
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit104), runtime.lookupInCurrentFormEnvironment(Lit105), runtime.lookupInCurrentFormEnvironment(Lit106), runtime.lookupInCurrentFormEnvironment(Lit107));
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit109), runtime.lookupInCurrentFormEnvironment(Lit110), runtime.lookupInCurrentFormEnvironment(Lit111), runtime.lookupInCurrentFormEnvironment(Lit112));
-      return runtime.yailForEach(frame.lambda$Fn90, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit867, "make a list"));
+      return runtime.yailForEach(frame.lambda$Fn90, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit855, "make a list"));
   }
 
   static Object lambda93() throws Throwable {
@@ -5632,7 +5645,7 @@ public class Screen1 extends Form {
       Pair labelsTail = labels;
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit104), runtime.lookupInCurrentFormEnvironment(Lit105), runtime.lookupInCurrentFormEnvironment(Lit106), runtime.lookupInCurrentFormEnvironment(Lit107));
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit109), runtime.lookupInCurrentFormEnvironment(Lit110), runtime.lookupInCurrentFormEnvironment(Lit111), runtime.lookupInCurrentFormEnvironment(Lit112));
-      return runtime.yailForEach(frame.lambda$Fn93, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit867, "make a list"));
+      return runtime.yailForEach(frame.lambda$Fn93, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit855, "make a list"));
   }
 
   static Object lambda92() throws Throwable {
@@ -5640,13 +5653,13 @@ public class Screen1 extends Form {
   }
 
   static Object lambda95(Object x) throws Throwable {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.setAndCoercePropertyAndCheck$Ex((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit829, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit634, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.setAndCoercePropertyAndCheck$Ex((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit817, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
   }
 
   static Object lambda97(Object x) throws Throwable {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.setAndCoercePropertyAndCheck$Ex((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit829, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit634, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.setAndCoercePropertyAndCheck$Ex((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit817, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
   }
 
   static Object lambda96() throws Throwable {
@@ -5655,26 +5668,26 @@ public class Screen1 extends Form {
 
   static Object lambda98() throws Throwable {
       Screen1$frame12 frame = new Screen1$frame12();
-      frame.$random_xy = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit19), Lit859, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit33), Lit859, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit70), Lit859, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit38), Lit859, "+")), Lit868, "make a list");
+      frame.$random_xy = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit19), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit33), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit70), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit38), Lit847, "+")), Lit856, "make a list");
       while (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn98, frame.lambda$Fn99 }) != Boolean.FALSE) {
-          Object slot = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$random_xy instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit676), " is not bound in the current context"), "Unbound Variable") : frame.$random_xy)), Lit863, "pick random item");
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit851, "select list item"), Screen1.Lit17), Lit855, "=") != Boolean.FALSE) {
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), slot, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit19, Screen1.Lit70), Lit849, "random integer")), Lit857, "replace list item");
+          Object slot = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$random_xy instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit676), " is not bound in the current context"), "Unbound Variable") : frame.$random_xy)), Lit851, "pick random item");
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit839, "select list item"), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), slot, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit19, Screen1.Lit70), Lit837, "random integer")), Lit845, "replace list item");
           }
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit280, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit280, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit849, "-"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit280, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit280, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "-"));
       }
       return Values.empty;
   }
 
   static Object lambda102() throws Throwable {
       Screen1$frame13 frame = new Screen1$frame13();
-      frame.$random_xy = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit19), Lit859, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit33), Lit859, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit70), Lit859, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit38), Lit859, "+")), Lit868, "make a list");
+      frame.$random_xy = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit19), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit33), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit70), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit38), Lit847, "+")), Lit856, "make a list");
       while (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn102, frame.lambda$Fn103 }) != Boolean.FALSE) {
-          Object slot = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$random_xy instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit676), " is not bound in the current context"), "Unbound Variable") : frame.$random_xy)), Lit863, "pick random item");
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit851, "select list item"), Screen1.Lit17), Lit855, "=") != Boolean.FALSE) {
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), slot, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit19, Screen1.Lit70), Lit849, "random integer")), Lit857, "replace list item");
+          Object slot = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$random_xy instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit676), " is not bound in the current context"), "Unbound Variable") : frame.$random_xy)), Lit851, "pick random item");
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit839, "select list item"), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), slot, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit19, Screen1.Lit70), Lit837, "random integer")), Lit845, "replace list item");
           }
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit280, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit280, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit849, "-"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit280, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit280, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "-"));
       }
       return Values.empty;
   }
@@ -5684,33 +5697,33 @@ public class Screen1 extends Form {
   }
 
   static Object lambda106(Object x) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit849, "+")), Lit851, "select list item"), Screen1.Lit19), Lit855, "=") != Boolean.FALSE) {
-          return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit851, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit74), Lit849, "+")), Lit851, "select list item")), Lit849, "+")), Lit857, "replace list item");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "+")), Lit839, "select list item"), Screen1.Lit19), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit839, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit74), Lit837, "+")), Lit839, "select list item")), Lit837, "+")), Lit845, "replace list item");
       }
       return Values.empty;
   }
 
   static Object lambda107(Object x) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit849, "+")), Lit851, "select list item"), Screen1.Lit18), Lit855, "=") != Boolean.FALSE) {
-          return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit70), Lit849, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit70), Lit849, "+")), Lit851, "select list item"), Screen1.Lit19), Lit849, "+")), Lit857, "replace list item");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "+")), Lit839, "select list item"), Screen1.Lit18), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit70), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit70), Lit837, "+")), Lit839, "select list item"), Screen1.Lit19), Lit837, "+")), Lit845, "replace list item");
       }
       return Values.empty;
   }
 
   static Object lambda109() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=");
   }
 
   static Object lambda111() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "not =");
   }
 
   static Object lambda113() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "not =");
   }
 
   static Object lambda114() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit828, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit849, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit816, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, ">");
   }
 
   static Object lambda112() throws Throwable {
@@ -5723,7 +5736,7 @@ public class Screen1 extends Form {
 
   static Object lambda108(Object x) throws Throwable {
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn108, Screen1.lambda$Fn109 }) != Boolean.FALSE) {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit851, "select list item"), Screen1.Lit17), Lit855, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit839, "select list item"), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
               return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x));
           }
       }
@@ -5731,65 +5744,65 @@ public class Screen1 extends Form {
   }
 
   static Object lambda115() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "not =");
   }
 
   static Object lambda116() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit849, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit837, ">");
   }
 
   static Object lambda117() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit851, "select list item"), Screen1.Lit17), Lit849, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit839, "select list item"), Screen1.Lit17), Lit837, "<");
   }
 
   static Object lambda118() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), Screen1.Lit19), Lit849, "+")), Lit851, "select list item"), Screen1.Lit18), Lit855, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), Screen1.Lit19), Lit837, "+")), Lit839, "select list item"), Screen1.Lit18), Lit843, "=");
   }
 
   static Object lambda105() throws Throwable {
-      runtime.yailForRange(Screen1.lambda$Fn105, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"), Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn106, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"), Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn105, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn106, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit25);
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit19, Screen1.Lit70), Lit849, "random integer"));
-      runtime.yailForRange(Screen1.lambda$Fn107, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"), Screen1.Lit1041, Screen1.Lit19), Lit859, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"), Screen1.Lit1041, Screen1.Lit18), Lit859, "+"), Screen1.Lit19);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit19, Screen1.Lit70), Lit837, "random integer"));
+      runtime.yailForRange(Screen1.lambda$Fn107, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit1041, Screen1.Lit19), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit1041, Screen1.Lit18), Lit847, "+"), Screen1.Lit19);
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn114, Screen1.lambda$Fn115 }) != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit857, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
       }
       if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn116, Screen1.lambda$Fn117 }) != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, Screen1.Lit17), Lit857, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, Screen1.Lit17), Lit845, "replace list item");
       }
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit828, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit828, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit849, "+"));
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit816, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit816, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "+"));
   }
 
   static Object lambda121(Object x) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit849, "+")), Lit851, "select list item"), Screen1.Lit19), Lit855, "=") != Boolean.FALSE) {
-          return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit851, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit74), Lit849, "+")), Lit851, "select list item")), Lit849, "+")), Lit857, "replace list item");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "+")), Lit839, "select list item"), Screen1.Lit19), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit839, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit74), Lit837, "+")), Lit839, "select list item")), Lit837, "+")), Lit845, "replace list item");
       }
       return Values.empty;
   }
 
   static Object lambda122(Object x) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit849, "+")), Lit851, "select list item"), Screen1.Lit18), Lit855, "=") != Boolean.FALSE) {
-          return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit70), Lit849, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit70), Lit849, "+")), Lit851, "select list item"), Screen1.Lit19), Lit849, "+")), Lit857, "replace list item");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "+")), Lit839, "select list item"), Screen1.Lit18), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit70), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit70), Lit837, "+")), Lit839, "select list item"), Screen1.Lit19), Lit837, "+")), Lit845, "replace list item");
       }
       return Values.empty;
   }
 
   static Object lambda124() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=");
   }
 
   static Object lambda126() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "not =");
   }
 
   static Object lambda128() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "not =");
   }
 
   static Object lambda129() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit828, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit849, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit816, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, ">");
   }
 
   static Object lambda127() throws Throwable {
@@ -5802,7 +5815,7 @@ public class Screen1 extends Form {
 
   static Object lambda123(Object x) throws Throwable {
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn123, Screen1.lambda$Fn124 }) != Boolean.FALSE) {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit851, "select list item"), Screen1.Lit17), Lit855, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit839, "select list item"), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
               return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x));
           }
       }
@@ -5810,35 +5823,35 @@ public class Screen1 extends Form {
   }
 
   static Object lambda130() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "not =");
   }
 
   static Object lambda131() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit849, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit837, ">");
   }
 
   static Object lambda132() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit851, "select list item"), Screen1.Lit17), Lit849, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit839, "select list item"), Screen1.Lit17), Lit837, "<");
   }
 
   static Object lambda133() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), Screen1.Lit19), Lit849, "+")), Lit851, "select list item"), Screen1.Lit18), Lit855, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), Screen1.Lit19), Lit837, "+")), Lit839, "select list item"), Screen1.Lit18), Lit843, "=");
   }
 
   static Object lambda120() throws Throwable {
-      runtime.yailForRange(Screen1.lambda$Fn120, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"), Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn121, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"), Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn120, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn121, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit25);
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit19, Screen1.Lit70), Lit849, "random integer"));
-      runtime.yailForRange(Screen1.lambda$Fn122, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"), Screen1.Lit1041, Screen1.Lit19), Lit859, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"), Screen1.Lit1041, Screen1.Lit18), Lit859, "+"), Screen1.Lit19);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit19, Screen1.Lit70), Lit837, "random integer"));
+      runtime.yailForRange(Screen1.lambda$Fn122, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit1041, Screen1.Lit19), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit1041, Screen1.Lit18), Lit847, "+"), Screen1.Lit19);
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn129, Screen1.lambda$Fn130 }) != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit857, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
       }
       if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn131, Screen1.lambda$Fn132 }) != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, Screen1.Lit17), Lit857, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, Screen1.Lit17), Lit845, "replace list item");
       }
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit828, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit828, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit849, "+"));
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit816, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit816, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "+"));
   }
 
   static Object lambda119() throws Throwable {
@@ -5849,14 +5862,14 @@ public class Screen1 extends Form {
       Screen1$frame14 frame = new Screen1$frame14();
       frame.$a = Screen1.Lit17;
       frame.$b = Screen1.Lit17;
-      runtime.yailForRange(frame.lambda$Fn134, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"), Screen1.Lit25);
-      runtime.yailForRange(frame.lambda$Fn135, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"), Screen1.Lit25);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$b, Screen1.Lit17), Lit855, "=") != Boolean.FALSE) {
-          runtime.addGlobalVarToCurrentFormEnvironment(Lit827, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit827, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$a, Lit25), Lit849, "*")), Lit849, "+"));
-          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit578));
+      runtime.yailForRange(frame.lambda$Fn134, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit25);
+      runtime.yailForRange(frame.lambda$Fn135, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit25);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$b, Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
+          runtime.addGlobalVarToCurrentFormEnvironment(Lit815, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit815, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$a, Lit25), Lit837, "*")), Lit837, "+"));
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit566));
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$a, Screen1.Lit17), Lit855, "=") != Boolean.FALSE) {
-          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit604));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$a, Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit592));
       }
       return Values.empty;
   }
@@ -5865,14 +5878,14 @@ public class Screen1 extends Form {
       Screen1$frame15 frame = new Screen1$frame15();
       frame.$a = Screen1.Lit17;
       frame.$b = Screen1.Lit17;
-      runtime.yailForRange(frame.lambda$Fn138, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"), Screen1.Lit25);
-      runtime.yailForRange(frame.lambda$Fn139, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit849, "*")), Lit849, "+"), Screen1.Lit25);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$b, Screen1.Lit17), Lit855, "=") != Boolean.FALSE) {
-          runtime.addGlobalVarToCurrentFormEnvironment(Lit827, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit827, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$a, Lit25), Lit849, "*")), Lit849, "+"));
-          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit578));
+      runtime.yailForRange(frame.lambda$Fn138, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit25);
+      runtime.yailForRange(frame.lambda$Fn139, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit25);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$b, Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
+          runtime.addGlobalVarToCurrentFormEnvironment(Lit815, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit815, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$a, Lit25), Lit837, "*")), Lit837, "+"));
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit566));
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$a, Screen1.Lit17), Lit855, "=") != Boolean.FALSE) {
-          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit604));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$a, Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit592));
       }
       return Values.empty;
   }
@@ -5882,17 +5895,17 @@ public class Screen1 extends Form {
   }
 
   static Object lambda141(Object x) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit59, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit849, "-"), Screen1.Lit25), Lit849, "*")), Lit849, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit59, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "-"), Screen1.Lit25), Lit837, "*")), Lit837, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit656, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda143(Object x) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit59, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit851, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit849, "-"), Screen1.Lit25), Lit849, "*")), Lit849, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit59, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "-"), Screen1.Lit25), Lit837, "*")), Lit837, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit656, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda142() throws Throwable {
@@ -5902,12 +5915,12 @@ public class Screen1 extends Form {
   static Object lambda144() throws Throwable {
       Screen1$frame16 frame = new Screen1$frame16();
       frame.$i70 = Screen1.Lit57;
-      frame.$i = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit849, "+")), Lit851, "select list item");
+      frame.$i = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit837, "+")), Lit839, "select list item");
       frame.$i1 = Screen1.Lit381;
       frame.$y = Lit50;
       runtime.yailForRange(Screen1.lambda$Fn144, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       runtime.yailForRange(Screen1.lambda$Fn145, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
-      runtime.callComponentMethod(Screen1.Lit1033, Lit869, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit1033, Lit857, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn147, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
       frame.$i1 = Screen1.Lit19;
       frame.$y = Screen1.Lit17;
@@ -5915,33 +5928,33 @@ public class Screen1 extends Form {
       Pair unitsTail = units;
       unitsTail = LList.chain4(unitsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1182), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1183), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1184), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1185));
       unitsTail = LList.chain1(unitsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1186));
-      runtime.yailForEach(frame.lambda$Fn150, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, units, Lit870, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn150, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, units, Lit858, "make a list"));
       frame.$i1 = Screen1.Lit19;
       Pair rows = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1189));
       Pair rowsTail = rows;
       rowsTail = LList.chain4(rowsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1190), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1191), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1192), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1193));
       rowsTail = LList.chain1(rowsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1194));
-      runtime.yailForEach(frame.lambda$Fn151, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit870, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn151, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit858, "make a list"));
       frame.$i1 = Screen1.Lit17;
       Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit175));
       Pair heroesTail = heroes;
       heroesTail = LList.chain4(heroesTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit176), runtime.lookupInCurrentFormEnvironment(Screen1.Lit177), runtime.lookupInCurrentFormEnvironment(Screen1.Lit178), runtime.lookupInCurrentFormEnvironment(Screen1.Lit179));
       heroesTail = LList.chain1(heroesTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit180));
-      runtime.yailForEach(frame.lambda$Fn152, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit870, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn152, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit858, "make a list"));
       frame.$i70 = Screen1.Lit17;
-      frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit849, "+")), Lit851, "select list item"), Screen1.Lit381), Lit849, "+");
+      frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit837, "+")), Lit839, "select list item"), Screen1.Lit381), Lit837, "+");
       return runtime.yailForRange(frame.lambda$Fn153, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
   }
 
   static Object lambda159() throws Throwable {
       Screen1$frame18 frame = new Screen1$frame18();
       frame.$i70 = Screen1.Lit57;
-      frame.$i = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit849, "+")), Lit851, "select list item");
+      frame.$i = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit837, "+")), Lit839, "select list item");
       frame.$i1 = Screen1.Lit381;
       frame.$y = Lit50;
       runtime.yailForRange(Screen1.lambda$Fn159, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       runtime.yailForRange(Screen1.lambda$Fn160, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
-      runtime.callComponentMethod(Screen1.Lit1033, Lit869, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit1033, Lit857, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn162, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
       frame.$i1 = Screen1.Lit19;
       frame.$y = Screen1.Lit17;
@@ -5949,21 +5962,21 @@ public class Screen1 extends Form {
       Pair unitsTail = units;
       unitsTail = LList.chain4(unitsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1182), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1183), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1184), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1185));
       unitsTail = LList.chain1(unitsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1186));
-      runtime.yailForEach(frame.lambda$Fn165, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, units, Lit870, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn165, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, units, Lit858, "make a list"));
       frame.$i1 = Screen1.Lit19;
       Pair rows = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1189));
       Pair rowsTail = rows;
       rowsTail = LList.chain4(rowsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1190), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1191), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1192), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1193));
       rowsTail = LList.chain1(rowsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1194));
-      runtime.yailForEach(frame.lambda$Fn166, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit870, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn166, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit858, "make a list"));
       frame.$i1 = Screen1.Lit17;
       Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit175));
       Pair heroesTail = heroes;
       heroesTail = LList.chain4(heroesTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit176), runtime.lookupInCurrentFormEnvironment(Screen1.Lit177), runtime.lookupInCurrentFormEnvironment(Screen1.Lit178), runtime.lookupInCurrentFormEnvironment(Screen1.Lit179));
       heroesTail = LList.chain1(heroesTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit180));
-      runtime.yailForEach(frame.lambda$Fn167, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit870, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn167, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit858, "make a list"));
       frame.$i70 = Screen1.Lit17;
-      frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit849, "+")), Lit851, "select list item"), Screen1.Lit381), Lit849, "+");
+      frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit837, "+")), Lit839, "select list item"), Screen1.Lit381), Lit837, "+");
       return runtime.yailForRange(frame.lambda$Fn168, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
   }
 
@@ -5972,21 +5985,21 @@ public class Screen1 extends Form {
   }
 
   static Object lambda173(Object x) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
       } else {
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
       }
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit658, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit646, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
   }
 
   static Object lambda175(Object x) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit855, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
       } else {
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
       }
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit658, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit646, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
   }
 
   static Object lambda174() throws Throwable {
@@ -5996,11 +6009,11 @@ public class Screen1 extends Form {
   static Object lambda176(Object x) throws Throwable {
       Screen1$frame20 frame = new Screen1$frame20();
       frame.$d90 = (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x);
-      frame.$d90_1 = runtime.callYailPrimitive(DivideOp.remainder, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit849, "remainder");
-      frame.$d90_10 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit849, "quotient");
-      frame.$d90_1x10 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$d90_1, Lit381), Lit849, "*");
-      frame.$hero = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit859, "+")), Lit851, "select list item");
-      frame.$u = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit851, "select list item");
+      frame.$d90_1 = runtime.callYailPrimitive(DivideOp.remainder, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit837, "remainder");
+      frame.$d90_10 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit837, "quotient");
+      frame.$d90_1x10 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$d90_1, Lit381), Lit837, "*");
+      frame.$hero = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item");
+      frame.$u = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit839, "select list item");
       frame.$item = Screen1.Lit17;
       frame.$i1 = Screen1.Lit19;
       runtime.setAndCoerceProperty$Ex(Lit114, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
@@ -6014,7 +6027,7 @@ public class Screen1 extends Form {
           Pair marksTail = marks;
           marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1049), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1050), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1051), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1052));
           marksTail = LList.chain1(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1053));
-          runtime.yailForEach(frame.lambda$Fn178, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit870, "make a list"));
+          runtime.yailForEach(frame.lambda$Fn178, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit858, "make a list"));
       }
       if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn179, Screen1.lambda$Fn180 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit116, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
@@ -6032,7 +6045,7 @@ public class Screen1 extends Form {
           runtime.setAndCoerceProperty$Ex(Lit114, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
-      runtime.yailForRange(Screen1.lambda$Fn189, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041), Lit849, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit18), Lit859, "+"), Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn189, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit18), Lit847, "+"), Screen1.Lit19);
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn190, Screen1.lambda$Fn191 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit115, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
@@ -6046,17 +6059,17 @@ public class Screen1 extends Form {
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn203, frame.lambda$Fn204 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit119, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       }
-      return runtime.yailForEach(frame.lambda$Fn211, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(frame.$d90), Lit871, "make a list"));
+      return runtime.yailForEach(frame.lambda$Fn211, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(frame.$d90), Lit859, "make a list"));
   }
 
   static Object lambda217(Object x) throws Throwable {
       Screen1$frame22 frame = new Screen1$frame22();
       frame.$d90 = (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x);
-      frame.$d90_1 = runtime.callYailPrimitive(DivideOp.remainder, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit849, "remainder");
-      frame.$d90_10 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit849, "quotient");
-      frame.$d90_1x10 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$d90_1, Lit381), Lit849, "*");
-      frame.$hero = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit859, "+")), Lit851, "select list item");
-      frame.$u = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit851, "select list item");
+      frame.$d90_1 = runtime.callYailPrimitive(DivideOp.remainder, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit837, "remainder");
+      frame.$d90_10 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit837, "quotient");
+      frame.$d90_1x10 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$d90_1, Lit381), Lit837, "*");
+      frame.$hero = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item");
+      frame.$u = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit839, "select list item");
       frame.$item = Screen1.Lit17;
       frame.$i1 = Screen1.Lit19;
       runtime.setAndCoerceProperty$Ex(Lit114, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
@@ -6070,7 +6083,7 @@ public class Screen1 extends Form {
           Pair marksTail = marks;
           marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1049), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1050), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1051), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1052));
           marksTail = LList.chain1(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1053));
-          runtime.yailForEach(frame.lambda$Fn219, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit870, "make a list"));
+          runtime.yailForEach(frame.lambda$Fn219, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit858, "make a list"));
       }
       if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn220, Screen1.lambda$Fn221 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit116, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
@@ -6088,7 +6101,7 @@ public class Screen1 extends Form {
           runtime.setAndCoerceProperty$Ex(Lit114, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
-      runtime.yailForRange(Screen1.lambda$Fn230, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041), Lit849, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit18), Lit859, "+"), Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn230, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit18), Lit847, "+"), Screen1.Lit19);
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn231, Screen1.lambda$Fn232 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit115, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
@@ -6102,7 +6115,7 @@ public class Screen1 extends Form {
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn244, frame.lambda$Fn245 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit119, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       }
-      return runtime.yailForEach(frame.lambda$Fn252, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(frame.$d90), Lit871, "make a list"));
+      return runtime.yailForEach(frame.lambda$Fn252, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(frame.$d90), Lit859, "make a list"));
   }
 
   static Object lambda216() throws Throwable {
@@ -6112,31 +6125,31 @@ public class Screen1 extends Form {
   static Object lambda257() throws Throwable {
       Screen1$frame24 frame = new Screen1$frame24();
       frame.$i1 = Screen1.Lit19;
-      runtime.setAndCoerceProperty$Ex(Lit398, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn257, Screen1.lambda$Fn258 }) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit349, Screen1.Lit144, runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn259, Screen1.lambda$Fn260 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
-      Pair labels = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit341));
+      runtime.setAndCoerceProperty$Ex(Lit351, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn257, Screen1.lambda$Fn258 }) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit337, Screen1.Lit144, runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn259, Screen1.lambda$Fn260 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
+      Pair labels = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit329));
       Pair labelsTail = labels;
-      labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit342), runtime.lookupInCurrentFormEnvironment(Lit343), runtime.lookupInCurrentFormEnvironment(Lit344), runtime.lookupInCurrentFormEnvironment(Lit345));
-      labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit346));
-      labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit347));
-      labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit348));
-      runtime.yailForEach(frame.lambda$Fn261, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit872, "make a list"));
-      return runtime.setAndCoerceProperty$Ex(Lit350, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn270, Screen1.lambda$Fn271 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
+      labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit330), runtime.lookupInCurrentFormEnvironment(Lit331), runtime.lookupInCurrentFormEnvironment(Lit332), runtime.lookupInCurrentFormEnvironment(Lit333));
+      labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit334));
+      labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit335));
+      labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit336));
+      runtime.yailForEach(frame.lambda$Fn261, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit860, "make a list"));
+      return runtime.setAndCoerceProperty$Ex(Lit338, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn270, Screen1.lambda$Fn271 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
   }
 
   static Object lambda276() throws Throwable {
       Screen1$frame25 frame = new Screen1$frame25();
       frame.index = Screen1.Lit19;
-      runtime.setAndCoerceProperty$Ex(Lit398, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn276, Screen1.lambda$Fn277 }) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit349, Screen1.Lit144, runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn278, Screen1.lambda$Fn279 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
-      Pair labels = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit341));
+      runtime.setAndCoerceProperty$Ex(Lit351, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn276, Screen1.lambda$Fn277 }) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit337, Screen1.Lit144, runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn278, Screen1.lambda$Fn279 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
+      Pair labels = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit329));
       Pair labelsTail = labels;
-      labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit342), runtime.lookupInCurrentFormEnvironment(Lit343), runtime.lookupInCurrentFormEnvironment(Lit344), runtime.lookupInCurrentFormEnvironment(Lit345));
-      labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit346));
-      labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit347));
-      labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit348));
-      runtime.yailForEach(frame.lambda281, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit872, "make a list"));
-      return runtime.setAndCoerceProperty$Ex(Lit350, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn289, Screen1.lambda$Fn290 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
+      labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit330), runtime.lookupInCurrentFormEnvironment(Lit331), runtime.lookupInCurrentFormEnvironment(Lit332), runtime.lookupInCurrentFormEnvironment(Lit333));
+      labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit334));
+      labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit335));
+      labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit336));
+      runtime.yailForEach(frame.lambda281, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit860, "make a list"));
+      return runtime.setAndCoerceProperty$Ex(Lit338, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn289, Screen1.lambda$Fn290 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
   }
 
   static Object lambda275() throws Throwable {
@@ -6146,23 +6159,23 @@ public class Screen1 extends Form {
   static void lambda294(Object x) throws Throwable {
       Screen1$frame26 frame = new Screen1$frame26();
       frame.$kind = (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x);
-      frame.$cost = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit849, "+")), Lit851, "select list item"), Lit381), Lit849, "*");
+      frame.$cost = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$kind), Lit839, "select list item"), Screen1.Lit19), Lit837, "+"), Screen1.Lit381), Lit837, "*");
       if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn295, frame.lambda$Fn296 }) != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit851, "select list item"), frame.$cost), Lit849, "-")), Lit857, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit839, "select list item"), frame.$cost), Lit837, "-")), Lit845, "replace list item");
           runtime.yailForRange(frame.lambda$Fn294, Screen1.Lit19, Screen1.Lit19, Screen1.Lit19);
       }
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit659, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit647, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static void lambda299(Object x) throws Throwable {
       Screen1$frame27 frame = new Screen1$frame27();
       frame.$kind = (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x);
-      frame.$cost = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit849, "+")), Lit851, "select list item"), Lit381), Lit849, "*");
+      frame.$cost = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$kind), Lit839, "select list item"), Screen1.Lit19), Lit837, "+"), Screen1.Lit381), Lit837, "*");
       if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn300, frame.lambda$Fn301 }) != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit851, "select list item"), frame.$cost), Lit849, "-")), Lit857, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit839, "select list item"), frame.$cost), Lit837, "-")), Lit845, "replace list item");
           runtime.yailForRange(frame.lambda$Fn299, Screen1.Lit19, Screen1.Lit19, Screen1.Lit19);
       }
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit659, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit647, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda298() throws Throwable {
@@ -6170,17 +6183,21 @@ public class Screen1 extends Form {
   }
 
   static Object lambda303(Object x) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit859, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit286, Screen1.Lit17);
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit312));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit659, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit381, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit837, "*")), Lit837, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit286, Screen1.Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit822, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit346, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit299));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit647, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda305(Object x) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit859, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit286, Screen1.Lit17);
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit312));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit659, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit381, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit837, "*")), Lit837, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit286, Screen1.Lit19);
+      runtime.setAndCoerceProperty$Ex(Lit822, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit346, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit299));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit647, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda304() throws Throwable {
@@ -6232,21 +6249,21 @@ public class Screen1 extends Form {
   static Object lambda343() throws Throwable {
       Screen1$frame30 frame = new Screen1$frame30();
       frame.counter = Screen1.Lit2490;
-      runtime.yailForRange(Screen1.lambda$Fn343, Screen1.Lit2490, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit2490, Screen1.Lit18), Lit849, "+"), Screen1.Lit19);
-      runtime.yailForEach(frame.outerBody, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit855, "make a list"));
-      runtime.yailForRange(Screen1.lambda$Fn346, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit849, "-"));
-      runtime.yailForRange(Screen1.lambda$Fn348, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit849, "-"));
-      return runtime.yailForRange(Screen1.lambda$Fn350, Screen1.Lit2490, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit2490, Screen1.Lit18), Lit849, "+"), Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn343, Screen1.Lit2490, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit2490, Screen1.Lit18), Lit837, "+"), Screen1.Lit19);
+      runtime.yailForEach(frame.outerBody, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit843, "make a list"));
+      runtime.yailForRange(Screen1.lambda$Fn346, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit837, "-"));
+      runtime.yailForRange(Screen1.lambda$Fn348, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit837, "-"));
+      return runtime.yailForRange(Screen1.lambda$Fn350, Screen1.Lit2490, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit2490, Screen1.Lit18), Lit837, "+"), Screen1.Lit19);
   }
 
   static Object lambda353() throws Throwable {
       Screen1$frame34 frame = new Screen1$frame34();
       frame.$i1 = Screen1.Lit2490;
-      runtime.yailForRange(Screen1.lambda$Fn353, Screen1.Lit2490, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit2490, Screen1.Lit18), Lit849, "+"), Screen1.Lit19);
-      runtime.yailForEach(frame.lambda$Fn354, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit855, "make a list"));
-      runtime.yailForRange(Screen1.lambda$Fn356, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit849, "-"));
-      runtime.yailForRange(Screen1.lambda$Fn358, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit849, "-"));
-      return runtime.yailForRange(Screen1.lambda$Fn360, Screen1.Lit2490, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit2490, Screen1.Lit18), Lit849, "+"), Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn353, Screen1.Lit2490, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit2490, Screen1.Lit18), Lit837, "+"), Screen1.Lit19);
+      runtime.yailForEach(frame.lambda$Fn354, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit843, "make a list"));
+      runtime.yailForRange(Screen1.lambda$Fn356, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit837, "-"));
+      runtime.yailForRange(Screen1.lambda$Fn358, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit837, "-"));
+      return runtime.yailForRange(Screen1.lambda$Fn360, Screen1.Lit2490, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit2490, Screen1.Lit18), Lit837, "+"), Screen1.Lit19);
   }
 
   static Object lambda352() throws Throwable {
@@ -6260,15 +6277,15 @@ public class Screen1 extends Form {
       frame.$i1 = Screen1.Lit17;
       frame.$y = Screen1.Lit17;
       frame.$war_q = Screen1.Lit17;
-      runtime.callComponentMethod(Screen1.Lit2594, Lit869, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit2594, Lit857, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn362, Screen1.Lit17, Screen1.Lit19, Screen1.Lit19);
-      runtime.yailForEach(frame.lambda$Fn367, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Screen1.Lit2635, Screen1.Lit17), Lit855, "make a list"));
-      runtime.yailForEach(frame.lambda$Fn371, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit855, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn367, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Screen1.Lit2635, Screen1.Lit17), Lit843, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn371, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit843, "make a list"));
       runtime.yailForRange(frame.lambda$Fn372, Screen1.Lit17, Screen1.Lit19, Screen1.Lit19);
       runtime.yailForRange(frame.lambda$Fn374, Screen1.Lit19, Screen1.Lit19, Screen1.Lit19);
       runtime.yailForRange(frame.lambda$Fn381, Screen1.Lit17, Screen1.Lit19, Screen1.Lit19);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$end, Screen1.Lit19), Lit855, "=") != Boolean.FALSE) {
-          runtime.yailForRange(Screen1.lambda$Fn366, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit849, "+"), Screen1.Lit19);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$end, Screen1.Lit19), Lit843, "=") != Boolean.FALSE) {
+          runtime.yailForRange(Screen1.lambda$Fn366, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit837, "+"), Screen1.Lit19);
           frame.$i = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St);
           runtime.yailForRange(frame.lambda$Fn387, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       }
@@ -6282,15 +6299,15 @@ public class Screen1 extends Form {
       frame.$i1 = Screen1.Lit17;
       frame.$y = Screen1.Lit17;
       frame.$war_q = Screen1.Lit17;
-      runtime.callComponentMethod(Screen1.Lit2594, Lit869, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit2594, Lit857, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn390, Screen1.Lit17, Screen1.Lit19, Screen1.Lit19);
-      runtime.yailForEach(frame.lambda$Fn395, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Screen1.Lit2635, Screen1.Lit17), Lit855, "make a list"));
-      runtime.yailForEach(frame.lambda$Fn399, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit855, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn395, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Screen1.Lit2635, Screen1.Lit17), Lit843, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn399, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit843, "make a list"));
       runtime.yailForRange(frame.lambda$Fn400, Screen1.Lit17, Screen1.Lit19, Screen1.Lit19);
       runtime.yailForRange(frame.lambda$Fn402, Screen1.Lit19, Screen1.Lit19, Screen1.Lit19);
       runtime.yailForRange(frame.lambda$Fn409, Screen1.Lit17, Screen1.Lit19, Screen1.Lit19);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$end, Screen1.Lit19), Lit855, "=") != Boolean.FALSE) {
-          runtime.yailForRange(Screen1.lambda$Fn394, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit849, "+"), Screen1.Lit19);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$end, Screen1.Lit19), Lit843, "=") != Boolean.FALSE) {
+          runtime.yailForRange(Screen1.lambda$Fn394, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit837, "+"), Screen1.Lit19);
           frame.$i = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St);
           runtime.yailForRange(frame.lambda$Fn415, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       }
@@ -6302,27 +6319,27 @@ public class Screen1 extends Form {
   }
 
   static Object lambda417() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2614), Lit851, "select list item"), Screen1.Lit17), Lit855, "not =") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2614), Lit839, "select list item"), Screen1.Lit17), Lit843, "not =") != Boolean.FALSE) {
           Pair args = LList.list1("戰鬥結束");
           Pair argsTail = args;
           argsTail = LList.chain4(argsTail, "戰爭", "確定", "取消", Boolean.FALSE);
-          return runtime.callComponentMethod(Lit840, Lit873, args, Lit874);
+          return runtime.callComponentMethod(Lit828, Lit861, args, Lit862);
       }
-      runtime.setAndCoerceProperty$Ex(Lit435, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit436, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
-      return runtime.setAndCoerceProperty$Ex(Lit437, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit423, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit424, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      return runtime.setAndCoerceProperty$Ex(Lit425, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
   }
 
   static Object lambda419() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2614), Lit851, "select list item"), Screen1.Lit17), Lit855, "not =") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2614), Lit839, "select list item"), Screen1.Lit17), Lit843, "not =") != Boolean.FALSE) {
           Pair args = LList.list1("戰鬥結束");
           Pair argsTail = args;
           argsTail = LList.chain4(argsTail, "戰爭", "確定", "取消", Boolean.FALSE);
-          return runtime.callComponentMethod(Lit840, Lit873, args, Lit874);
+          return runtime.callComponentMethod(Lit828, Lit861, args, Lit862);
       }
-      runtime.setAndCoerceProperty$Ex(Lit435, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit436, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
-      return runtime.setAndCoerceProperty$Ex(Lit437, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit423, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit424, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      return runtime.setAndCoerceProperty$Ex(Lit425, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
   }
 
   static Object lambda418() throws Throwable {
@@ -6347,10 +6364,10 @@ public class Screen1 extends Form {
           runtime.yailForRange(frame.lambda$Fn475, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       }
       runtime.yailForRange(frame.lambda$Fn478, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
-      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$war_a), Lit863, "is list empty?") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$war_a), Lit851, "is list empty?") != Boolean.FALSE) {
           return Values.empty;
       }
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5397, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(frame.$war_a), Lit863, "pick random item")), Lit857, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5397, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(frame.$war_a), Lit851, "pick random item")), Lit845, "replace list item");
   }
 
   static Object lambda483() throws Throwable {
@@ -6371,10 +6388,10 @@ public class Screen1 extends Form {
           runtime.yailForRange(frame.lambda$Fn538, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       }
       runtime.yailForRange(frame.lambda$Fn541, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
-      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$war_a), Lit863, "is list empty?") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$war_a), Lit851, "is list empty?") != Boolean.FALSE) {
           return Values.empty;
       }
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5397, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(frame.$war_a), Lit863, "pick random item")), Lit857, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5397, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(frame.$war_a), Lit851, "pick random item")), Lit845, "replace list item");
   }
 
   static Object lambda482() throws Throwable {
@@ -6386,7 +6403,7 @@ public class Screen1 extends Form {
       frame.$hits = Screen1.Lit17;
       runtime.yailForRange(frame.lambda$Fn545, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
       runtime.yailForRange(frame.lambda$Fn546, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit664, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda549() throws Throwable {
@@ -6394,7 +6411,7 @@ public class Screen1 extends Form {
       frame.$hits = Screen1.Lit17;
       runtime.yailForRange(frame.lambda$Fn549, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
       runtime.yailForRange(frame.lambda$Fn550, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit664, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda548() throws Throwable {
@@ -6402,8 +6419,13 @@ public class Screen1 extends Form {
   }
 
   static Object lambda553(Object x) throws Throwable {
-      runtime.callComponentMethod(Lit619, Lit875, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit876, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit877);
-      return runtime.callComponentMethod(Lit619, Lit875, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit876, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit824, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit877);
+      runtime.callComponentMethod(Lit607, Lit863, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit864, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit865);
+      runtime.callComponentMethod(Lit607, Lit863, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit864, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit812, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit865);
+      Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit431));
+      LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Lit432), runtime.lookupInCurrentFormEnvironment(Lit433), runtime.lookupInCurrentFormEnvironment(Lit434), runtime.lookupInCurrentFormEnvironment(Lit435));
+      Pair text = LList.list1("save");
+      LList.chain4(text, x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x, " 第", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit812, runtime.$Stthe$Mnnull$Mnvalue$St), "關");
+      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit866, "make a list"), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit839, "select list item"), Lit818, Screen1.Lit231, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit867, "join"), Screen1.Lit162);
   }
 
   static Object lambda552() throws Throwable {
@@ -6423,7 +6445,7 @@ public class Screen1 extends Form {
       marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1063), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1065), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1066), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1067));
       marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1068), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1069), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1070), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1071));
       marksTail = LList.chain1(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1072));
-      return runtime.yailForEach(Screen1.lambda$Fn555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit878, "make a list"));
+      return runtime.yailForEach(Screen1.lambda$Fn555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit868, "make a list"));
   }
 
   static Object lambda554() throws Throwable {
@@ -6434,14 +6456,14 @@ public class Screen1 extends Form {
       Screen1$frame66 frame = new Screen1$frame66();
       frame.$to = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St);
       runtime.yailForRange(frame.lambda$Fn557, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit670, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda560() throws Throwable {
       Screen1$frame67 frame = new Screen1$frame67();
       frame.$to = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St);
       runtime.yailForRange(frame.lambda$Fn560, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit670, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda559() throws Throwable {
@@ -6449,17 +6471,17 @@ public class Screen1 extends Form {
   }
 
   static Object lambda562() throws Throwable {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45));
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit821, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19);
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit821, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit649, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit809, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit809, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit635, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda564() throws Throwable {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45));
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit821, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19);
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit821, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit649, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit809, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit809, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit635, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda563() throws Throwable {
@@ -6468,7 +6490,7 @@ public class Screen1 extends Form {
 
   static Object lambda565() throws Throwable {
       Screen1$frame68 frame = new Screen1$frame68();
-      frame.$d2498 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2614), Lit851, "select list item");
+      frame.$d2498 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2614), Lit839, "select list item");
       frame.$exp_up = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       frame.$t82 = Screen1.Lit17;
       frame.$t84 = Screen1.Lit17;
@@ -6479,11 +6501,11 @@ public class Screen1 extends Form {
       frame.$i2 = Screen1.Lit17;
       runtime.yailForRange(frame.lambda$Fn565, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
       runtime.yailForRange(frame.lambda$Fn568, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
-      runtime.yailForRange(frame.lambda$Fn571, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit849, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit849, "+"), Screen1.Lit381);
-      runtime.yailForRange(frame.lambda$Fn574, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit849, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit849, "+"), Screen1.Lit381);
-      runtime.yailForRange(frame.lambda$Fn575, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit849, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit849, "+"), Screen1.Lit381);
+      runtime.yailForRange(frame.lambda$Fn571, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit837, "+"), Screen1.Lit381);
+      runtime.yailForRange(frame.lambda$Fn574, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit837, "+"), Screen1.Lit381);
+      runtime.yailForRange(frame.lambda$Fn575, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit837, "+"), Screen1.Lit381);
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn581, frame.lambda$Fn580 }) != Boolean.FALSE) {
-          runtime.yailForRange(frame.lambda$Fn583, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit849, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit849, "+"), Screen1.Lit381);
+          runtime.yailForRange(frame.lambda$Fn583, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit837, "+"), Screen1.Lit381);
       }
       runtime.yailForRange(frame.lambda$Fn589, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
       runtime.yailForRange(frame.lambda$Fn592, Screen1.Lit19, Screen1.Lit61, Screen1.Lit19);
@@ -6492,7 +6514,7 @@ public class Screen1 extends Form {
           runtime.yailForRange(Screen1.lambda$Fn582, Screen1.Lit17, Screen1.Lit51, Screen1.Lit19);
       }
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn594, frame.lambda$Fn593 }) != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit849, "+"), frame.$d2498), Lit857, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "+"), frame.$d2498), Lit845, "replace list item");
       }
       runtime.yailForRange(Screen1.lambda$Fn578, Screen1.Lit17, Screen1.Lit51, Screen1.Lit19);
       return runtime.yailForRange(Screen1.lambda$Fn586, Screen1.Lit17, Screen1.Lit51, Screen1.Lit19);
@@ -6500,7 +6522,7 @@ public class Screen1 extends Form {
 
   static Object lambda599() throws Throwable {
       Screen1$frame74 frame = new Screen1$frame74();
-      frame.team = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2614), Lit851, "select list item");
+      frame.team = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2614), Lit839, "select list item");
       frame.expUp = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       frame.flagA = Screen1.Lit17;
       frame.flagB = Screen1.Lit17;
@@ -6511,11 +6533,11 @@ public class Screen1 extends Form {
       frame.$i2 = Screen1.Lit17;
       runtime.yailForRange(frame.fn599, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
       runtime.yailForRange(frame.fn602, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
-      runtime.yailForRange(frame.fn605, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit849, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit849, "+"), Screen1.Lit381);
-      runtime.yailForRange(frame.fn608, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit849, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit849, "+"), Screen1.Lit381);
-      runtime.yailForRange(frame.fn609, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit849, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit849, "+"), Screen1.Lit381);
+      runtime.yailForRange(frame.fn605, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit837, "+"), Screen1.Lit381);
+      runtime.yailForRange(frame.fn608, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit837, "+"), Screen1.Lit381);
+      runtime.yailForRange(frame.fn609, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit837, "+"), Screen1.Lit381);
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn615, frame.fn614 }) != Boolean.FALSE) {
-          runtime.yailForRange(frame.fn617, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit849, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit849, "+"), Screen1.Lit381);
+          runtime.yailForRange(frame.fn617, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Lit837, "+"), Screen1.Lit381);
       }
       runtime.yailForRange(frame.fn623, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
       runtime.yailForRange(frame.fn626, Screen1.Lit19, Screen1.Lit61, Screen1.Lit19);
@@ -6524,7 +6546,7 @@ public class Screen1 extends Form {
           runtime.yailForRange(Screen1.lambda$Fn616, Screen1.Lit17, Screen1.Lit51, Screen1.Lit19);
       }
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn628, frame.fn627 }) != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit849, "+"), frame.team), Lit857, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "+"), frame.team), Lit845, "replace list item");
       }
       runtime.yailForRange(Screen1.lambda$Fn612, Screen1.Lit17, Screen1.Lit51, Screen1.Lit19);
       return runtime.yailForRange(Screen1.lambda$Fn620, Screen1.Lit17, Screen1.Lit51, Screen1.Lit19);
@@ -6587,11 +6609,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda643() {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit231, "聖戰士", Lit162);
   }
 
   static Object lambda644() {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit231, "聖戰士", Lit162);
   }
 
   static Object lambda645() {
@@ -6633,11 +6655,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda653() {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit231, "正常", Lit162);
   }
 
   static Object lambda654() {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit231, "正常", Lit162);
   }
 
   static Object lambda655() {
@@ -6689,11 +6711,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda666() {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit231, "War Angel", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit231, "主選單", Lit162);
   }
 
   static Object lambda667() {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit231, "War Angel", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit231, "主選單", Lit162);
   }
 
   static Object lambda668() {
@@ -7287,50 +7309,62 @@ public class Screen1 extends Form {
   }
 
   static Object lambda791() {
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit144, Boolean.FALSE, Lit142);
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit231, "城", Lit162);
   }
 
   static Object lambda792() {
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit144, Boolean.FALSE, Lit142);
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit231, "城", Lit162);
   }
 
   static Object lambda793() {
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit144, Boolean.FALSE, Lit142);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit231, "市", Lit162);
   }
 
   static Object lambda794() {
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit144, Boolean.FALSE, Lit142);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit231, "市", Lit162);
   }
 
   static Object lambda795() {
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit144, Boolean.FALSE, Lit142);
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit231, "近", Lit162);
   }
 
   static Object lambda796() {
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit144, Boolean.FALSE, Lit142);
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit231, "近", Lit162);
   }
 
   static Object lambda797() {
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit144, Boolean.FALSE, Lit142);
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit231, "遠", Lit162);
   }
 
   static Object lambda798() {
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit144, Boolean.FALSE, Lit142);
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit231, "遠", Lit162);
   }
 
   static Object lambda799() {
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit144, Boolean.FALSE, Lit142);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit231, "支", Lit162);
   }
 
   static Object lambda800() {
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit144, Boolean.FALSE, Lit142);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit231, "支", Lit162);
   }
 
   static Object lambda801() {
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit144, Boolean.FALSE, Lit142);
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit231, "運", Lit162);
   }
 
   static Object lambda802() {
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit144, Boolean.FALSE, Lit142);
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit231, "運", Lit162);
   }
 
@@ -7585,211 +7619,211 @@ public class Screen1 extends Form {
   }
 
   static Object lambda845() {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit153, "1_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit163, Lit17, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit168, Lit147, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5401, Lit153, "1_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5401, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5401, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5401, Lit163, Lit17, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5401, Lit168, Lit146, Lit167);
   }
 
   static Object lambda846() {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit153, "1_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit163, Lit17, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit168, Lit147, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5401, Lit153, "1_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5401, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5401, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5401, Lit163, Lit17, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5401, Lit168, Lit146, Lit167);
   }
 
   static Object lambda847() {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit153, "1_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit163, Lit394, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit168, Lit147, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5402, Lit153, "1_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5402, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5402, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5402, Lit163, Lit394, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5402, Lit168, Lit146, Lit167);
   }
 
   static Object lambda848() {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit153, "1_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit163, Lit394, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit168, Lit147, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5402, Lit153, "1_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5402, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5402, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5402, Lit163, Lit394, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5402, Lit168, Lit146, Lit167);
   }
 
   static Object lambda849() {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit153, "1_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit163, Lit61, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit168, Lit147, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5403, Lit153, "1_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5403, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5403, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5403, Lit163, Lit61, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5403, Lit168, Lit146, Lit167);
   }
 
   static Object lambda850() {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit153, "1_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit163, Lit61, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit168, Lit147, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5403, Lit153, "1_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5403, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5403, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5403, Lit163, Lit61, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5403, Lit168, Lit146, Lit167);
   }
 
   static Object lambda851() {
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit153, "1_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit163, Lit2710, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit168, Lit147, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5404, Lit153, "1_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5404, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5404, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5404, Lit163, Lit2710, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5404, Lit168, Lit146, Lit167);
   }
 
   static Object lambda852() {
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit153, "1_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit163, Lit2710, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit168, Lit147, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5404, Lit153, "1_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5404, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5404, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5404, Lit163, Lit2710, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5404, Lit168, Lit146, Lit167);
   }
 
   static Object lambda853() {
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit153, "1_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit206, Lit168, Lit147, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5405, Lit153, "1_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5405, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5405, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5405, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5405, Lit168, Lit146, Lit167);
   }
 
   static Object lambda854() {
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit153, "1_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit206, Lit168, Lit147, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5405, Lit153, "1_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5405, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5405, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5405, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5405, Lit168, Lit146, Lit167);
   }
 
   static Object lambda855() {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit153, "1_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit163, Lit669, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit168, Lit147, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5406, Lit153, "1_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5406, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5406, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5406, Lit163, Lit669, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5406, Lit168, Lit146, Lit167);
   }
 
   static Object lambda856() {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit153, "1_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit163, Lit669, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit168, Lit147, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5406, Lit153, "1_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5406, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5406, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5406, Lit163, Lit669, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5406, Lit168, Lit146, Lit167);
   }
 
   static Object lambda857() {
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit153, "e_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit163, Lit17, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit168, Lit76, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5407, Lit153, "e_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5407, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5407, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5407, Lit163, Lit17, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5407, Lit168, Lit76, Lit167);
   }
 
   static Object lambda858() {
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit153, "e_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit163, Lit17, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit168, Lit76, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5407, Lit153, "e_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5407, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5407, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5407, Lit163, Lit17, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5407, Lit168, Lit76, Lit167);
   }
 
   static Object lambda859() {
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit153, "e_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit163, Lit394, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit168, Lit76, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5408, Lit153, "e_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5408, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5408, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5408, Lit163, Lit394, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5408, Lit168, Lit76, Lit167);
   }
 
   static Object lambda860() {
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit153, "e_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit163, Lit394, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit168, Lit76, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5408, Lit153, "e_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5408, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5408, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5408, Lit163, Lit394, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5408, Lit168, Lit76, Lit167);
   }
 
   static Object lambda861() {
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit153, "e_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit163, Lit61, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit168, Lit76, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit153, "e_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit163, Lit61, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5409, Lit168, Lit76, Lit167);
   }
 
   static Object lambda862() {
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit153, "e_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit163, Lit61, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit168, Lit76, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit153, "e_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit163, Lit61, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5409, Lit168, Lit76, Lit167);
   }
 
   static Object lambda863() {
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit153, "e_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit163, Lit2710, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit168, Lit76, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5410, Lit153, "e_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5410, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5410, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5410, Lit163, Lit2710, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5410, Lit168, Lit76, Lit167);
   }
 
   static Object lambda864() {
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit153, "e_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit163, Lit2710, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit168, Lit76, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5410, Lit153, "e_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5410, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5410, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5410, Lit163, Lit2710, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5410, Lit168, Lit76, Lit167);
   }
 
   static Object lambda865() {
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit153, "e_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit212, Lit168, Lit76, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5411, Lit153, "e_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5411, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5411, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5411, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5411, Lit168, Lit76, Lit167);
   }
 
   static Object lambda866() {
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit153, "e_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit212, Lit168, Lit76, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5411, Lit153, "e_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5411, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5411, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5411, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5411, Lit168, Lit76, Lit167);
   }
 
   static Object lambda867() {
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit153, "e_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit163, Lit669, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit213, Lit168, Lit76, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5412, Lit153, "e_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5412, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5412, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5412, Lit163, Lit669, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5412, Lit168, Lit76, Lit167);
   }
 
   static Object lambda868() {
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit153, "e_hero.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit163, Lit669, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit213, Lit168, Lit76, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5412, Lit153, "e_hero.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit5412, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5412, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit5412, Lit163, Lit669, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit5412, Lit168, Lit76, Lit167);
   }
 
   static Object lambda869() {
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit163, Lit67, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit168, Lit1463, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit163, Lit67, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit168, Lit1463, Lit167);
   }
 
   static Object lambda870() {
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit163, Lit67, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit168, Lit1463, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit163, Lit67, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit168, Lit1463, Lit167);
   }
 
   static Object lambda871(Object arg0) {
@@ -7801,947 +7835,947 @@ public class Screen1 extends Form {
   }
 
   static Object lambda873() {
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit163, Lit67, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit168, Lit147, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit163, Lit67, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit168, Lit146, Lit167);
   }
 
   static Object lambda874() {
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit163, Lit67, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit168, Lit147, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit163, Lit67, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit168, Lit146, Lit167);
   }
 
   static Object lambda875() {
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit163, Lit67, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit168, Lit76, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit163, Lit67, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit168, Lit76, Lit167);
   }
 
   static Object lambda876() {
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit163, Lit67, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit168, Lit76, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit163, Lit67, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit168, Lit76, Lit167);
   }
 
   static Object lambda877() {
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit168, Lit384, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit189, Lit168, Lit384, Lit167);
   }
 
   static Object lambda878() {
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit168, Lit384, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit189, Lit168, Lit384, Lit167);
   }
 
   static Object lambda879() {
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit163, Lit669, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit168, Lit384, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit163, Lit669, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit206, Lit168, Lit384, Lit167);
   }
 
   static Object lambda880() {
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit163, Lit669, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit168, Lit384, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit163, Lit669, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit206, Lit168, Lit384, Lit167);
   }
 
   static Object lambda881() {
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit163, Lit67, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit230, Lit168, Lit384, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit163, Lit67, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit207, Lit168, Lit384, Lit167);
   }
 
   static Object lambda882() {
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit163, Lit67, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit230, Lit168, Lit384, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit163, Lit67, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit207, Lit168, Lit384, Lit167);
   }
 
   static Object lambda883() {
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit163, Lit131, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit232, Lit168, Lit384, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit208, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit208, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit208, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit208, Lit163, Lit131, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit208, Lit168, Lit384, Lit167);
   }
 
   static Object lambda884() {
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit163, Lit131, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit232, Lit168, Lit384, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit208, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit208, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit208, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit208, Lit163, Lit131, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit208, Lit168, Lit384, Lit167);
   }
 
   static Object lambda885() {
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit163, Lit17, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit168, Lit268, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit163, Lit17, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit209, Lit168, Lit210, Lit167);
   }
 
   static Object lambda886() {
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit163, Lit17, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit209, Lit168, Lit210, Lit167);
+  }
+
+  static Object lambda887() {
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit163, Lit394, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit211, Lit168, Lit210, Lit167);
+  }
+
+  static Object lambda888() {
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit163, Lit394, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit211, Lit168, Lit210, Lit167);
+  }
+
+  static Object lambda889() {
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit163, Lit61, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit212, Lit168, Lit210, Lit167);
+  }
+
+  static Object lambda890() {
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit163, Lit61, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit212, Lit168, Lit210, Lit167);
+  }
+
+  static Object lambda891() {
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit163, Lit131, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit213, Lit168, Lit1463, Lit167);
+  }
+
+  static Object lambda892() {
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit163, Lit131, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit213, Lit168, Lit1463, Lit167);
+  }
+
+  static Object lambda893() {
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit163, Lit17, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit214, Lit168, Lit217, Lit167);
+  }
+
+  static Object lambda894() {
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit163, Lit17, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit214, Lit168, Lit217, Lit167);
+  }
+
+  static Object lambda895() {
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit163, Lit394, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit224, Lit168, Lit217, Lit167);
+  }
+
+  static Object lambda896() {
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit163, Lit394, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit224, Lit168, Lit217, Lit167);
+  }
+
+  static Object lambda897() {
+    runtime.setAndCoerceProperty$Ex(Lit228, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit228, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit228, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit228, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit228, Lit163, Lit61, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit228, Lit168, Lit217, Lit167);
+  }
+
+  static Object lambda898() {
+    runtime.setAndCoerceProperty$Ex(Lit228, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit228, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit228, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit228, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit228, Lit163, Lit61, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit228, Lit168, Lit217, Lit167);
+  }
+
+  static Object lambda899() {
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit163, Lit2710, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit229, Lit168, Lit217, Lit167);
+  }
+
+  static Object lambda900() {
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit163, Lit2710, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit229, Lit168, Lit217, Lit167);
+  }
+
+  static Object lambda901() {
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit230, Lit168, Lit217, Lit167);
+  }
+
+  static Object lambda902() {
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit230, Lit168, Lit217, Lit167);
+  }
+
+  static Object lambda903() {
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit163, Lit669, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit232, Lit168, Lit217, Lit167);
+  }
+
+  static Object lambda904() {
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit163, Lit669, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit232, Lit168, Lit217, Lit167);
+  }
+
+  static Object lambda905() {
     runtime.setAndCoerceProperty$Ex(Lit266, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit266, Lit144, Boolean.FALSE, Lit142);
     runtime.setAndCoerceProperty$Ex(Lit266, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit266, Lit68, Lit397, Lit167);
     runtime.setAndCoerceProperty$Ex(Lit266, Lit163, Lit17, Lit167);
     return runtime.setAndCoerceProperty$Ex(Lit266, Lit168, Lit268, Lit167);
   }
 
-  static Object lambda887() {
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit163, Lit394, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit168, Lit268, Lit167);
-  }
-
-  static Object lambda888() {
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit163, Lit394, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit168, Lit268, Lit167);
-  }
-
-  static Object lambda889() {
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit163, Lit61, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit270, Lit168, Lit268, Lit167);
-  }
-
-  static Object lambda890() {
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit163, Lit61, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit270, Lit168, Lit268, Lit167);
-  }
-
-  static Object lambda891() {
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit163, Lit131, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit271, Lit168, Lit1463, Lit167);
-  }
-
-  static Object lambda892() {
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit163, Lit131, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit271, Lit168, Lit1463, Lit167);
-  }
-
-  static Object lambda893() {
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit163, Lit17, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit277, Lit168, Lit279, Lit167);
-  }
-
-  static Object lambda894() {
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit163, Lit17, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit277, Lit168, Lit279, Lit167);
-  }
-
-  static Object lambda895() {
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit163, Lit394, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit281, Lit168, Lit279, Lit167);
-  }
-
-  static Object lambda896() {
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit163, Lit394, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit281, Lit168, Lit279, Lit167);
-  }
-
-  static Object lambda897() {
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit163, Lit61, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit168, Lit279, Lit167);
-  }
-
-  static Object lambda898() {
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit163, Lit61, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit168, Lit279, Lit167);
-  }
-
-  static Object lambda899() {
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit163, Lit2710, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit283, Lit168, Lit279, Lit167);
-  }
-
-  static Object lambda900() {
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit163, Lit2710, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit283, Lit168, Lit279, Lit167);
-  }
-
-  static Object lambda901() {
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit287, Lit168, Lit279, Lit167);
-  }
-
-  static Object lambda902() {
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit287, Lit168, Lit279, Lit167);
-  }
-
-  static Object lambda903() {
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit163, Lit669, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit288, Lit168, Lit279, Lit167);
-  }
-
-  static Object lambda904() {
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit163, Lit669, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit288, Lit168, Lit279, Lit167);
-  }
-
-  static Object lambda905() {
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit163, Lit17, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit168, Lit290, Lit167);
-  }
-
   static Object lambda906() {
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit163, Lit17, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit168, Lit290, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit266, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit266, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit266, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit266, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit266, Lit163, Lit17, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit266, Lit168, Lit268, Lit167);
   }
 
   static Object lambda907() {
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit163, Lit394, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit291, Lit168, Lit290, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit163, Lit394, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit269, Lit168, Lit268, Lit167);
   }
 
   static Object lambda908() {
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit163, Lit394, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit269, Lit168, Lit268, Lit167);
+  }
+
+  static Object lambda909() {
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit163, Lit61, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit270, Lit168, Lit268, Lit167);
+  }
+
+  static Object lambda910() {
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit163, Lit61, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit270, Lit168, Lit268, Lit167);
+  }
+
+  static Object lambda911() {
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit163, Lit2710, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit271, Lit168, Lit268, Lit167);
+  }
+
+  static Object lambda912() {
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit163, Lit2710, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit271, Lit168, Lit268, Lit167);
+  }
+
+  static Object lambda913() {
+    runtime.setAndCoerceProperty$Ex(Lit277, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit277, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit277, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit277, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit277, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit277, Lit168, Lit268, Lit167);
+  }
+
+  static Object lambda914() {
+    runtime.setAndCoerceProperty$Ex(Lit277, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit277, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit277, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit277, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit277, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit277, Lit168, Lit268, Lit167);
+  }
+
+  static Object lambda915() {
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit163, Lit669, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit279, Lit168, Lit268, Lit167);
+  }
+
+  static Object lambda916() {
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit163, Lit669, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit279, Lit168, Lit268, Lit167);
+  }
+
+  static Object lambda917() {
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit163, Lit17, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit281, Lit168, Lit282, Lit167);
+  }
+
+  static Object lambda918() {
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit163, Lit17, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit281, Lit168, Lit282, Lit167);
+  }
+
+  static Object lambda919() {
+    runtime.setAndCoerceProperty$Ex(Lit283, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit283, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit283, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit283, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit283, Lit163, Lit394, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit283, Lit168, Lit282, Lit167);
+  }
+
+  static Object lambda920() {
+    runtime.setAndCoerceProperty$Ex(Lit283, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit283, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit283, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit283, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit283, Lit163, Lit394, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit283, Lit168, Lit282, Lit167);
+  }
+
+  static Object lambda921() {
+    runtime.setAndCoerceProperty$Ex(Lit287, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit287, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit287, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit287, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit287, Lit163, Lit61, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit287, Lit168, Lit282, Lit167);
+  }
+
+  static Object lambda922() {
+    runtime.setAndCoerceProperty$Ex(Lit287, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit287, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit287, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit287, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit287, Lit163, Lit61, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit287, Lit168, Lit282, Lit167);
+  }
+
+  static Object lambda923() {
+    runtime.setAndCoerceProperty$Ex(Lit288, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit288, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit288, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit288, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit288, Lit163, Lit2710, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit288, Lit168, Lit282, Lit167);
+  }
+
+  static Object lambda924() {
+    runtime.setAndCoerceProperty$Ex(Lit288, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit288, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit288, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit288, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit288, Lit163, Lit2710, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit288, Lit168, Lit282, Lit167);
+  }
+
+  static Object lambda925() {
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit289, Lit168, Lit282, Lit167);
+  }
+
+  static Object lambda926() {
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit289, Lit168, Lit282, Lit167);
+  }
+
+  static Object lambda927() {
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit163, Lit669, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit290, Lit168, Lit282, Lit167);
+  }
+
+  static Object lambda928() {
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit163, Lit669, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit290, Lit168, Lit282, Lit167);
+  }
+
+  static Object lambda929() {
     runtime.setAndCoerceProperty$Ex(Lit291, Lit153, "0.png", Lit162);
     runtime.setAndCoerceProperty$Ex(Lit291, Lit144, Boolean.FALSE, Lit142);
     runtime.setAndCoerceProperty$Ex(Lit291, Lit7, Lit394, Lit167);
     runtime.setAndCoerceProperty$Ex(Lit291, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit163, Lit394, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit291, Lit168, Lit290, Lit167);
-  }
-
-  static Object lambda909() {
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit163, Lit61, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit168, Lit290, Lit167);
-  }
-
-  static Object lambda910() {
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit163, Lit61, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit168, Lit290, Lit167);
-  }
-
-  static Object lambda911() {
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit163, Lit2710, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit293, Lit168, Lit290, Lit167);
-  }
-
-  static Object lambda912() {
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit163, Lit2710, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit293, Lit168, Lit290, Lit167);
-  }
-
-  static Object lambda913() {
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit168, Lit290, Lit167);
-  }
-
-  static Object lambda914() {
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit168, Lit290, Lit167);
-  }
-
-  static Object lambda915() {
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit163, Lit669, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit295, Lit168, Lit290, Lit167);
-  }
-
-  static Object lambda916() {
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit163, Lit669, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit295, Lit168, Lit290, Lit167);
-  }
-
-  static Object lambda917() {
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit163, Lit17, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit168, Lit297, Lit167);
-  }
-
-  static Object lambda918() {
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit163, Lit17, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit168, Lit297, Lit167);
-  }
-
-  static Object lambda919() {
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit163, Lit394, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit168, Lit297, Lit167);
-  }
-
-  static Object lambda920() {
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit163, Lit394, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit168, Lit297, Lit167);
-  }
-
-  static Object lambda921() {
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit163, Lit61, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit168, Lit297, Lit167);
-  }
-
-  static Object lambda922() {
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit163, Lit61, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit168, Lit297, Lit167);
-  }
-
-  static Object lambda923() {
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit163, Lit2710, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit300, Lit168, Lit297, Lit167);
-  }
-
-  static Object lambda924() {
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit163, Lit2710, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit300, Lit168, Lit297, Lit167);
-  }
-
-  static Object lambda925() {
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit168, Lit297, Lit167);
-  }
-
-  static Object lambda926() {
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit168, Lit297, Lit167);
-  }
-
-  static Object lambda927() {
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit163, Lit669, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit302, Lit168, Lit297, Lit167);
-  }
-
-  static Object lambda928() {
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit163, Lit669, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit302, Lit168, Lit297, Lit167);
-  }
-
-  static Object lambda929() {
-    runtime.setAndCoerceProperty$Ex(Lit303, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit303, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit303, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit303, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit303, Lit163, Lit67, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit303, Lit168, Lit279, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit163, Lit67, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit291, Lit168, Lit217, Lit167);
   }
 
   static Object lambda930() {
-    runtime.setAndCoerceProperty$Ex(Lit303, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit303, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit303, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit303, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit303, Lit163, Lit67, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit303, Lit168, Lit279, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit163, Lit67, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit291, Lit168, Lit217, Lit167);
   }
 
   static Object lambda931() {
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit163, Lit67, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit304, Lit168, Lit290, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit163, Lit67, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit292, Lit168, Lit268, Lit167);
   }
 
   static Object lambda932() {
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit163, Lit67, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit304, Lit168, Lit290, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit163, Lit67, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit292, Lit168, Lit268, Lit167);
   }
 
   static Object lambda933() {
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit163, Lit67, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit305, Lit168, Lit297, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit293, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit293, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit293, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit293, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit293, Lit163, Lit67, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit293, Lit168, Lit282, Lit167);
   }
 
   static Object lambda934() {
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit163, Lit67, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit305, Lit168, Lit297, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit293, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit293, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit293, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit293, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit293, Lit163, Lit67, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit293, Lit168, Lit282, Lit167);
   }
 
   static Object lambda935() {
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit163, Lit131, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit168, Lit279, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit163, Lit131, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit294, Lit168, Lit217, Lit167);
   }
 
   static Object lambda936() {
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit144, Boolean.FALSE, Lit142);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit68, Lit397, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit163, Lit131, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit168, Lit279, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit68, Lit397, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit163, Lit131, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit294, Lit168, Lit217, Lit167);
   }
 
   static Object lambda937() {
-    return runtime.setAndCoerceProperty$Ex(Lit307, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit295, Lit7, Lit6, Lit167);
   }
 
   static Object lambda938() {
-    return runtime.setAndCoerceProperty$Ex(Lit307, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit295, Lit7, Lit6, Lit167);
   }
 
   static Object lambda939() {
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit231, "c", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit231, "c", Lit162);
   }
 
   static Object lambda940() {
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit231, "c", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit231, "c", Lit162);
   }
 
   static Object lambda941() {
-    return runtime.setAndCoerceProperty$Ex(Lit309, Lit231, "u", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit231, "u", Lit162);
   }
 
   static Object lambda942() {
-    return runtime.setAndCoerceProperty$Ex(Lit309, Lit231, "u", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit231, "u", Lit162);
   }
 
   static Object lambda943() {
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit231, "m", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit298, Lit231, "m", Lit162);
   }
 
   static Object lambda944() {
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit231, "m", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit298, Lit231, "m", Lit162);
   }
 
   static Object lambda945() {
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit299, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit299, Lit7, Lit6, Lit167);
   }
 
   static Object lambda946() {
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit299, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit299, Lit7, Lit6, Lit167);
   }
 
   static Object lambda947() {
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit300, Lit231, "", Lit162);
   }
 
   static Object lambda948() {
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit300, Lit231, "", Lit162);
   }
 
   static Object lambda949() {
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit301, Lit7, Lit6, Lit167);
   }
 
   static Object lambda950() {
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit301, Lit7, Lit6, Lit167);
   }
 
   static Object lambda951() {
-    return runtime.setAndCoerceProperty$Ex(Lit315, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit302, Lit231, "", Lit162);
   }
 
   static Object lambda952() {
-    return runtime.setAndCoerceProperty$Ex(Lit315, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit302, Lit231, "", Lit162);
   }
 
   static Object lambda953() {
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit231, "next", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit303, Lit231, "next", Lit162);
   }
 
   static Object lambda954() {
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit231, "next", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit303, Lit231, "next", Lit162);
   }
 
   static Object lambda955() {
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit231, "up", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit304, Lit231, "up", Lit162);
   }
 
   static Object lambda956() {
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit231, "up", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit304, Lit231, "up", Lit162);
   }
 
   static Object lambda957() {
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit7, Lit64, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit318, Lit68, Lit319, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit305, Lit7, Lit64, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit305, Lit68, Lit306, Lit167);
   }
 
   static Object lambda958() {
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit7, Lit64, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit318, Lit68, Lit319, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit305, Lit7, Lit64, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit305, Lit68, Lit306, Lit167);
   }
 
   static Object lambda959() {
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit163, Lit381, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit168, Lit381, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit307, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit307, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit307, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit307, Lit163, Lit381, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit307, Lit168, Lit381, Lit167);
   }
 
   static Object lambda960() {
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit163, Lit381, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit168, Lit381, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit307, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit307, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit307, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit307, Lit163, Lit381, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit307, Lit168, Lit381, Lit167);
   }
 
   static Object lambda961() {
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit163, Lit1463, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit168, Lit381, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit163, Lit1463, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit308, Lit168, Lit381, Lit167);
   }
 
   static Object lambda962() {
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit163, Lit1463, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit168, Lit381, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit163, Lit1463, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit308, Lit168, Lit381, Lit167);
   }
 
   static Object lambda963() {
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit163, Lit1087, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit322, Lit168, Lit381, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit309, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit309, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit309, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit309, Lit163, Lit1087, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit309, Lit168, Lit381, Lit167);
   }
 
   static Object lambda964() {
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit163, Lit1087, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit322, Lit168, Lit381, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit309, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit309, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit309, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit309, Lit163, Lit1087, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit309, Lit168, Lit381, Lit167);
   }
 
   static Object lambda965() {
-    runtime.setAndCoerceProperty$Ex(Lit323, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit323, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit323, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit323, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit323, Lit168, Lit381, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit311, Lit168, Lit381, Lit167);
   }
 
   static Object lambda966() {
-    runtime.setAndCoerceProperty$Ex(Lit323, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit323, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit323, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit323, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit323, Lit168, Lit381, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit311, Lit168, Lit381, Lit167);
   }
 
   static Object lambda967() {
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit163, Lit2716, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit168, Lit381, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit312, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit312, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit312, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit312, Lit163, Lit2716, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit312, Lit168, Lit381, Lit167);
   }
 
   static Object lambda968() {
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit163, Lit2716, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit168, Lit381, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit312, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit312, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit312, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit312, Lit163, Lit2716, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit312, Lit168, Lit381, Lit167);
   }
 
   static Object lambda969() {
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit163, Lit326, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit168, Lit381, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit313, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit313, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit313, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit313, Lit163, Lit314, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit313, Lit168, Lit381, Lit167);
   }
 
   static Object lambda970() {
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit163, Lit326, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit168, Lit381, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit313, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit313, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit313, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit313, Lit163, Lit314, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit313, Lit168, Lit381, Lit167);
   }
 
   static Object lambda971() {
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit163, Lit381, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit168, Lit25, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit163, Lit381, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit315, Lit168, Lit25, Lit167);
   }
 
   static Object lambda972() {
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit163, Lit381, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit168, Lit25, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit163, Lit381, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit315, Lit168, Lit25, Lit167);
   }
 
   static Object lambda973() {
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit163, Lit1463, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit328, Lit168, Lit25, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit163, Lit1463, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit168, Lit25, Lit167);
   }
 
   static Object lambda974() {
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit163, Lit1463, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit328, Lit168, Lit25, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit163, Lit1463, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit168, Lit25, Lit167);
   }
 
   static Object lambda975() {
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit163, Lit1087, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit168, Lit25, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit163, Lit1087, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit317, Lit168, Lit25, Lit167);
   }
 
   static Object lambda976() {
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit163, Lit1087, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit168, Lit25, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit163, Lit1087, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit317, Lit168, Lit25, Lit167);
   }
 
   static Object lambda977() {
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit168, Lit25, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit318, Lit168, Lit25, Lit167);
   }
 
   static Object lambda978() {
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit168, Lit25, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit318, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit318, Lit168, Lit25, Lit167);
   }
 
   static Object lambda979() {
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit163, Lit2716, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit331, Lit168, Lit25, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit163, Lit2716, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit168, Lit25, Lit167);
   }
 
   static Object lambda980() {
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit163, Lit2716, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit331, Lit168, Lit25, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit163, Lit2716, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit168, Lit25, Lit167);
   }
 
   static Object lambda981() {
-    runtime.setAndCoerceProperty$Ex(Lit332, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit332, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit332, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit332, Lit163, Lit326, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit332, Lit168, Lit25, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit163, Lit314, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit320, Lit168, Lit25, Lit167);
   }
 
   static Object lambda982() {
-    runtime.setAndCoerceProperty$Ex(Lit332, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit332, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit332, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit332, Lit163, Lit326, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit332, Lit168, Lit25, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit163, Lit314, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit320, Lit168, Lit25, Lit167);
   }
 
   static Object lambda983() {
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit163, Lit381, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit168, Lit334, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit163, Lit381, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit168, Lit322, Lit167);
   }
 
   static Object lambda984() {
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit163, Lit381, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit168, Lit334, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit163, Lit381, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit168, Lit322, Lit167);
   }
 
   static Object lambda985() {
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit163, Lit1463, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit168, Lit334, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit323, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit323, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit323, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit323, Lit163, Lit1463, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit323, Lit168, Lit322, Lit167);
   }
 
   static Object lambda986() {
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit163, Lit1463, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit168, Lit334, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit323, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit323, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit323, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit323, Lit163, Lit1463, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit323, Lit168, Lit322, Lit167);
   }
 
   static Object lambda987() {
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit163, Lit1087, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit168, Lit334, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit324, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit324, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit324, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit324, Lit163, Lit1087, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit324, Lit168, Lit322, Lit167);
   }
 
   static Object lambda988() {
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit163, Lit1087, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit168, Lit334, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit324, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit324, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit324, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit324, Lit163, Lit1087, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit324, Lit168, Lit322, Lit167);
   }
 
   static Object lambda989() {
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit168, Lit334, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit168, Lit322, Lit167);
   }
 
   static Object lambda990() {
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit168, Lit334, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit168, Lit322, Lit167);
   }
 
   static Object lambda991() {
-    runtime.setAndCoerceProperty$Ex(Lit338, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit338, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit338, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit338, Lit163, Lit2716, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit338, Lit168, Lit334, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit163, Lit2716, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit168, Lit322, Lit167);
   }
 
   static Object lambda992() {
-    runtime.setAndCoerceProperty$Ex(Lit338, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit338, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit338, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit338, Lit163, Lit2716, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit338, Lit168, Lit334, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit163, Lit2716, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit168, Lit322, Lit167);
   }
 
   static Object lambda993() {
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit163, Lit326, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit168, Lit334, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit327, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit327, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit327, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit327, Lit163, Lit314, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit327, Lit168, Lit322, Lit167);
   }
 
   static Object lambda994() {
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit163, Lit326, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit168, Lit334, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit327, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit327, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit327, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit327, Lit163, Lit314, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit327, Lit168, Lit322, Lit167);
   }
 
   static Object lambda995() {
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit328, Lit7, Lit6, Lit167);
   }
 
   static Object lambda996() {
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit328, Lit7, Lit6, Lit167);
   }
 
   static Object lambda997() {
@@ -8753,67 +8787,67 @@ public class Screen1 extends Form {
   }
 
   static Object lambda999() {
-    return runtime.setAndCoerceProperty$Ex(Lit341, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit329, Lit231, "", Lit162);
   }
 
   static Object lambda1000() {
-    return runtime.setAndCoerceProperty$Ex(Lit341, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit329, Lit231, "", Lit162);
   }
 
   static Object lambda1001() {
-    return runtime.setAndCoerceProperty$Ex(Lit342, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit330, Lit231, "", Lit162);
   }
 
   static Object lambda1002() {
-    return runtime.setAndCoerceProperty$Ex(Lit342, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit330, Lit231, "", Lit162);
   }
 
   static Object lambda1003() {
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit331, Lit231, "", Lit162);
   }
 
   static Object lambda1004() {
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit331, Lit231, "", Lit162);
   }
 
   static Object lambda1005() {
-    return runtime.setAndCoerceProperty$Ex(Lit344, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit332, Lit231, "", Lit162);
   }
 
   static Object lambda1006() {
-    return runtime.setAndCoerceProperty$Ex(Lit344, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit332, Lit231, "", Lit162);
   }
 
   static Object lambda1007() {
-    return runtime.setAndCoerceProperty$Ex(Lit345, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit333, Lit231, "", Lit162);
   }
 
   static Object lambda1008() {
-    return runtime.setAndCoerceProperty$Ex(Lit345, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit333, Lit231, "", Lit162);
   }
 
   static Object lambda1009() {
-    return runtime.setAndCoerceProperty$Ex(Lit346, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit334, Lit231, "", Lit162);
   }
 
   static Object lambda1010() {
-    return runtime.setAndCoerceProperty$Ex(Lit346, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit334, Lit231, "", Lit162);
   }
 
   static Object lambda1011() {
-    return runtime.setAndCoerceProperty$Ex(Lit347, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit335, Lit231, "", Lit162);
   }
 
   static Object lambda1012() {
-    return runtime.setAndCoerceProperty$Ex(Lit347, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit335, Lit231, "", Lit162);
   }
 
   static Object lambda1013() {
-    return runtime.setAndCoerceProperty$Ex(Lit348, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit336, Lit231, "", Lit162);
   }
 
   static Object lambda1014() {
-    return runtime.setAndCoerceProperty$Ex(Lit348, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit336, Lit231, "", Lit162);
   }
 
   static Object lambda1015() {
@@ -8825,359 +8859,359 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1017() {
-    runtime.setAndCoerceProperty$Ex(Lit349, Lit231, "gup", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit349, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit337, Lit231, "gup", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1018() {
-    runtime.setAndCoerceProperty$Ex(Lit349, Lit231, "gup", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit349, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit337, Lit231, "gup", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1019() {
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit231, "aup", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit350, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit338, Lit231, "aup", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit338, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1020() {
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit231, "aup", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit350, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit338, Lit231, "aup", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit338, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1021() {
-    runtime.setAndCoerceProperty$Ex(Lit351, Lit231, "dup", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit351, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit231, "dup", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1022() {
-    runtime.setAndCoerceProperty$Ex(Lit351, Lit231, "dup", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit351, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit231, "dup", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1023() {
-    runtime.setAndCoerceProperty$Ex(Lit352, Lit231, "qup", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit352, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit340, Lit231, "qup", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit340, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1024() {
-    runtime.setAndCoerceProperty$Ex(Lit352, Lit231, "qup", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit352, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit340, Lit231, "qup", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit340, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1025() {
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit341, Lit231, "", Lit162);
   }
 
   static Object lambda1026() {
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit341, Lit231, "", Lit162);
   }
 
   static Object lambda1027() {
-    return runtime.setAndCoerceProperty$Ex(Lit354, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit342, Lit231, "", Lit162);
   }
 
   static Object lambda1028() {
-    return runtime.setAndCoerceProperty$Ex(Lit354, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit342, Lit231, "", Lit162);
   }
 
   static Object lambda1029() {
-    return runtime.setAndCoerceProperty$Ex(Lit355, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit343, Lit231, "", Lit162);
   }
 
   static Object lambda1030() {
-    return runtime.setAndCoerceProperty$Ex(Lit355, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit343, Lit231, "", Lit162);
   }
 
   static Object lambda1031() {
-    return runtime.setAndCoerceProperty$Ex(Lit356, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit344, Lit231, "", Lit162);
   }
 
   static Object lambda1032() {
-    return runtime.setAndCoerceProperty$Ex(Lit356, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit344, Lit231, "", Lit162);
   }
 
   static Object lambda1033() {
-    return runtime.setAndCoerceProperty$Ex(Lit357, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit345, Lit231, "", Lit162);
   }
 
   static Object lambda1034() {
-    return runtime.setAndCoerceProperty$Ex(Lit357, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit345, Lit231, "", Lit162);
   }
 
   static Object lambda1035() {
-    return runtime.setAndCoerceProperty$Ex(Lit358, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit346, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1036() {
-    return runtime.setAndCoerceProperty$Ex(Lit358, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit346, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1037() {
-    return runtime.setAndCoerceProperty$Ex(Lit359, Lit231, "攻擊強化", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit347, Lit231, "攻擊強化", Lit162);
   }
 
   static Object lambda1038() {
-    return runtime.setAndCoerceProperty$Ex(Lit359, Lit231, "攻擊強化", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit347, Lit231, "攻擊強化", Lit162);
   }
 
   static Object lambda1039() {
-    return runtime.setAndCoerceProperty$Ex(Lit360, Lit231, "健身強化", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit348, Lit231, "健身強化", Lit162);
   }
 
   static Object lambda1040() {
-    return runtime.setAndCoerceProperty$Ex(Lit360, Lit231, "健身強化", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit348, Lit231, "健身強化", Lit162);
   }
 
   static Object lambda1041() {
-    return runtime.setAndCoerceProperty$Ex(Lit389, Lit231, "理財強化", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit349, Lit231, "理財強化", Lit162);
   }
 
   static Object lambda1042() {
-    return runtime.setAndCoerceProperty$Ex(Lit389, Lit231, "理財強化", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit349, Lit231, "理財強化", Lit162);
   }
 
   static Object lambda1043() {
-    return runtime.setAndCoerceProperty$Ex(Lit396, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit350, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1044() {
-    return runtime.setAndCoerceProperty$Ex(Lit396, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit350, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1045() {
-    return runtime.setAndCoerceProperty$Ex(Lit398, Lit231, "del", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit351, Lit231, "del", Lit162);
   }
 
   static Object lambda1046() {
-    return runtime.setAndCoerceProperty$Ex(Lit398, Lit231, "del", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit351, Lit231, "del", Lit162);
   }
 
   static Object lambda1047() {
-    return runtime.setAndCoerceProperty$Ex(Lit399, Lit231, "close", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit352, Lit231, "close", Lit162);
   }
 
   static Object lambda1048() {
-    return runtime.setAndCoerceProperty$Ex(Lit399, Lit231, "close", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit352, Lit231, "close", Lit162);
   }
 
   static Object lambda1049() {
-    runtime.setAndCoerceProperty$Ex(Lit400, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit400, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit353, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit353, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1050() {
-    runtime.setAndCoerceProperty$Ex(Lit400, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit400, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit353, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit353, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1051() {
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit7, Lit64, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit68, Lit319, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit7, Lit64, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit354, Lit68, Lit306, Lit167);
   }
 
   static Object lambda1052() {
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit7, Lit64, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit68, Lit319, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit7, Lit64, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit354, Lit68, Lit306, Lit167);
   }
 
   static Object lambda1053() {
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit163, Lit381, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit402, Lit168, Lit50, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit355, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit355, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit355, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit355, Lit163, Lit381, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit355, Lit168, Lit50, Lit167);
   }
 
   static Object lambda1054() {
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit163, Lit381, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit402, Lit168, Lit50, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit355, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit355, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit355, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit355, Lit163, Lit381, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit355, Lit168, Lit50, Lit167);
   }
 
   static Object lambda1055() {
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit163, Lit1463, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit403, Lit168, Lit50, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit356, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit356, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit356, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit356, Lit163, Lit1463, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit356, Lit168, Lit50, Lit167);
   }
 
   static Object lambda1056() {
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit163, Lit1463, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit403, Lit168, Lit50, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit356, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit356, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit356, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit356, Lit163, Lit1463, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit356, Lit168, Lit50, Lit167);
   }
 
   static Object lambda1057() {
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit163, Lit1087, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit413, Lit168, Lit50, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit163, Lit1087, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit357, Lit168, Lit50, Lit167);
   }
 
   static Object lambda1058() {
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit163, Lit1087, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit413, Lit168, Lit50, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit163, Lit1087, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit357, Lit168, Lit50, Lit167);
   }
 
   static Object lambda1059() {
-    runtime.setAndCoerceProperty$Ex(Lit414, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit414, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit414, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit414, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit414, Lit168, Lit50, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit358, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit358, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit358, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit358, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit358, Lit168, Lit50, Lit167);
   }
 
   static Object lambda1060() {
-    runtime.setAndCoerceProperty$Ex(Lit414, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit414, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit414, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit414, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit414, Lit168, Lit50, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit358, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit358, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit358, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit358, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit358, Lit168, Lit50, Lit167);
   }
 
   static Object lambda1061() {
-    runtime.setAndCoerceProperty$Ex(Lit415, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit415, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit415, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit415, Lit163, Lit2716, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit415, Lit168, Lit50, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit359, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit359, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit359, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit359, Lit163, Lit2716, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit359, Lit168, Lit50, Lit167);
   }
 
   static Object lambda1062() {
-    runtime.setAndCoerceProperty$Ex(Lit415, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit415, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit415, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit415, Lit163, Lit2716, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit415, Lit168, Lit50, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit359, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit359, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit359, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit359, Lit163, Lit2716, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit359, Lit168, Lit50, Lit167);
   }
 
   static Object lambda1063() {
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit163, Lit326, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit416, Lit168, Lit50, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit360, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit360, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit360, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit360, Lit163, Lit314, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit360, Lit168, Lit50, Lit167);
   }
 
   static Object lambda1064() {
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit163, Lit326, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit416, Lit168, Lit50, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit360, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit360, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit360, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit360, Lit163, Lit314, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit360, Lit168, Lit50, Lit167);
   }
 
   static Object lambda1065() {
-    runtime.setAndCoerceProperty$Ex(Lit417, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit417, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit417, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit417, Lit163, Lit381, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit417, Lit168, Lit669, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit163, Lit381, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit168, Lit669, Lit167);
   }
 
   static Object lambda1066() {
-    runtime.setAndCoerceProperty$Ex(Lit417, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit417, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit417, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit417, Lit163, Lit381, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit417, Lit168, Lit669, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit163, Lit381, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit168, Lit669, Lit167);
   }
 
   static Object lambda1067() {
-    runtime.setAndCoerceProperty$Ex(Lit419, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit419, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit419, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit419, Lit163, Lit1463, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit419, Lit168, Lit669, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit396, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit396, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit396, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit396, Lit163, Lit1463, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit396, Lit168, Lit669, Lit167);
   }
 
   static Object lambda1068() {
-    runtime.setAndCoerceProperty$Ex(Lit419, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit419, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit419, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit419, Lit163, Lit1463, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit419, Lit168, Lit669, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit396, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit396, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit396, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit396, Lit163, Lit1463, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit396, Lit168, Lit669, Lit167);
   }
 
   static Object lambda1069() {
-    runtime.setAndCoerceProperty$Ex(Lit420, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit420, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit420, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit420, Lit163, Lit1087, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit420, Lit168, Lit669, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit398, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit398, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit398, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit398, Lit163, Lit1087, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit398, Lit168, Lit669, Lit167);
   }
 
   static Object lambda1070() {
-    runtime.setAndCoerceProperty$Ex(Lit420, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit420, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit420, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit420, Lit163, Lit1087, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit420, Lit168, Lit669, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit398, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit398, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit398, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit398, Lit163, Lit1087, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit398, Lit168, Lit669, Lit167);
   }
 
   static Object lambda1071() {
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit421, Lit168, Lit669, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit399, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit399, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit399, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit399, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit399, Lit168, Lit669, Lit167);
   }
 
   static Object lambda1072() {
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit163, Lit143, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit421, Lit168, Lit669, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit399, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit399, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit399, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit399, Lit163, Lit143, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit399, Lit168, Lit669, Lit167);
   }
 
   static Object lambda1073() {
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit163, Lit2716, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit422, Lit168, Lit669, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit400, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit400, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit400, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit400, Lit163, Lit2716, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit400, Lit168, Lit669, Lit167);
   }
 
   static Object lambda1074() {
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit163, Lit2716, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit422, Lit168, Lit669, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit400, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit400, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit400, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit400, Lit163, Lit2716, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit400, Lit168, Lit669, Lit167);
   }
 
   static Object lambda1075() {
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit163, Lit326, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit168, Lit669, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit401, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit401, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit401, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit401, Lit163, Lit314, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit401, Lit168, Lit669, Lit167);
   }
 
   static Object lambda1076() {
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit153, "0.png", Lit162);
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit7, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit68, Lit394, Lit167);
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit163, Lit326, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit168, Lit669, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit401, Lit153, "0.png", Lit162);
+    runtime.setAndCoerceProperty$Ex(Lit401, Lit7, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit401, Lit68, Lit394, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit401, Lit163, Lit314, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit401, Lit168, Lit669, Lit167);
   }
 
   static Object lambda1077() {
-    return runtime.setAndCoerceProperty$Ex(Lit424, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit402, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1078() {
-    return runtime.setAndCoerceProperty$Ex(Lit424, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit402, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1079() {
@@ -9189,35 +9223,35 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1081() {
-    return runtime.setAndCoerceProperty$Ex(Lit425, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit403, Lit231, "", Lit162);
   }
 
   static Object lambda1082() {
-    return runtime.setAndCoerceProperty$Ex(Lit425, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit403, Lit231, "", Lit162);
   }
 
   static Object lambda1083() {
-    return runtime.setAndCoerceProperty$Ex(Lit426, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit413, Lit231, "", Lit162);
   }
 
   static Object lambda1084() {
-    return runtime.setAndCoerceProperty$Ex(Lit426, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit413, Lit231, "", Lit162);
   }
 
   static Object lambda1085() {
-    return runtime.setAndCoerceProperty$Ex(Lit427, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit414, Lit231, "", Lit162);
   }
 
   static Object lambda1086() {
-    return runtime.setAndCoerceProperty$Ex(Lit427, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit414, Lit231, "", Lit162);
   }
 
   static Object lambda1087() {
-    return runtime.setAndCoerceProperty$Ex(Lit428, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit415, Lit231, "", Lit162);
   }
 
   static Object lambda1088() {
-    return runtime.setAndCoerceProperty$Ex(Lit428, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit415, Lit231, "", Lit162);
   }
 
   static Object lambda1089() {
@@ -9229,405 +9263,405 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1091() {
-    return runtime.setAndCoerceProperty$Ex(Lit429, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit416, Lit231, "", Lit162);
   }
 
   static Object lambda1092() {
-    return runtime.setAndCoerceProperty$Ex(Lit429, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit416, Lit231, "", Lit162);
   }
 
   static Object lambda1093() {
-    return runtime.setAndCoerceProperty$Ex(Lit430, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit417, Lit231, "", Lit162);
   }
 
   static Object lambda1094() {
-    return runtime.setAndCoerceProperty$Ex(Lit430, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit417, Lit231, "", Lit162);
   }
 
   static Object lambda1095() {
-    return runtime.setAndCoerceProperty$Ex(Lit431, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit419, Lit231, "", Lit162);
   }
 
   static Object lambda1096() {
-    return runtime.setAndCoerceProperty$Ex(Lit431, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit419, Lit231, "", Lit162);
   }
 
   static Object lambda1097() {
-    return runtime.setAndCoerceProperty$Ex(Lit432, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit420, Lit231, "", Lit162);
   }
 
   static Object lambda1098() {
-    return runtime.setAndCoerceProperty$Ex(Lit432, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit420, Lit231, "", Lit162);
   }
 
   static Object lambda1099() {
-    return runtime.setAndCoerceProperty$Ex(Lit433, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit421, Lit231, "", Lit162);
   }
 
   static Object lambda1100() {
-    return runtime.setAndCoerceProperty$Ex(Lit433, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit421, Lit231, "", Lit162);
   }
 
   static Object lambda1101() {
-    return runtime.setAndCoerceProperty$Ex(Lit434, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit422, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1102() {
-    return runtime.setAndCoerceProperty$Ex(Lit434, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit422, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1103() {
-    return runtime.setAndCoerceProperty$Ex(Lit435, Lit231, "a", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit231, "a", Lit162);
   }
 
   static Object lambda1104() {
-    return runtime.setAndCoerceProperty$Ex(Lit435, Lit231, "a", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit231, "a", Lit162);
   }
 
   static Object lambda1105() {
-    return runtime.setAndCoerceProperty$Ex(Lit436, Lit231, "d", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit424, Lit231, "d", Lit162);
   }
 
   static Object lambda1106() {
-    return runtime.setAndCoerceProperty$Ex(Lit436, Lit231, "d", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit424, Lit231, "d", Lit162);
   }
 
   static Object lambda1107() {
-    return runtime.setAndCoerceProperty$Ex(Lit437, Lit231, "r", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit425, Lit231, "r", Lit162);
   }
 
   static Object lambda1108() {
-    return runtime.setAndCoerceProperty$Ex(Lit437, Lit231, "r", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit425, Lit231, "r", Lit162);
   }
 
   static Object lambda1109() {
-    runtime.setAndCoerceProperty$Ex(Lit438, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit438, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit426, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit426, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1110() {
-    runtime.setAndCoerceProperty$Ex(Lit438, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit438, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit426, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit426, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1111() {
-    return runtime.setAndCoerceProperty$Ex(Lit457, Lit231, "儲存", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit427, Lit231, "儲存", Lit162);
   }
 
   static Object lambda1112() {
-    return runtime.setAndCoerceProperty$Ex(Lit457, Lit231, "儲存", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit427, Lit231, "儲存", Lit162);
   }
 
   static Object lambda1113() {
-    return runtime.setAndCoerceProperty$Ex(Lit458, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit428, Lit231, "", Lit162);
   }
 
   static Object lambda1114() {
-    return runtime.setAndCoerceProperty$Ex(Lit458, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit428, Lit231, "", Lit162);
   }
 
   static Object lambda1115() {
-    return runtime.setAndCoerceProperty$Ex(Lit464, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit429, Lit231, "", Lit162);
   }
 
   static Object lambda1116() {
-    return runtime.setAndCoerceProperty$Ex(Lit464, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit429, Lit231, "", Lit162);
   }
 
   static Object lambda1117() {
-    return runtime.setAndCoerceProperty$Ex(Lit471, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit430, Lit231, "", Lit162);
   }
 
   static Object lambda1118() {
-    return runtime.setAndCoerceProperty$Ex(Lit471, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit430, Lit231, "", Lit162);
   }
 
   static Object lambda1119() {
-    runtime.setAndCoerceProperty$Ex(Lit472, Lit231, "save1", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit472, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit431, Lit231, "save1", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit431, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1120() {
-    runtime.setAndCoerceProperty$Ex(Lit472, Lit231, "save1", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit472, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit431, Lit231, "save1", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit431, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1121() {
-    runtime.setAndCoerceProperty$Ex(Lit501, Lit231, "save2", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit501, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit432, Lit231, "save2", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit432, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1122() {
-    runtime.setAndCoerceProperty$Ex(Lit501, Lit231, "save2", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit501, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit432, Lit231, "save2", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit432, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1123() {
-    runtime.setAndCoerceProperty$Ex(Lit502, Lit231, "save3", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit502, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit433, Lit231, "save3", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit433, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1124() {
-    runtime.setAndCoerceProperty$Ex(Lit502, Lit231, "save3", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit502, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit433, Lit231, "save3", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit433, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1125() {
-    runtime.setAndCoerceProperty$Ex(Lit503, Lit231, "save4", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit503, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit231, "save4", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit434, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1126() {
-    runtime.setAndCoerceProperty$Ex(Lit503, Lit231, "save4", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit503, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit231, "save4", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit434, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1127() {
-    runtime.setAndCoerceProperty$Ex(Lit504, Lit231, "save5", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit504, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit435, Lit231, "save5", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit435, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1128() {
-    runtime.setAndCoerceProperty$Ex(Lit504, Lit231, "save5", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit504, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit435, Lit231, "save5", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit435, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1129() {
-    runtime.setAndCoerceProperty$Ex(Lit505, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit505, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit436, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit436, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1130() {
-    runtime.setAndCoerceProperty$Ex(Lit505, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit505, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit436, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit436, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1131() {
-    runtime.setAndCoerceProperty$Ex(Lit506, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit506, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit437, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit437, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1132() {
-    runtime.setAndCoerceProperty$Ex(Lit506, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit506, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit437, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit437, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1133() {
-    return runtime.setAndCoerceProperty$Ex(Lit516, Lit231, "讀取", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit438, Lit231, "讀取", Lit162);
   }
 
   static Object lambda1134() {
-    return runtime.setAndCoerceProperty$Ex(Lit516, Lit231, "讀取", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit438, Lit231, "讀取", Lit162);
   }
 
   static Object lambda1135() {
-    runtime.setAndCoerceProperty$Ex(Lit517, Lit231, "load1", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit517, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit457, Lit231, "load1", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit457, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1136() {
-    runtime.setAndCoerceProperty$Ex(Lit517, Lit231, "load1", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit517, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit457, Lit231, "load1", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit457, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1137() {
-    runtime.setAndCoerceProperty$Ex(Lit518, Lit231, "load2", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit518, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit458, Lit231, "load2", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit458, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1138() {
-    runtime.setAndCoerceProperty$Ex(Lit518, Lit231, "load2", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit518, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit458, Lit231, "load2", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit458, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1139() {
-    runtime.setAndCoerceProperty$Ex(Lit519, Lit231, "load3", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit519, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit231, "load3", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit464, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1140() {
-    runtime.setAndCoerceProperty$Ex(Lit519, Lit231, "load3", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit519, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit231, "load3", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit464, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1141() {
-    runtime.setAndCoerceProperty$Ex(Lit520, Lit231, "load4", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit520, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit231, "load4", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit471, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1142() {
-    runtime.setAndCoerceProperty$Ex(Lit520, Lit231, "load4", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit520, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit231, "load4", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit471, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1143() {
-    runtime.setAndCoerceProperty$Ex(Lit521, Lit231, "load5", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit521, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit472, Lit231, "load5", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit472, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1144() {
-    runtime.setAndCoerceProperty$Ex(Lit521, Lit231, "load5", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit521, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit472, Lit231, "load5", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit472, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1145() {
-    runtime.setAndCoerceProperty$Ex(Lit522, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit522, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit501, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit501, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1146() {
-    runtime.setAndCoerceProperty$Ex(Lit522, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit522, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit501, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit501, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1147() {
-    runtime.setAndCoerceProperty$Ex(Lit523, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit523, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit502, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1148() {
-    runtime.setAndCoerceProperty$Ex(Lit523, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit523, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit502, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1149() {
-    runtime.setAndCoerceProperty$Ex(Lit524, Lit231, "遊戲說明", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit524, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit503, Lit231, "遊戲說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit503, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1150() {
-    runtime.setAndCoerceProperty$Ex(Lit524, Lit231, "遊戲說明", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit524, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit503, Lit231, "遊戲說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit503, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1151() {
-    runtime.setAndCoerceProperty$Ex(Lit525, Lit231, "任務說明", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit525, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit504, Lit231, "任務說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit504, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1152() {
-    runtime.setAndCoerceProperty$Ex(Lit525, Lit231, "任務說明", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit525, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit504, Lit231, "任務說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit504, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1153() {
-    runtime.setAndCoerceProperty$Ex(Lit526, Lit231, "人類兵種說明", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit526, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit505, Lit231, "人類兵種說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit505, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1154() {
-    runtime.setAndCoerceProperty$Ex(Lit526, Lit231, "人類兵種說明", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit526, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit505, Lit231, "人類兵種說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit505, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1155() {
-    runtime.setAndCoerceProperty$Ex(Lit527, Lit231, "魔族兵種說明", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit527, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit506, Lit231, "魔族兵種說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit506, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1156() {
-    runtime.setAndCoerceProperty$Ex(Lit527, Lit231, "魔族兵種說明", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit527, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit506, Lit231, "魔族兵種說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit506, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1157() {
-    runtime.setAndCoerceProperty$Ex(Lit528, Lit231, "積分表", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit528, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit516, Lit231, "積分表", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit516, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1158() {
-    runtime.setAndCoerceProperty$Ex(Lit528, Lit231, "積分表", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit528, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit516, Lit231, "積分表", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit516, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1159() {
-    runtime.setAndCoerceProperty$Ex(Lit529, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit529, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit517, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit517, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1160() {
-    runtime.setAndCoerceProperty$Ex(Lit529, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit529, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit517, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit517, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1161() {
-    runtime.setAndCoerceProperty$Ex(Lit530, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit530, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit518, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit518, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1162() {
-    runtime.setAndCoerceProperty$Ex(Lit530, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit530, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit518, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit518, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1163() {
-    return runtime.setAndCoerceProperty$Ex(Lit531, Lit231, "遊戲介紹", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit519, Lit231, "遊戲介紹", Lit162);
   }
 
   static Object lambda1164() {
-    return runtime.setAndCoerceProperty$Ex(Lit531, Lit231, "遊戲介紹", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit519, Lit231, "遊戲介紹", Lit162);
   }
 
   static Object lambda1165() {
-    return runtime.setAndCoerceProperty$Ex(Lit532, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit520, Lit231, "", Lit162);
   }
 
   static Object lambda1166() {
-    return runtime.setAndCoerceProperty$Ex(Lit532, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit520, Lit231, "", Lit162);
   }
 
   static Object lambda1167() {
-    runtime.setAndCoerceProperty$Ex(Lit554, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit554, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit521, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit521, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1168() {
-    runtime.setAndCoerceProperty$Ex(Lit554, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit554, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit521, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit521, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1169() {
-    runtime.setAndCoerceProperty$Ex(Lit555, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit555, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit522, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit522, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1170() {
-    runtime.setAndCoerceProperty$Ex(Lit555, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit555, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit522, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit522, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1171() {
-    return runtime.setAndCoerceProperty$Ex(Lit556, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit523, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1172() {
-    return runtime.setAndCoerceProperty$Ex(Lit556, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit523, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1173() {
-    return runtime.setAndCoerceProperty$Ex(Lit557, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit524, Lit231, "任務說明 1", Lit162);
   }
 
   static Object lambda1174() {
-    return runtime.setAndCoerceProperty$Ex(Lit557, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit524, Lit231, "任務說明 1", Lit162);
   }
 
   static Object lambda1175() {
-    return runtime.setAndCoerceProperty$Ex(Lit558, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit525, Lit231, "", Lit162);
   }
 
   static Object lambda1176() {
-    return runtime.setAndCoerceProperty$Ex(Lit558, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit525, Lit231, "", Lit162);
   }
 
   static Object lambda1177() {
-    runtime.setAndCoerceProperty$Ex(Lit559, Lit231, "繼續", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit559, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit526, Lit231, "繼續", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit526, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1178() {
-    runtime.setAndCoerceProperty$Ex(Lit559, Lit231, "繼續", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit559, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit526, Lit231, "繼續", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit526, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1179(Object arg0) {
@@ -9635,565 +9669,565 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1180() {
-    runtime.setAndCoerceProperty$Ex(Lit560, Lit7, Lit6, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit560, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit527, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit527, Lit144, Boolean.FALSE, Lit142);
   }
 
   static Object lambda1181() {
-    runtime.setAndCoerceProperty$Ex(Lit560, Lit7, Lit6, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit560, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit527, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit527, Lit144, Boolean.FALSE, Lit142);
   }
 
   static Object lambda1182() {
-    return runtime.setAndCoerceProperty$Ex(Lit561, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit528, Lit231, "任務說明 2", Lit162);
   }
 
   static Object lambda1183() {
-    return runtime.setAndCoerceProperty$Ex(Lit561, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit528, Lit231, "任務說明 2", Lit162);
   }
 
   static Object lambda1184() {
-    return runtime.setAndCoerceProperty$Ex(Lit562, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit529, Lit231, "", Lit162);
   }
 
   static Object lambda1185() {
-    return runtime.setAndCoerceProperty$Ex(Lit562, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit529, Lit231, "", Lit162);
   }
 
   static Object lambda1186() {
-    runtime.setAndCoerceProperty$Ex(Lit563, Lit231, "繼續", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit563, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit530, Lit231, "繼續", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit530, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1187() {
-    runtime.setAndCoerceProperty$Ex(Lit563, Lit231, "繼續", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit563, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit530, Lit231, "繼續", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit530, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1188() {
-    runtime.setAndCoerceProperty$Ex(Lit564, Lit7, Lit6, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit564, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit531, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit531, Lit144, Boolean.FALSE, Lit142);
   }
 
   static Object lambda1189() {
-    runtime.setAndCoerceProperty$Ex(Lit564, Lit7, Lit6, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit564, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit531, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit531, Lit144, Boolean.FALSE, Lit142);
   }
 
   static Object lambda1190() {
-    return runtime.setAndCoerceProperty$Ex(Lit566, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit532, Lit231, "任務說明 3", Lit162);
   }
 
   static Object lambda1191() {
-    return runtime.setAndCoerceProperty$Ex(Lit566, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit532, Lit231, "任務說明 3", Lit162);
   }
 
   static Object lambda1192() {
-    return runtime.setAndCoerceProperty$Ex(Lit567, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit554, Lit231, "", Lit162);
   }
 
   static Object lambda1193() {
-    return runtime.setAndCoerceProperty$Ex(Lit567, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit554, Lit231, "", Lit162);
   }
 
   static Object lambda1194() {
-    runtime.setAndCoerceProperty$Ex(Lit568, Lit231, "繼續", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit568, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit555, Lit231, "繼續", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit555, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1195() {
-    runtime.setAndCoerceProperty$Ex(Lit568, Lit231, "繼續", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit568, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit555, Lit231, "繼續", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit555, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1196() {
-    runtime.setAndCoerceProperty$Ex(Lit569, Lit7, Lit6, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit569, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit556, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit556, Lit144, Boolean.FALSE, Lit142);
   }
 
   static Object lambda1197() {
-    runtime.setAndCoerceProperty$Ex(Lit569, Lit7, Lit6, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit569, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit556, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit556, Lit144, Boolean.FALSE, Lit142);
   }
 
   static Object lambda1198() {
-    return runtime.setAndCoerceProperty$Ex(Lit570, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit557, Lit231, "任務說明 4", Lit162);
   }
 
   static Object lambda1199() {
-    return runtime.setAndCoerceProperty$Ex(Lit570, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit557, Lit231, "任務說明 4", Lit162);
   }
 
   static Object lambda1200() {
-    return runtime.setAndCoerceProperty$Ex(Lit571, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit558, Lit231, "", Lit162);
   }
 
   static Object lambda1201() {
-    return runtime.setAndCoerceProperty$Ex(Lit571, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit558, Lit231, "", Lit162);
   }
 
   static Object lambda1202() {
-    runtime.setAndCoerceProperty$Ex(Lit572, Lit231, "繼續", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit572, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit559, Lit231, "繼續", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit559, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1203() {
-    runtime.setAndCoerceProperty$Ex(Lit572, Lit231, "繼續", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit572, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit559, Lit231, "繼續", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit559, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1204() {
-    runtime.setAndCoerceProperty$Ex(Lit573, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit573, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit560, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit560, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1205() {
-    runtime.setAndCoerceProperty$Ex(Lit573, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit573, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit560, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit560, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1206() {
-    runtime.setAndCoerceProperty$Ex(Lit574, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit574, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit561, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit561, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1207() {
-    runtime.setAndCoerceProperty$Ex(Lit574, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit574, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit561, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit561, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1208() {
-    return runtime.setAndCoerceProperty$Ex(Lit575, Lit231, "遊戲說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit562, Lit231, "遊戲說明", Lit162);
   }
 
   static Object lambda1209() {
-    return runtime.setAndCoerceProperty$Ex(Lit575, Lit231, "遊戲說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit562, Lit231, "遊戲說明", Lit162);
   }
 
   static Object lambda1210() {
-    return runtime.setAndCoerceProperty$Ex(Lit576, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit563, Lit231, "", Lit162);
   }
 
   static Object lambda1211() {
-    return runtime.setAndCoerceProperty$Ex(Lit576, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit563, Lit231, "", Lit162);
   }
 
   static Object lambda1212() {
-    runtime.setAndCoerceProperty$Ex(Lit577, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit577, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit564, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit564, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1213() {
-    runtime.setAndCoerceProperty$Ex(Lit577, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit577, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit564, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit564, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1214() {
-    runtime.setAndCoerceProperty$Ex(Lit578, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit578, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit566, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit566, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1215() {
-    runtime.setAndCoerceProperty$Ex(Lit578, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit578, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit566, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit566, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1216() {
-    return runtime.setAndCoerceProperty$Ex(Lit579, Lit231, "積分表", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit567, Lit231, "積分表", Lit162);
   }
 
   static Object lambda1217() {
-    return runtime.setAndCoerceProperty$Ex(Lit579, Lit231, "積分表", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit567, Lit231, "積分表", Lit162);
   }
 
   static Object lambda1218() {
-    return runtime.setAndCoerceProperty$Ex(Lit580, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit568, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1219() {
-    return runtime.setAndCoerceProperty$Ex(Lit580, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit568, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1220() {
-    return runtime.setAndCoerceProperty$Ex(Lit581, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit569, Lit231, "", Lit162);
   }
 
   static Object lambda1221() {
-    return runtime.setAndCoerceProperty$Ex(Lit581, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit569, Lit231, "", Lit162);
   }
 
   static Object lambda1222() {
-    return runtime.setAndCoerceProperty$Ex(Lit582, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit570, Lit231, "", Lit162);
   }
 
   static Object lambda1223() {
-    return runtime.setAndCoerceProperty$Ex(Lit582, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit570, Lit231, "", Lit162);
   }
 
   static Object lambda1224() {
-    return runtime.setAndCoerceProperty$Ex(Lit583, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit571, Lit231, "", Lit162);
   }
 
   static Object lambda1225() {
-    return runtime.setAndCoerceProperty$Ex(Lit583, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit571, Lit231, "", Lit162);
   }
 
   static Object lambda1226() {
-    return runtime.setAndCoerceProperty$Ex(Lit584, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit572, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1227() {
-    return runtime.setAndCoerceProperty$Ex(Lit584, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit572, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1228() {
-    return runtime.setAndCoerceProperty$Ex(Lit585, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit573, Lit231, "", Lit162);
   }
 
   static Object lambda1229() {
-    return runtime.setAndCoerceProperty$Ex(Lit585, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit573, Lit231, "", Lit162);
   }
 
   static Object lambda1230() {
-    return runtime.setAndCoerceProperty$Ex(Lit586, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit574, Lit231, "", Lit162);
   }
 
   static Object lambda1231() {
-    return runtime.setAndCoerceProperty$Ex(Lit586, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit574, Lit231, "", Lit162);
   }
 
   static Object lambda1232() {
-    return runtime.setAndCoerceProperty$Ex(Lit587, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit575, Lit231, "", Lit162);
   }
 
   static Object lambda1233() {
-    return runtime.setAndCoerceProperty$Ex(Lit587, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit575, Lit231, "", Lit162);
   }
 
   static Object lambda1234() {
-    return runtime.setAndCoerceProperty$Ex(Lit588, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit576, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1235() {
-    return runtime.setAndCoerceProperty$Ex(Lit588, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit576, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1236() {
-    return runtime.setAndCoerceProperty$Ex(Lit589, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit577, Lit231, "", Lit162);
   }
 
   static Object lambda1237() {
-    return runtime.setAndCoerceProperty$Ex(Lit589, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit577, Lit231, "", Lit162);
   }
 
   static Object lambda1238() {
-    return runtime.setAndCoerceProperty$Ex(Lit590, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit578, Lit231, "", Lit162);
   }
 
   static Object lambda1239() {
-    return runtime.setAndCoerceProperty$Ex(Lit590, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit578, Lit231, "", Lit162);
   }
 
   static Object lambda1240() {
-    return runtime.setAndCoerceProperty$Ex(Lit591, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit579, Lit231, "", Lit162);
   }
 
   static Object lambda1241() {
-    return runtime.setAndCoerceProperty$Ex(Lit591, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit579, Lit231, "", Lit162);
   }
 
   static Object lambda1242() {
-    return runtime.setAndCoerceProperty$Ex(Lit592, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit580, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1243() {
-    return runtime.setAndCoerceProperty$Ex(Lit592, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit580, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1244() {
-    return runtime.setAndCoerceProperty$Ex(Lit593, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit581, Lit231, "", Lit162);
   }
 
   static Object lambda1245() {
-    return runtime.setAndCoerceProperty$Ex(Lit593, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit581, Lit231, "", Lit162);
   }
 
   static Object lambda1246() {
-    return runtime.setAndCoerceProperty$Ex(Lit594, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit582, Lit231, "", Lit162);
   }
 
   static Object lambda1247() {
-    return runtime.setAndCoerceProperty$Ex(Lit594, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit582, Lit231, "", Lit162);
   }
 
   static Object lambda1248() {
-    return runtime.setAndCoerceProperty$Ex(Lit595, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit583, Lit231, "", Lit162);
   }
 
   static Object lambda1249() {
-    return runtime.setAndCoerceProperty$Ex(Lit595, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit583, Lit231, "", Lit162);
   }
 
   static Object lambda1250() {
-    return runtime.setAndCoerceProperty$Ex(Lit596, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit584, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1251() {
-    return runtime.setAndCoerceProperty$Ex(Lit596, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit584, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1252() {
-    return runtime.setAndCoerceProperty$Ex(Lit597, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit585, Lit231, "回上頁", Lit162);
   }
 
   static Object lambda1253() {
-    return runtime.setAndCoerceProperty$Ex(Lit597, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit585, Lit231, "回上頁", Lit162);
   }
 
   static Object lambda1254() {
-    return runtime.setAndCoerceProperty$Ex(Lit598, Lit231, "儲存", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit586, Lit231, "儲存", Lit162);
   }
 
   static Object lambda1255() {
-    return runtime.setAndCoerceProperty$Ex(Lit598, Lit231, "儲存", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit586, Lit231, "儲存", Lit162);
   }
 
   static Object lambda1256() {
-    return runtime.setAndCoerceProperty$Ex(Lit599, Lit231, "下一關", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit587, Lit231, "下一關", Lit162);
   }
 
   static Object lambda1257() {
-    return runtime.setAndCoerceProperty$Ex(Lit599, Lit231, "下一關", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit587, Lit231, "下一關", Lit162);
   }
 
   static Object lambda1258() {
-    runtime.setAndCoerceProperty$Ex(Lit600, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit600, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit588, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit588, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1259() {
-    runtime.setAndCoerceProperty$Ex(Lit600, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit600, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit588, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit588, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1260() {
-    runtime.setAndCoerceProperty$Ex(Lit601, Lit7, Lit64, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit601, Lit68, Lit602, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit589, Lit7, Lit64, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit589, Lit68, Lit590, Lit167);
   }
 
   static Object lambda1261() {
-    runtime.setAndCoerceProperty$Ex(Lit601, Lit7, Lit64, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit601, Lit68, Lit602, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit589, Lit7, Lit64, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit589, Lit68, Lit590, Lit167);
   }
 
   static Object lambda1262() {
-    runtime.setAndCoerceProperty$Ex(Lit603, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit603, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit591, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit591, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1263() {
-    runtime.setAndCoerceProperty$Ex(Lit603, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit603, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit591, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit591, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1264() {
-    runtime.setAndCoerceProperty$Ex(Lit604, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit604, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit592, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit592, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1265() {
+    runtime.setAndCoerceProperty$Ex(Lit592, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit592, Lit7, Lit6, Lit167);
+  }
+
+  static Object lambda1266() {
+    return runtime.setAndCoerceProperty$Ex(Lit593, Lit231, "", Lit162);
+  }
+
+  static Object lambda1267() {
+    return runtime.setAndCoerceProperty$Ex(Lit593, Lit231, "", Lit162);
+  }
+
+  static Object lambda1268() {
+    return runtime.setAndCoerceProperty$Ex(Lit594, Lit231, "", Lit162);
+  }
+
+  static Object lambda1269() {
+    return runtime.setAndCoerceProperty$Ex(Lit594, Lit231, "", Lit162);
+  }
+
+  static Object lambda1270() {
+    return runtime.setAndCoerceProperty$Ex(Lit595, Lit231, "", Lit162);
+  }
+
+  static Object lambda1271() {
+    return runtime.setAndCoerceProperty$Ex(Lit595, Lit231, "", Lit162);
+  }
+
+  static Object lambda1272() {
+    return runtime.setAndCoerceProperty$Ex(Lit596, Lit231, "", Lit162);
+  }
+
+  static Object lambda1273() {
+    return runtime.setAndCoerceProperty$Ex(Lit596, Lit231, "", Lit162);
+  }
+
+  static Object lambda1274() {
+    return runtime.setAndCoerceProperty$Ex(Lit597, Lit231, "", Lit162);
+  }
+
+  static Object lambda1275() {
+    return runtime.setAndCoerceProperty$Ex(Lit597, Lit231, "", Lit162);
+  }
+
+  static Object lambda1276() {
+    return runtime.setAndCoerceProperty$Ex(Lit598, Lit231, "", Lit162);
+  }
+
+  static Object lambda1277() {
+    return runtime.setAndCoerceProperty$Ex(Lit598, Lit231, "", Lit162);
+  }
+
+  static Object lambda1278() {
+    return runtime.setAndCoerceProperty$Ex(Lit599, Lit231, "", Lit162);
+  }
+
+  static Object lambda1279() {
+    return runtime.setAndCoerceProperty$Ex(Lit599, Lit231, "", Lit162);
+  }
+
+  static Object lambda1280() {
+    return runtime.setAndCoerceProperty$Ex(Lit600, Lit231, "", Lit162);
+  }
+
+  static Object lambda1281() {
+    return runtime.setAndCoerceProperty$Ex(Lit600, Lit231, "", Lit162);
+  }
+
+  static Object lambda1282() {
+    return runtime.setAndCoerceProperty$Ex(Lit601, Lit231, "", Lit162);
+  }
+
+  static Object lambda1283() {
+    return runtime.setAndCoerceProperty$Ex(Lit601, Lit231, "", Lit162);
+  }
+
+  static Object lambda1284() {
+    return runtime.setAndCoerceProperty$Ex(Lit602, Lit231, "", Lit162);
+  }
+
+  static Object lambda1285() {
+    return runtime.setAndCoerceProperty$Ex(Lit602, Lit231, "", Lit162);
+  }
+
+  static Object lambda1286() {
+    runtime.setAndCoerceProperty$Ex(Lit603, Lit231, "end", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit603, Lit7, Lit6, Lit167);
+  }
+
+  static Object lambda1287() {
+    runtime.setAndCoerceProperty$Ex(Lit603, Lit231, "end", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit603, Lit7, Lit6, Lit167);
+  }
+
+  static Object lambda1288() {
     runtime.setAndCoerceProperty$Ex(Lit604, Lit144, Boolean.FALSE, Lit142);
     return runtime.setAndCoerceProperty$Ex(Lit604, Lit7, Lit6, Lit167);
   }
 
-  static Object lambda1266() {
-    return runtime.setAndCoerceProperty$Ex(Lit605, Lit231, "", Lit162);
-  }
-
-  static Object lambda1267() {
-    return runtime.setAndCoerceProperty$Ex(Lit605, Lit231, "", Lit162);
-  }
-
-  static Object lambda1268() {
-    return runtime.setAndCoerceProperty$Ex(Lit606, Lit231, "", Lit162);
-  }
-
-  static Object lambda1269() {
-    return runtime.setAndCoerceProperty$Ex(Lit606, Lit231, "", Lit162);
-  }
-
-  static Object lambda1270() {
-    return runtime.setAndCoerceProperty$Ex(Lit607, Lit231, "", Lit162);
-  }
-
-  static Object lambda1271() {
-    return runtime.setAndCoerceProperty$Ex(Lit607, Lit231, "", Lit162);
-  }
-
-  static Object lambda1272() {
-    return runtime.setAndCoerceProperty$Ex(Lit608, Lit231, "", Lit162);
-  }
-
-  static Object lambda1273() {
-    return runtime.setAndCoerceProperty$Ex(Lit608, Lit231, "", Lit162);
-  }
-
-  static Object lambda1274() {
-    return runtime.setAndCoerceProperty$Ex(Lit609, Lit231, "", Lit162);
-  }
-
-  static Object lambda1275() {
-    return runtime.setAndCoerceProperty$Ex(Lit609, Lit231, "", Lit162);
-  }
-
-  static Object lambda1276() {
-    return runtime.setAndCoerceProperty$Ex(Lit610, Lit231, "", Lit162);
-  }
-
-  static Object lambda1277() {
-    return runtime.setAndCoerceProperty$Ex(Lit610, Lit231, "", Lit162);
-  }
-
-  static Object lambda1278() {
-    return runtime.setAndCoerceProperty$Ex(Lit611, Lit231, "", Lit162);
-  }
-
-  static Object lambda1279() {
-    return runtime.setAndCoerceProperty$Ex(Lit611, Lit231, "", Lit162);
-  }
-
-  static Object lambda1280() {
-    return runtime.setAndCoerceProperty$Ex(Lit612, Lit231, "", Lit162);
-  }
-
-  static Object lambda1281() {
-    return runtime.setAndCoerceProperty$Ex(Lit612, Lit231, "", Lit162);
-  }
-
-  static Object lambda1282() {
-    return runtime.setAndCoerceProperty$Ex(Lit613, Lit231, "", Lit162);
-  }
-
-  static Object lambda1283() {
-    return runtime.setAndCoerceProperty$Ex(Lit613, Lit231, "", Lit162);
-  }
-
-  static Object lambda1284() {
-    return runtime.setAndCoerceProperty$Ex(Lit614, Lit231, "", Lit162);
-  }
-
-  static Object lambda1285() {
-    return runtime.setAndCoerceProperty$Ex(Lit614, Lit231, "", Lit162);
-  }
-
-  static Object lambda1286() {
-    runtime.setAndCoerceProperty$Ex(Lit615, Lit231, "end", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit615, Lit7, Lit6, Lit167);
-  }
-
-  static Object lambda1287() {
-    runtime.setAndCoerceProperty$Ex(Lit615, Lit231, "end", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit615, Lit7, Lit6, Lit167);
-  }
-
-  static Object lambda1288() {
-    runtime.setAndCoerceProperty$Ex(Lit616, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit616, Lit7, Lit6, Lit167);
-  }
-
   static Object lambda1289() {
-    runtime.setAndCoerceProperty$Ex(Lit616, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit616, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit604, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit604, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1290() {
-    return runtime.setAndCoerceProperty$Ex(Lit617, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit605, Lit231, "關於", Lit162);
   }
 
   static Object lambda1291() {
-    return runtime.setAndCoerceProperty$Ex(Lit617, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit605, Lit231, "關於", Lit162);
   }
 
   static Object lambda1292() {
-    runtime.setAndCoerceProperty$Ex(Lit618, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit618, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit606, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit606, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1293() {
-    runtime.setAndCoerceProperty$Ex(Lit618, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit618, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit606, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit606, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1294() {
-    return runtime.setAndCoerceProperty$Ex(Lit619, Lit620, "儲存", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit607, Lit608, "儲存", Lit162);
   }
 
   static Object lambda1295() {
-    return runtime.setAndCoerceProperty$Ex(Lit619, Lit620, "儲存", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit607, Lit608, "儲存", Lit162);
   }
 
   static Object lambda1296() {
-    return runtime.setAndCoerceProperty$Ex(Lit621, Lit620, "積分", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit609, Lit608, "積分", Lit162);
   }
 
   static Object lambda1297() {
-    return runtime.setAndCoerceProperty$Ex(Lit621, Lit620, "積分", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit609, Lit608, "積分", Lit162);
   }
 
   static Object lambda1298() {
-    return runtime.setAndCoerceProperty$Ex(Lit622, Lit623, Lit17, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit610, Lit611, Lit17, Lit167);
   }
 
   static Object lambda1299() {
-    return runtime.setAndCoerceProperty$Ex(Lit622, Lit623, Lit17, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit610, Lit611, Lit17, Lit167);
   }
 
-  static Object lambda1300(Object arg0) {
-    return Values.empty;
+  static Object lambda1300(Object n) throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : n), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : n), Screen1.Lit381), Lit837, "+")), Lit839, "select list item")), Lit845, "replace list item");
   }
 
-  static Object lambda1301(Object arg0) {
-    return Values.empty;
+  static Object lambda1301(Object n) throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item"), Lit1463, (n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : n)), Lit847, "+"), Screen1.Lit17), Lit845, "replace list item");
   }
 
   static Object lambda1303() {
-    runtime.setAndCoerceProperty$Ex(Lit624, Lit625, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit624, Lit627, Lit626, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit612, Lit613, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit612, Lit615, Lit614, Lit167);
   }
 
   static Object lambda1304() {
-    runtime.setAndCoerceProperty$Ex(Lit624, Lit625, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit624, Lit627, Lit626, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit612, Lit613, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit612, Lit615, Lit614, Lit167);
   }
 
   static Object lambda1308() {
-    runtime.setAndCoerceProperty$Ex(Lit628, Lit625, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit628, Lit627, Lit626, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit616, Lit613, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit616, Lit615, Lit614, Lit167);
   }
 
   static Object lambda1309() {
-    runtime.setAndCoerceProperty$Ex(Lit628, Lit625, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit628, Lit627, Lit626, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit616, Lit613, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit616, Lit615, Lit614, Lit167);
   }
 
   static Object lambda1312() {
-    runtime.setAndCoerceProperty$Ex(Lit629, Lit625, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit629, Lit627, Lit626, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit617, Lit613, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit617, Lit615, Lit614, Lit167);
   }
 
   static Object lambda1313() {
-    runtime.setAndCoerceProperty$Ex(Lit629, Lit625, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit629, Lit627, Lit626, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit617, Lit613, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit617, Lit615, Lit614, Lit167);
   }
 
   static Object lambda1318() {
-    runtime.setAndCoerceProperty$Ex(Lit630, Lit625, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit630, Lit627, Lit626, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit618, Lit613, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit618, Lit615, Lit614, Lit167);
   }
 
   static Object lambda1319() {
-    runtime.setAndCoerceProperty$Ex(Lit630, Lit625, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit630, Lit627, Lit626, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit618, Lit613, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit618, Lit615, Lit614, Lit167);
   }
 
   static Object lambda1320(Object arg0) {
@@ -10205,13 +10239,13 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1324() {
-    runtime.setAndCoerceProperty$Ex(Lit631, Lit625, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit631, Lit627, Lit626, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit619, Lit613, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit619, Lit615, Lit614, Lit167);
   }
 
   static Object lambda1325() {
-    runtime.setAndCoerceProperty$Ex(Lit631, Lit625, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit631, Lit627, Lit626, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit619, Lit613, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit619, Lit615, Lit614, Lit167);
   }
 
   static Object lambda1326(Object arg0) {
@@ -10223,7 +10257,7 @@ public class Screen1 extends Form {
   }
 
   public Object Screen1$Initialize() {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
   }
 
   public Object 按鈕_new_聖戰士$Click() {
@@ -10263,7 +10297,18 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_主_讀取$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit813, runtime.lookupInCurrentFormEnvironment(Lit32));
+      Object level1 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level1", ""), Lit865);
+      runtime.setAndCoerceProperty$Ex(Lit457, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit843, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit870, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level2", ""), Lit865);
+      runtime.setAndCoerceProperty$Ex(Lit458, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit843, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit870, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level3", ""), Lit865);
+      runtime.setAndCoerceProperty$Ex(Lit464, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit843, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit870, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level4", ""), Lit865);
+      runtime.setAndCoerceProperty$Ex(Lit471, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit843, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit870, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level5", ""), Lit865);
+      runtime.setAndCoerceProperty$Ex(Lit472, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit843, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit870, "join"), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit437));
   }
 
   public Object 按鈕_主_新遊戲$Click() {
@@ -10291,11 +10336,32 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_遊_儲存$Click() {
-    return Values.empty;
+      Object level1 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level1", ""), Lit865);
+      runtime.setAndCoerceProperty$Ex(Lit431, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit843, "=") != Boolean.FALSE ? "save1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save1 第", level1, "關"), Lit870, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level2", ""), Lit865);
+      runtime.setAndCoerceProperty$Ex(Lit432, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit843, "=") != Boolean.FALSE ? "save2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save2 第", level2, "關"), Lit870, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level3", ""), Lit865);
+      runtime.setAndCoerceProperty$Ex(Lit433, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit843, "=") != Boolean.FALSE ? "save3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save3 第", level3, "關"), Lit870, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level4", ""), Lit865);
+      runtime.setAndCoerceProperty$Ex(Lit434, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit843, "=") != Boolean.FALSE ? "save4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save4 第", level4, "關"), Lit870, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level5", ""), Lit865);
+      runtime.setAndCoerceProperty$Ex(Lit435, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit843, "=") != Boolean.FALSE ? "save5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save5 第", level5, "關"), Lit870, "join"), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit426));
   }
 
   public Object 按鈕_遊_讀取$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit813, runtime.lookupInCurrentFormEnvironment(Lit45));
+      Object level1 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level1", ""), Lit865);
+      runtime.setAndCoerceProperty$Ex(Lit457, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit843, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit870, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level2", ""), Lit865);
+      runtime.setAndCoerceProperty$Ex(Lit458, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit843, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit870, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level3", ""), Lit865);
+      runtime.setAndCoerceProperty$Ex(Lit464, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit843, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit870, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level4", ""), Lit865);
+      runtime.setAndCoerceProperty$Ex(Lit471, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit843, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit870, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level5", ""), Lit865);
+      runtime.setAndCoerceProperty$Ex(Lit472, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit843, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit870, "join"), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit437));
   }
 
   public Object 按鈕_遊_說明$Click() {
@@ -10507,7 +10573,7 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_c_g_u$Click() {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit649, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
   }
 
   public Object 按鈕_c_g_m$Click() {
@@ -10515,47 +10581,65 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_unit_list_next$Click() {
-    return Values.empty;
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit843, "=") != Boolean.FALSE ? Lit871 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item"), Lit1463), Lit837, "+"))), Lit837, "<") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit837, "+"));
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit647, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_unit_list_up$Click() {
-    return Values.empty;
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit843, "=") != Boolean.FALSE ? Lit19 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item"), Lit381), Lit837, "+"))), Lit837, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit837, "-"));
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit647, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_unit_gup$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit837, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_unit_aup$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit397), Lit837, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_unit_dup$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit78), Lit837, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_unit_qup$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit872), Lit837, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_攻擊強化$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), Lit873);
     return Values.empty;
   }
 
   public Object 按鈕_健身強化$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), Lit874);
     return Values.empty;
   }
 
   public Object 按鈕_理財強化$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), Lit875);
     return Values.empty;
   }
 
   public Object 按鈕_unit_del$Click() {
-    return Values.empty;
+    Pair args = LList.list1("刪除這個單位?");
+    LList.chain4(args, "刪除", "確定", "取消", Boolean.FALSE);
+    return runtime.callComponentMethod(Lit827, Lit861, args, Lit862);
   }
 
   public Object 按鈕_unit_list_close$Click() {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit843, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit588));
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈war_d1$TouchDown(Object x, Object y) {
@@ -10619,51 +10703,111 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_儲_save1$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit814, Lit19);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save1", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit814, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save1 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit610, Lit861, args, Lit862);
   }
 
   public Object 按鈕_儲_save2$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit814, Lit33);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save2", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit814, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save2 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit610, Lit861, args, Lit862);
   }
 
   public Object 按鈕_儲_save3$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit814, Lit70);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save3", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit814, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save3 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit610, Lit861, args, Lit862);
   }
 
   public Object 按鈕_儲_save4$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit814, Lit38);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save4", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit814, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save4 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit610, Lit861, args, Lit862);
   }
 
   public Object 按鈕_儲_save5$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit814, Lit384);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save5", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit814, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save5 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit610, Lit861, args, Lit862);
   }
 
   public Object 按鈕_儲_回上頁$Click() {
-    return Values.empty;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45));
   }
 
   public Object 按鈕_讀_load1$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save1", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit610, Lit876, LList.list1("load1 沒有存檔"), Lit877);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit869, LList.list2("save1", ""), Lit865));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit869, LList.list2("level1", ""), Lit865));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load2$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save2", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit610, Lit876, LList.list1("load2 沒有存檔"), Lit877);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit869, LList.list2("save2", ""), Lit865));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit869, LList.list2("level2", ""), Lit865));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load3$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save3", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit610, Lit876, LList.list1("load3 沒有存檔"), Lit877);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit869, LList.list2("save3", ""), Lit865));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit869, LList.list2("level3", ""), Lit865));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load4$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save4", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit610, Lit876, LList.list1("load4 沒有存檔"), Lit877);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit869, LList.list2("save4", ""), Lit865));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit869, LList.list2("level4", ""), Lit865));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load5$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save5", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit610, Lit876, LList.list1("load5 沒有存檔"), Lit877);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit869, LList.list2("save5", ""), Lit865));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit869, LList.list2("level5", ""), Lit865));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_回上頁$Click() {
-    return Values.empty;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit813, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_說_遊戲說明$Click() {
@@ -10731,7 +10875,12 @@ public class Screen1 extends Form {
   }
 
   public Object 畫布_unit$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit381, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit465), " is not bound in the current context"), "Unbound Variable") : x), Lit61), Lit837, "/")), Lit878, "floor")), Lit837, "*"), runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1084), " is not bound in the current context"), "Unbound Variable") : y), Lit849), Lit837, "/")), Lit878, "floor")), Lit837, "+")), Lit837, "*"), Lit19), Lit837, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit286, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit822, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit346, Lit144, Boolean.FALSE, Lit142);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit299));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit647, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_兵種_回上頁$Click() {
@@ -10747,10 +10896,18 @@ public class Screen1 extends Form {
   }
 
   public Object 對話框_save$AfterChoosing(Object choice) {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit879), " is not bound in the current context"), "Unbound Variable") : choice, "是"), Lit843, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit814, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      return Values.empty;
   }
 
   public Object 對話框_unit_del$AfterChoosing(Object choice) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit879), " is not bound in the current context"), "Unbound Variable") : choice), "確定"), Lit843, "=") != Boolean.FALSE) {
+      runtime.yailForRange(Screen1.lambda$Fn1299, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item"), Lit395), Lit837, "+"), Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn1300, Lit17, Lit18, Lit19);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit647, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
     return Values.empty;
   }
 
