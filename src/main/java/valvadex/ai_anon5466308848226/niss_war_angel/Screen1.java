@@ -694,19 +694,51 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit844 = (SimpleSymbol) new SimpleSymbol("cost").readResolve();
   static final SimpleSymbol Lit846 = (SimpleSymbol) new SimpleSymbol("hits").readResolve();
   static final SimpleSymbol Lit848 = (SimpleSymbol) new SimpleSymbol("to").readResolve();
-  static final IntNum Lit849 = IntNum.make(36);
-  static final IntNum Lit854 = IntNum.make(2000);
-  static final SimpleSymbol Lit857 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-  static final SimpleSymbol Lit861 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-  static final SimpleSymbol Lit863 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-  static final SimpleSymbol Lit869 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-  static final IntNum Lit871 = IntNum.make(431);
-  static final IntNum Lit872 = IntNum.make(7);
-  static final IntNum Lit873 = IntNum.make(2501);
-  static final IntNum Lit874 = IntNum.make(2502);
-  static final IntNum Lit875 = IntNum.make(2503);
-  static final SimpleSymbol Lit876 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-  static final SimpleSymbol Lit879 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+  static final IntNum Lit849 = IntNum.make(1899);
+  static final IntNum Lit850 = IntNum.make(199);
+  static final IntNum Lit851 = IntNum.make(19);
+  static final IntNum Lit852 = IntNum.make(31);
+  static final IntNum Lit855 = IntNum.make(1391);
+  static final IntNum Lit856 = IntNum.make(1392);
+  static final IntNum Lit857 = IntNum.make(171);
+  static final IntNum Lit858 = IntNum.make(152);
+  static final IntNum Lit859 = IntNum.make(1800);
+  static final IntNum Lit861 = IntNum.make(1200);
+  static final IntNum Lit862 = IntNum.make(1310);
+  static final IntNum Lit863 = IntNum.make(1360);
+  static final IntNum Lit864 = IntNum.make(1900);
+  static final IntNum Lit865 = IntNum.make(2510);
+  static final IntNum Lit866 = IntNum.make(2999);
+  static final IntNum Lit867 = IntNum.make(231);
+  static final IntNum Lit868 = IntNum.make(82);
+  static final IntNum Lit869 = IntNum.make(1320);
+  static final IntNum Lit870 = IntNum.make(1330);
+  static final IntNum Lit875 = IntNum.make(52);
+  static final SimpleSymbol Lit876 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+  static final IntNum Lit877 = IntNum.make(76);
+  static final IntNum Lit879 = IntNum.make(96);
+  static final IntNum Lit880 = IntNum.make(97);
+  static final IntNum Lit881 = IntNum.make(98);
+  static final SimpleSymbol Lit882 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+  static final SimpleSymbol Lit884 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+  static final IntNum Lit889 = IntNum.make(93);
+  static final IntNum Lit890 = IntNum.make(3000);
+  static final SimpleSymbol Lit891 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final IntNum Lit893 = IntNum.make(7);
+  static final IntNum Lit894 = IntNum.make(16);
+  static final IntNum Lit895 = IntNum.make(23);
+  static final IntNum Lit896 = IntNum.make(26);
+  static final IntNum Lit897 = IntNum.make(32);
+  static final IntNum Lit898 = IntNum.make(33);
+  static final IntNum Lit899 = IntNum.make(34);
+  static final IntNum Lit900 = IntNum.make(36);
+  static final IntNum Lit901 = IntNum.make(53);
+  static final IntNum Lit902 = IntNum.make(431);
+  static final IntNum Lit903 = IntNum.make(2501);
+  static final IntNum Lit904 = IntNum.make(2502);
+  static final IntNum Lit905 = IntNum.make(2503);
+  static final SimpleSymbol Lit906 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit909 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
   static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("畫布_unit_list").readResolve();
   static final IntNum Lit1041 = IntNum.make(28);
   static final IntNum Lit1046 = IntNum.make(51);
@@ -1114,24 +1146,22 @@ public class Screen1 extends Form {
   static final LList Lit843 = LList.list2(Lit842, Lit842);
   static final LList Lit845 = LList.list3(Lit838, Lit167, Lit842);
   static final LList Lit847 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit850 = LList.list4(Lit167, Lit167, Lit167, Lit167);
-  static final LList Lit851 = LList.list1(Lit838);
-  static final LList Lit852 = LList.list2(Lit838, Lit842);
-  static final LList Lit853 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)))))))))));
-  static final LList Lit855 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842))))));
-  static final LList Lit856 = LList.list4(Lit842, Lit842, Lit842, Lit842);
-  static final LList Lit858 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
-  static final LList Lit859 = LList.list1(Lit842);
-  static final LList Lit860 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)))));
-  static final LList Lit862 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit142));
-  static final LList Lit864 = LList.list2(Lit162, Lit162);
-  static final LList Lit865 = LList.list2(Lit162, Lit842);
-  static final LList Lit866 = new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842));
-  static final LList Lit867 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit162));
-  static final LList Lit868 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)))))))))))))))))));
-  static final LList Lit870 = LList.list3(Lit162, Lit162, Lit162);
-  static final LList Lit877 = LList.list1(Lit162);
-  static final LList Lit878 = LList.list1(Lit167);
+  static final LList Lit853 = LList.list2(Lit162, Lit162);
+  static final LList Lit854 = LList.list2(Lit838, Lit842);
+  static final LList Lit860 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)))))))))));
+  static final LList Lit871 = new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)));
+  static final LList Lit872 = LList.list1(Lit838);
+  static final LList Lit873 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842))))));
+  static final LList Lit874 = LList.list4(Lit842, Lit842, Lit842, Lit842);
+  static final LList Lit878 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)))));
+  static final LList Lit883 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit142));
+  static final LList Lit885 = LList.list2(Lit162, Lit842);
+  static final LList Lit886 = new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842));
+  static final LList Lit887 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit162));
+  static final LList Lit888 = new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, new Pair(Lit842, LList.list4(Lit842, Lit842, Lit842, Lit842)))))))))))))))))));
+  static final LList Lit892 = LList.list3(Lit162, Lit162, Lit162);
+  static final LList Lit907 = LList.list1(Lit162);
+  static final LList Lit908 = LList.list1(Lit167);
   static final LList Lit1042 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1043 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1044 = LList.list2(Lit838, Lit167);
@@ -5256,40 +5286,26 @@ public class Screen1 extends Form {
   }
 
   static Object lambda6(Object x) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+")), Lit839, "select list item"), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
-              return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+"));
-          }
-      }
-      return Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit837, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit837, "+")), Lit839, "select list item")), Lit845, "replace list item");
   }
 
   static Object lambda7() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit849), Lit837, ">");
   }
 
   static Object lambda8() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit837, ">");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit839, "select list item"), Lit850), Lit837, "<=");
   }
 
   static Object lambda9(Object x) throws Throwable {
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+")), Lit839, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit837, "<") != Boolean.FALSE) {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
-              return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+"));
-          }
-      }
-      return Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit837, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2037, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+")), Lit839, "select list item")), Lit845, "replace list item");
   }
 
   static Object lambda3() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn3, Screen1.lambda$Fn4 }) != Boolean.FALSE) {
-          runtime.yailForRange(Screen1.lambda$Fn5, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
+          runtime.yailForRange(Screen1.lambda$Fn5, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19);
       }
-      if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn6, Screen1.lambda$Fn7 }) != Boolean.FALSE) {
-          runtime.yailForRange(Screen1.lambda$Fn8, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
-      }
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item") : Values.empty;
+      return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn6, Screen1.lambda$Fn7 }) != Boolean.FALSE ? runtime.yailForRange(Screen1.lambda$Fn8, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19) : Values.empty;
   }
 
   static Object lambda12() throws Throwable {
@@ -5301,40 +5317,26 @@ public class Screen1 extends Form {
   }
 
   static Object lambda14(Object x) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+")), Lit839, "select list item"), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
-              return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+"));
-          }
-      }
-      return Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit837, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit837, "+")), Lit839, "select list item")), Lit845, "replace list item");
   }
 
   static Object lambda15() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit849), Lit837, ">");
   }
 
   static Object lambda16() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit837, ">");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit839, "select list item"), Lit850), Lit837, "<=");
   }
 
   static Object lambda17(Object x) throws Throwable {
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+")), Lit839, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit837, "<") != Boolean.FALSE) {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
-              return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+"));
-          }
-      }
-      return Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit837, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2037, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit847, "+")), Lit839, "select list item")), Lit845, "replace list item");
   }
 
   static Object lambda11() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn11, Screen1.lambda$Fn12 }) != Boolean.FALSE) {
-          runtime.yailForRange(Screen1.lambda$Fn13, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
+          runtime.yailForRange(Screen1.lambda$Fn13, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19);
       }
-      if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn14, Screen1.lambda$Fn15 }) != Boolean.FALSE) {
-          runtime.yailForRange(Screen1.lambda$Fn16, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
-      }
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item") : Values.empty;
+      return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn14, Screen1.lambda$Fn15 }) != Boolean.FALSE ? runtime.yailForRange(Screen1.lambda$Fn16, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19) : Values.empty;
   }
 
   static Object lambda10() throws Throwable {
@@ -5406,7 +5408,16 @@ public class Screen1 extends Form {
   }
 
   static Object lambda35() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      Object table = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      for (Object r = Screen1.Lit19; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(r, Screen1.Lit33), Lit837, "<=") != Boolean.FALSE; r = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(r, Screen1.Lit19), Lit837, "+")) {
+          for (Object i = Screen1.Lit19; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(i, Lit1090), Lit837, "<=") != Boolean.FALSE; i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Screen1.Lit19), Lit837, "+")) {
+              Object code = (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(i, Lit2689), Lit837, "<=") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(i, Screen1.Lit19), Lit837, "-"), Lit397), Lit837, "quotient"), Screen1.Lit381), Lit837, "*"), runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(i, Screen1.Lit19), Lit837, "-"), Lit397), Lit837, "remainder"), Lit449), Lit847, "+") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(i, Lit851), Lit843, "=") != Boolean.FALSE ? Lit1485 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Lit852), Lit837, "+")));
+              for (Object v : new Object[] { runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(r, Screen1.Lit25), Lit837, "*"), code), Lit837, "+"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(r, Screen1.Lit19), Lit843, "=") != Boolean.FALSE ? "人類" : "魔族"), code), Lit853, "join"), Screen1.Lit19, Screen1.Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit50, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(i, Lit384), Lit837, "*")), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit50, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(i, Lit384), Lit837, "*")), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit384, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(i, Screen1.Lit33), Lit837, "*")), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit19, runtime.callYailPrimitive(DivideOp.remainder, LList.list2(i, Lit384), Lit837, "remainder")), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit33, i), Lit837, "+"), Screen1.Lit17 }) {
+                  runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, v), Lit854, "add items to list");
+              }
+          }
+      }
+      return table;
   }
 
   static Object lambda36() throws Throwable {
@@ -5474,34 +5485,57 @@ public class Screen1 extends Form {
   }
 
   static Object lambda52() throws Throwable {
-      Object template = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      Object size = runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit849, Screen1.Lit384), Lit837, "*"), Lit397), Lit850, "+");
-      while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(template), Lit851, "length of list"), size), Lit837, "<") != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(template, Screen1.Lit17), Lit852, "add items to list");
+      Object table = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      for (Object n = Screen1.Lit19; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(n, Lit51), Lit837, "<=") != Boolean.FALSE; n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, Screen1.Lit19), Lit837, "+")) {
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit17), Lit854, "add items to list");
       }
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit390, Screen1.Lit71), Lit837, "+"), "12,23,34,45,56,67,78,89,910,1011,1112,14,47,710,1012,25,58,811,36,69,912"), Lit845, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit390, Screen1.Lit418), Lit837, "+"), Lit1485), Lit845, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit390, Screen1.Lit394), Lit837, "+"), "魔將"), Lit845, "replace list item");
-      Object k = Screen1.Lit19;
-      while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(k, Lit849), Lit837, "<=") != Boolean.FALSE) {
-          Object city = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k, Screen1.Lit19), Lit837, "-"), Lit2617), Lit837, "remainder"), Screen1.Lit19), Lit837, "+");
-          Object level = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k, Screen1.Lit19), Lit837, "-"), Lit2617), Lit837, "quotient"), Screen1.Lit19), Lit837, "+");
-          Object at = runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k, Screen1.Lit19), Lit837, "-"), Screen1.Lit384), Lit837, "*"), Screen1.Lit19), Lit850, "+");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, at, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(city, Screen1.Lit19), Lit843, "=") != Boolean.FALSE ? Screen1.Lit19 : runtime.callYailPrimitive(Scheme.numGrt, LList.list2(city, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit2617, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(level, Lit33), Lit837, "*")), Lit837, "-")), Lit837, ">") != Boolean.FALSE ? Screen1.Lit18 : Screen1.Lit17), Lit845, "replace list item");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(at, Screen1.Lit19), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(city, Lit70), Lit837, "remainder"), Screen1.Lit19), Lit837, "+")), Lit845, "replace list item");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(at, Screen1.Lit33), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit381, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(level, Lit384), Lit837, "*")), Lit837, "+")), Lit845, "replace list item");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(at, Screen1.Lit70), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit384, runtime.callYailPrimitive(DivideOp.remainder, LList.list2(city, Lit38), Lit837, "remainder")), Lit837, "+")), Lit845, "replace list item");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(at, Screen1.Lit38), Lit837, "+"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(city, Screen1.Lit19), Lit843, "=") != Boolean.FALSE ? Lit33 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit19, level), Lit837, "+")), Lit845, "replace list item");
-          k = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(k, Screen1.Lit19), Lit837, "+");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(table, Screen1.Lit381, "魔將"), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(table, Lit1485, "12,21,15,51,23,32,26,62,34,43,37,73,48,84,56,65,59,95,67,76,610,106,78,87,711,117,812,128,910,109,1011,1110,1112,1211"), Lit845, "replace list item");
+      for (Object s = Screen1.Lit19; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(s, Screen1.Lit70), Lit837, "<=") != Boolean.FALSE; s = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(s, Screen1.Lit19), Lit837, "+")) {
+          for (Object k = Screen1.Lit19; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(k, Lit2617), Lit837, "<=") != Boolean.FALSE; k = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(k, Screen1.Lit19), Lit837, "+")) {
+              Object level = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(k, Screen1.Lit19), Lit843, "=") != Boolean.FALSE ? Screen1.Lit19 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit19, runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(k, s), Lit837, "+"), Screen1.Lit70), Lit837, "remainder")), Lit837, "+"));
+              for (Object v : new Object[] { runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(k, Screen1.Lit19), Lit843, "=") != Boolean.FALSE ? Screen1.Lit19 : (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(k, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit2617, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(s, Screen1.Lit33), Lit837, "*")), Lit837, "-")), Lit837, ">") != Boolean.FALSE ? Screen1.Lit18 : Screen1.Lit384), level, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit381, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(level, Screen1.Lit384), Lit837, "*")), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit384, runtime.callYailPrimitive(DivideOp.remainder, LList.list2(k, Screen1.Lit38), Lit837, "remainder")), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(level, s), Lit837, "+") }) {
+                  runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, v), Lit854, "add items to list");
+              }
+          }
       }
-      Object pairs = runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit849, Screen1.Lit384), Lit837, "*"), Screen1.Lit19), Lit850, "+");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, pairs, Lit33), Lit845, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(pairs, Lit19), Lit837, "+"), Lit614), Lit845, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(pairs, Lit33), Lit837, "+"), Lit70), Lit845, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(pairs, Lit70), Lit837, "+"), Screen1.Lit17), Lit845, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(pairs, Lit38), Lit837, "+"), Lit38), Lit845, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(template, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(pairs, Lit384), Lit837, "+"), Screen1.Lit19), Lit845, "replace list item");
-      return template;
+      for (Object s = Screen1.Lit19; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(s, Screen1.Lit70), Lit837, "<=") != Boolean.FALSE; s = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(s, Screen1.Lit19), Lit837, "+")) {
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit19), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, s), Lit854, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(s, Screen1.Lit19), Lit843, "=") != Boolean.FALSE ? Screen1.Lit33 : Screen1.Lit19)), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(s, Screen1.Lit19), Lit843, "=") != Boolean.FALSE ? Lit614 : s)), Lit854, "add items to list");
+          for (Object k = Screen1.Lit19; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(k, Lit2617), Lit837, "<=") != Boolean.FALSE; k = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(k, Screen1.Lit19), Lit837, "+")) {
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(k, Screen1.Lit25), Lit837, "*"), Lit418), Lit837, "+")), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit50, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k, Screen1.Lit19), Lit837, "-"), Screen1.Lit38), Lit837, "remainder"), Lit2712), Lit837, "*")), Lit837, "+")), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(k, Screen1.Lit25), Lit837, "*"), Screen1.Lit164), Lit837, "+")), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit50, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k, Screen1.Lit19), Lit837, "-"), Screen1.Lit38), Lit837, "quotient"), Lit2712), Lit837, "*")), Lit837, "+")), Lit854, "add items to list");
+          }
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit150), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit19), Lit854, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Lit855), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Lit146), Lit854, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Lit856), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit17), Lit854, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Lit857), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit21), Lit854, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Lit858), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit21), Lit854, "add items to list");
+          for (Object j = Screen1.Lit19; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(j, Screen1.Lit33), Lit837, "<=") != Boolean.FALSE; j = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(j, Screen1.Lit19), Lit837, "+")) {
+              Object hero = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit859, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(j, Screen1.Lit25), Lit837, "*")), Lit837, "+");
+              Object city = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit2616, j), Lit837, "-"), Screen1.Lit25), Lit837, "*");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(hero, Screen1.Lit19), Lit837, "+")), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit18), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(hero, Screen1.Lit164), Lit837, "+")), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Lit76), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(hero, Lit418), Lit837, "+")), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(j, Screen1.Lit19), Lit837, "-"), Lit394), Lit837, "*")), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit71), Lit837, "+")), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, hero), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(city, Screen1.Lit1046, Screen1.Lit19), Lit847, "+")), Lit854, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, hero), Lit854, "add items to list");
+          }
+      }
+      return table;
   }
 
   static Object lambda53() throws Throwable {
@@ -5557,7 +5591,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit89), runtime.lookupInCurrentFormEnvironment(Lit90), runtime.lookupInCurrentFormEnvironment(Lit91), runtime.lookupInCurrentFormEnvironment(Lit92));
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit93), runtime.lookupInCurrentFormEnvironment(Lit94), runtime.lookupInCurrentFormEnvironment(Lit95), runtime.lookupInCurrentFormEnvironment(Lit96));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit97));
-      return runtime.yailForEach(frame.lambda$Fn64, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit853, "make a list"));
+      return runtime.yailForEach(frame.lambda$Fn64, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit860, "make a list"));
   }
 
   static Object lambda67() throws Throwable {
@@ -5569,7 +5603,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit89), runtime.lookupInCurrentFormEnvironment(Lit90), runtime.lookupInCurrentFormEnvironment(Lit91), runtime.lookupInCurrentFormEnvironment(Lit92));
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit93), runtime.lookupInCurrentFormEnvironment(Lit94), runtime.lookupInCurrentFormEnvironment(Lit95), runtime.lookupInCurrentFormEnvironment(Lit96));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit97));
-      return runtime.yailForEach(frame.lambda$Fn67, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit853, "make a list"));
+      return runtime.yailForEach(frame.lambda$Fn67, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit860, "make a list"));
   }
 
   static Object lambda66() throws Throwable {
@@ -5578,49 +5612,31 @@ public class Screen1 extends Form {
 
   static Object lambda69(Object x) throws Throwable {
       Screen1$frame4 frame = new Screen1$frame4();
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit851, "length of list"), Lit854), Lit837, "<") != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit852, "add items to list");
-      }
-      runtime.yailForRange(Screen1.lambda$Fn71, Screen1.Lit19, Lit394, Screen1.Lit19);
-      frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "-"), Lit2617), Lit837, "*"), Screen1.Lit384), Lit837, "*"), Screen1.Lit19), Lit850, "+");
-      runtime.yailForRange(frame.lambda$Fn69, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn72, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn74, Screen1.Lit17, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*"), Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn75, Screen1.Lit150, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit150, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit2617, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit19), Lit837, "-"), Screen1.Lit19);
-      runtime.yailForRange(Screen1.lambda$Fn76, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit849, Screen1.Lit384), Lit837, "*")), Lit847, "+"), Screen1.Lit19), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit849, Screen1.Lit384), Lit837, "*")), Lit847, "+"), Lit384), Lit837, "+"), Lit33);
-      frame.$x = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit843, "make a list");
-      runtime.yailForRange(frame.lambda$Fn77, Screen1.Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$x), Lit851, "length of list"), Lit33);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit13, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      Object n = Screen1.Lit19;
-      while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(n, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit851, "length of list")), Lit837, "<=") != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), n), Lit839, "select list item")), Lit852, "add items to list");
-          n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, Screen1.Lit19), Lit837, "+");
-      }
+      frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit1046, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit1463, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "-")), Lit837, "*")), Lit837, "+");
+      runtime.yailForRange(frame.lambda$Fn69, Screen1.Lit25, Lit861, Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn71, Lit852, Screen1.Lit61, Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn72, Lit862, Lit863, Screen1.Lit381);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418, Lit864), Lit845, "replace list item");
+      runtime.yailForRange(Screen1.lambda$Fn74, Screen1.Lit381, Lit1463, Screen1.Lit381);
+      runtime.yailForRange(Screen1.lambda$Fn75, Lit865, Lit866, Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn76, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit867, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit868, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "-")), Lit837, "*")), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit867, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit868, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "-")), Lit837, "*")), Lit837, "+"), Lit61), Lit837, "+"), Screen1.Lit33);
+      frame.$x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit843, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit862, new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit810, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "-"), Lit1463), Lit837, "*"), Screen1.Lit19), Lit837, "+"), LList.list4(Lit869, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit810, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "-"), Lit1463), Lit837, "*"), Screen1.Lit19), Lit837, "+"), Lit870, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit810, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "-"), Lit1463), Lit837, "*"), Screen1.Lit19), Lit837, "+"), Screen1.Lit381), Lit837, "+")))), Lit871, "make a list") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      runtime.yailForRange(frame.lambda$Fn77, Screen1.Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$x), Lit872, "length of list"), Screen1.Lit33);
       return runtime.addGlobalVarToCurrentFormEnvironment(Lit812, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
   }
 
   static Object lambda80(Object x) throws Throwable {
       Screen1$frame7 frame = new Screen1$frame7();
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit851, "length of list"), Lit854), Lit837, "<") != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit852, "add items to list");
-      }
-      runtime.yailForRange(Screen1.lambda$Fn82, Screen1.Lit19, Lit394, Screen1.Lit19);
-      frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "-"), Lit2617), Lit837, "*"), Screen1.Lit384), Lit837, "*"), Screen1.Lit19), Lit850, "+");
-      runtime.yailForRange(frame.lambda$Fn80, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn83, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn85, Screen1.Lit17, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*"), Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn86, Screen1.Lit150, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit150, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit2617, Screen1.Lit25), Lit837, "*")), Lit837, "+"), Screen1.Lit19), Lit837, "-"), Screen1.Lit19);
-      runtime.yailForRange(Screen1.lambda$Fn87, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit849, Screen1.Lit384), Lit837, "*")), Lit847, "+"), Screen1.Lit19), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit390, Lit394, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit849, Screen1.Lit384), Lit837, "*")), Lit847, "+"), Lit384), Lit837, "+"), Lit33);
-      frame.$x = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit837, "*")), Lit837, "+"), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit843, "make a list");
-      runtime.yailForRange(frame.lambda$Fn88, Screen1.Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$x), Lit851, "length of list"), Lit33);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit13, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      Object n = Screen1.Lit19;
-      while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(n, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit851, "length of list")), Lit837, "<=") != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), n), Lit839, "select list item")), Lit852, "add items to list");
-          n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, Screen1.Lit19), Lit837, "+");
-      }
+      frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit1046, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit1463, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "-")), Lit837, "*")), Lit837, "+");
+      runtime.yailForRange(frame.lambda$Fn80, Screen1.Lit25, Lit861, Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn82, Lit852, Screen1.Lit61, Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn83, Lit862, Lit863, Screen1.Lit381);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418, Lit864), Lit845, "replace list item");
+      runtime.yailForRange(Screen1.lambda$Fn85, Screen1.Lit381, Lit1463, Screen1.Lit381);
+      runtime.yailForRange(Screen1.lambda$Fn86, Lit865, Lit866, Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn87, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit867, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit868, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "-")), Lit837, "*")), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit867, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit868, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "-")), Lit837, "*")), Lit837, "+"), Lit61), Lit837, "+"), Screen1.Lit33);
+      frame.$x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit843, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit862, new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit810, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "-"), Lit1463), Lit837, "*"), Screen1.Lit19), Lit837, "+"), LList.list4(Lit869, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit810, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "-"), Lit1463), Lit837, "*"), Screen1.Lit19), Lit837, "+"), Lit870, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit810, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "-"), Lit1463), Lit837, "*"), Screen1.Lit19), Lit837, "+"), Screen1.Lit381), Lit837, "+")))), Lit871, "make a list") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      runtime.yailForRange(frame.lambda$Fn88, Screen1.Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$x), Lit872, "length of list"), Screen1.Lit33);
       return runtime.addGlobalVarToCurrentFormEnvironment(Lit812, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
   }
 
@@ -5635,7 +5651,7 @@ public class Screen1 extends Form {
       Pair labelsTail = labels;
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit104), runtime.lookupInCurrentFormEnvironment(Lit105), runtime.lookupInCurrentFormEnvironment(Lit106), runtime.lookupInCurrentFormEnvironment(Lit107));
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit109), runtime.lookupInCurrentFormEnvironment(Lit110), runtime.lookupInCurrentFormEnvironment(Lit111), runtime.lookupInCurrentFormEnvironment(Lit112));
-      return runtime.yailForEach(frame.lambda$Fn90, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit855, "make a list"));
+      return runtime.yailForEach(frame.lambda$Fn90, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit873, "make a list"));
   }
 
   static Object lambda93() throws Throwable {
@@ -5645,7 +5661,7 @@ public class Screen1 extends Form {
       Pair labelsTail = labels;
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit104), runtime.lookupInCurrentFormEnvironment(Lit105), runtime.lookupInCurrentFormEnvironment(Lit106), runtime.lookupInCurrentFormEnvironment(Lit107));
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit109), runtime.lookupInCurrentFormEnvironment(Lit110), runtime.lookupInCurrentFormEnvironment(Lit111), runtime.lookupInCurrentFormEnvironment(Lit112));
-      return runtime.yailForEach(frame.lambda$Fn93, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit855, "make a list"));
+      return runtime.yailForEach(frame.lambda$Fn93, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit873, "make a list"));
   }
 
   static Object lambda92() throws Throwable {
@@ -5668,9 +5684,9 @@ public class Screen1 extends Form {
 
   static Object lambda98() throws Throwable {
       Screen1$frame12 frame = new Screen1$frame12();
-      frame.$random_xy = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit19), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit33), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit70), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit38), Lit847, "+")), Lit856, "make a list");
+      frame.$random_xy = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit19), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit33), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit70), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit38), Lit847, "+")), Lit874, "make a list");
       while (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn98, frame.lambda$Fn99 }) != Boolean.FALSE) {
-          Object slot = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$random_xy instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit676), " is not bound in the current context"), "Unbound Variable") : frame.$random_xy)), Lit851, "pick random item");
+          Object slot = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$random_xy instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit676), " is not bound in the current context"), "Unbound Variable") : frame.$random_xy)), Lit872, "pick random item");
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit839, "select list item"), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), slot, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit19, Screen1.Lit70), Lit837, "random integer")), Lit845, "replace list item");
           }
@@ -5681,9 +5697,9 @@ public class Screen1 extends Form {
 
   static Object lambda102() throws Throwable {
       Screen1$frame13 frame = new Screen1$frame13();
-      frame.$random_xy = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit19), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit33), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit70), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit38), Lit847, "+")), Lit856, "make a list");
+      frame.$random_xy = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit19), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit33), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit70), Lit847, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit38), Lit847, "+")), Lit874, "make a list");
       while (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn102, frame.lambda$Fn103 }) != Boolean.FALSE) {
-          Object slot = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$random_xy instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit676), " is not bound in the current context"), "Unbound Variable") : frame.$random_xy)), Lit851, "pick random item");
+          Object slot = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$random_xy instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit676), " is not bound in the current context"), "Unbound Variable") : frame.$random_xy)), Lit872, "pick random item");
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit839, "select list item"), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), slot, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit19, Screen1.Lit70), Lit837, "random integer")), Lit845, "replace list item");
           }
@@ -5895,17 +5911,35 @@ public class Screen1 extends Form {
   }
 
   static Object lambda141(Object x) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit59, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "-"), Screen1.Lit25), Lit837, "*")), Lit837, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit59, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit837, "*"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, Screen1.Lit17);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, Screen1.Lit17);
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Screen1.Lit17), Lit845, "replace list item");
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit655, runtime.$Stthe$Mnnull$Mnvalue$St));
+          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit837, "*"), Lit875), Lit837, "+")), Lit839, "select list item"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda143(Object x) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit59, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit837, "-"), Screen1.Lit25), Lit837, "*")), Lit837, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit59, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit837, "*"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, Screen1.Lit17);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, Screen1.Lit17);
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Screen1.Lit17), Lit845, "replace list item");
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit655, runtime.$Stthe$Mnnull$Mnvalue$St));
+          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit837, "*"), Lit875), Lit837, "+")), Lit839, "select list item"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda142() throws Throwable {
@@ -5920,7 +5954,7 @@ public class Screen1 extends Form {
       frame.$y = Lit50;
       runtime.yailForRange(Screen1.lambda$Fn144, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       runtime.yailForRange(Screen1.lambda$Fn145, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
-      runtime.callComponentMethod(Screen1.Lit1033, Lit857, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit1033, Lit876, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn147, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
       frame.$i1 = Screen1.Lit19;
       frame.$y = Screen1.Lit17;
@@ -5928,19 +5962,19 @@ public class Screen1 extends Form {
       Pair unitsTail = units;
       unitsTail = LList.chain4(unitsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1182), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1183), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1184), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1185));
       unitsTail = LList.chain1(unitsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1186));
-      runtime.yailForEach(frame.lambda$Fn150, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, units, Lit858, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn150, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, units, Lit871, "make a list"));
       frame.$i1 = Screen1.Lit19;
       Pair rows = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1189));
       Pair rowsTail = rows;
       rowsTail = LList.chain4(rowsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1190), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1191), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1192), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1193));
       rowsTail = LList.chain1(rowsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1194));
-      runtime.yailForEach(frame.lambda$Fn151, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit858, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn151, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit871, "make a list"));
       frame.$i1 = Screen1.Lit17;
-      Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit175));
+      Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit5401));
       Pair heroesTail = heroes;
-      heroesTail = LList.chain4(heroesTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit176), runtime.lookupInCurrentFormEnvironment(Screen1.Lit177), runtime.lookupInCurrentFormEnvironment(Screen1.Lit178), runtime.lookupInCurrentFormEnvironment(Screen1.Lit179));
-      heroesTail = LList.chain1(heroesTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit180));
-      runtime.yailForEach(frame.lambda$Fn152, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit858, "make a list"));
+      heroesTail = LList.chain4(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5402), runtime.lookupInCurrentFormEnvironment(Lit5403), runtime.lookupInCurrentFormEnvironment(Lit5404), runtime.lookupInCurrentFormEnvironment(Lit5405));
+      heroesTail = LList.chain1(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5406));
+      runtime.yailForEach(frame.lambda$Fn152, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit871, "make a list"));
       frame.$i70 = Screen1.Lit17;
       frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit837, "+")), Lit839, "select list item"), Screen1.Lit381), Lit837, "+");
       return runtime.yailForRange(frame.lambda$Fn153, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
@@ -5954,7 +5988,7 @@ public class Screen1 extends Form {
       frame.$y = Lit50;
       runtime.yailForRange(Screen1.lambda$Fn159, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       runtime.yailForRange(Screen1.lambda$Fn160, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
-      runtime.callComponentMethod(Screen1.Lit1033, Lit857, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit1033, Lit876, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn162, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
       frame.$i1 = Screen1.Lit19;
       frame.$y = Screen1.Lit17;
@@ -5962,19 +5996,19 @@ public class Screen1 extends Form {
       Pair unitsTail = units;
       unitsTail = LList.chain4(unitsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1182), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1183), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1184), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1185));
       unitsTail = LList.chain1(unitsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1186));
-      runtime.yailForEach(frame.lambda$Fn165, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, units, Lit858, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn165, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, units, Lit871, "make a list"));
       frame.$i1 = Screen1.Lit19;
       Pair rows = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1189));
       Pair rowsTail = rows;
       rowsTail = LList.chain4(rowsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1190), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1191), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1192), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1193));
       rowsTail = LList.chain1(rowsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1194));
-      runtime.yailForEach(frame.lambda$Fn166, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit858, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn166, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit871, "make a list"));
       frame.$i1 = Screen1.Lit17;
-      Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit175));
+      Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit5401));
       Pair heroesTail = heroes;
-      heroesTail = LList.chain4(heroesTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit176), runtime.lookupInCurrentFormEnvironment(Screen1.Lit177), runtime.lookupInCurrentFormEnvironment(Screen1.Lit178), runtime.lookupInCurrentFormEnvironment(Screen1.Lit179));
-      heroesTail = LList.chain1(heroesTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit180));
-      runtime.yailForEach(frame.lambda$Fn167, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit858, "make a list"));
+      heroesTail = LList.chain4(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5402), runtime.lookupInCurrentFormEnvironment(Lit5403), runtime.lookupInCurrentFormEnvironment(Lit5404), runtime.lookupInCurrentFormEnvironment(Lit5405));
+      heroesTail = LList.chain1(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5406));
+      runtime.yailForEach(frame.lambda$Fn167, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit871, "make a list"));
       frame.$i70 = Screen1.Lit17;
       frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit837, "+")), Lit839, "select list item"), Screen1.Lit381), Lit837, "+");
       return runtime.yailForRange(frame.lambda$Fn168, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
@@ -5986,18 +6020,18 @@ public class Screen1 extends Form {
 
   static Object lambda173(Object x) throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit837, "quotient"));
       } else {
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit837, "quotient"));
       }
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit646, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
   }
 
   static Object lambda175(Object x) throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "=") != Boolean.FALSE) {
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit837, "quotient"));
       } else {
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit837, "quotient"));
       }
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit646, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
   }
@@ -6013,6 +6047,7 @@ public class Screen1 extends Form {
       frame.$d90_10 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit837, "quotient");
       frame.$d90_1x10 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$d90_1, Lit381), Lit837, "*");
       frame.$hero = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item");
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit655, runtime.$Stthe$Mnnull$Mnvalue$St));
       frame.$u = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit839, "select list item");
       frame.$item = Screen1.Lit17;
       frame.$i1 = Screen1.Lit19;
@@ -6027,7 +6062,7 @@ public class Screen1 extends Form {
           Pair marksTail = marks;
           marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1049), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1050), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1051), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1052));
           marksTail = LList.chain1(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1053));
-          runtime.yailForEach(frame.lambda$Fn178, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit858, "make a list"));
+          runtime.yailForEach(frame.lambda$Fn178, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit871, "make a list"));
       }
       if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn179, Screen1.lambda$Fn180 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit116, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
@@ -6045,7 +6080,7 @@ public class Screen1 extends Form {
           runtime.setAndCoerceProperty$Ex(Lit114, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
-      runtime.yailForRange(Screen1.lambda$Fn189, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit18), Lit847, "+"), Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn189, Screen1.Lit17, Lit614, Screen1.Lit25);
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn190, Screen1.lambda$Fn191 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit115, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
@@ -6054,12 +6089,12 @@ public class Screen1 extends Form {
       }
       runtime.yailForRange(frame.lambda$Fn200, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn201, Screen1.lambda$Fn202 }) != Boolean.FALSE) {
-          runtime.yailForRange(Screen1.lambda$Fn214, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
+          runtime.yailForRange(Screen1.lambda$Fn214, Screen1.Lit71, Lit877, Screen1.Lit19);
       }
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn203, frame.lambda$Fn204 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit119, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       }
-      return runtime.yailForEach(frame.lambda$Fn211, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(frame.$d90), Lit859, "make a list"));
+      return runtime.yailForRange(frame.lambda$Fn211, Screen1.Lit381, Screen1.Lit51, Screen1.Lit381);
   }
 
   static Object lambda217(Object x) throws Throwable {
@@ -6069,6 +6104,7 @@ public class Screen1 extends Form {
       frame.$d90_10 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit837, "quotient");
       frame.$d90_1x10 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$d90_1, Lit381), Lit837, "*");
       frame.$hero = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item");
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit655, runtime.$Stthe$Mnnull$Mnvalue$St));
       frame.$u = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit839, "select list item");
       frame.$item = Screen1.Lit17;
       frame.$i1 = Screen1.Lit19;
@@ -6083,7 +6119,7 @@ public class Screen1 extends Form {
           Pair marksTail = marks;
           marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1049), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1050), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1051), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1052));
           marksTail = LList.chain1(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1053));
-          runtime.yailForEach(frame.lambda$Fn219, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit858, "make a list"));
+          runtime.yailForEach(frame.lambda$Fn219, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit871, "make a list"));
       }
       if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn220, Screen1.lambda$Fn221 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit116, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
@@ -6101,7 +6137,7 @@ public class Screen1 extends Form {
           runtime.setAndCoerceProperty$Ex(Lit114, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
-      runtime.yailForRange(Screen1.lambda$Fn230, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit18), Lit847, "+"), Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn230, Screen1.Lit17, Lit614, Screen1.Lit25);
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn231, Screen1.lambda$Fn232 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit115, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
@@ -6110,12 +6146,12 @@ public class Screen1 extends Form {
       }
       runtime.yailForRange(frame.lambda$Fn241, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn242, Screen1.lambda$Fn243 }) != Boolean.FALSE) {
-          runtime.yailForRange(Screen1.lambda$Fn255, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
+          runtime.yailForRange(Screen1.lambda$Fn255, Screen1.Lit71, Lit877, Screen1.Lit19);
       }
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn244, frame.lambda$Fn245 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit119, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       }
-      return runtime.yailForEach(frame.lambda$Fn252, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(frame.$d90), Lit859, "make a list"));
+      return runtime.yailForRange(frame.lambda$Fn252, Screen1.Lit381, Screen1.Lit51, Screen1.Lit381);
   }
 
   static Object lambda216() throws Throwable {
@@ -6133,7 +6169,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit334));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit335));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit336));
-      runtime.yailForEach(frame.lambda$Fn261, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit860, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn261, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit878, "make a list"));
       return runtime.setAndCoerceProperty$Ex(Lit338, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn270, Screen1.lambda$Fn271 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
   }
 
@@ -6148,7 +6184,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit334));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit335));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit336));
-      runtime.yailForEach(frame.lambda281, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit860, "make a list"));
+      runtime.yailForEach(frame.lambda281, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit878, "make a list"));
       return runtime.setAndCoerceProperty$Ex(Lit338, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn289, Screen1.lambda$Fn290 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
   }
 
@@ -6206,40 +6242,50 @@ public class Screen1 extends Form {
 
   static Object lambda306() throws Throwable {
       Screen1$frame28 frame = new Screen1$frame28();
-      frame.$i1 = Screen1.Lit19;
+      frame.$i1 = Screen1.Lit17;
       frame.$i2 = Screen1.Lit17;
       frame.$u1 = Screen1.Lit17;
       frame.$u2 = Screen1.Lit17;
       if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn306, Screen1.lambda$Fn311 }) != Boolean.FALSE) {
-          runtime.yailForRange(frame.lambda$Fn312, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19);
-          if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn315, Screen1.lambda$Fn320 }) != Boolean.FALSE) {
-              runtime.yailForRange(frame.lambda$Fn313, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19);
+          runtime.yailForRange(frame.lambda$Fn312, Screen1.Lit17, Screen1.Lit384, Screen1.Lit19);
+          if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(frame.$u1, frame.$u2), Lit837, "≤") != Boolean.FALSE) {
+              runtime.yailForRange(frame.lambda$Fn313, Screen1.Lit17, Screen1.Lit384, Screen1.Lit19);
               runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, Screen1.Lit19);
           }
       }
-      if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn321, Screen1.lambda$Fn322 }) != Boolean.FALSE) {
-          return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, Screen1.Lit19);
-      }
-      return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, Screen1.Lit17);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn321, Screen1.lambda$Fn322 }) != Boolean.FALSE ? Screen1.Lit19 : Screen1.Lit17);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit73, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit879, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit880, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit881, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit845, "replace list item");
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda325() throws Throwable {
       Screen1$frame29 frame = new Screen1$frame29();
-      frame.rowIndex = Screen1.Lit19;
+      frame.rowIndex = Screen1.Lit17;
       frame.colIndex = Screen1.Lit17;
       frame.matchCount1 = Screen1.Lit17;
       frame.matchCount2 = Screen1.Lit17;
       if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn325, Screen1.lambda$Fn330 }) != Boolean.FALSE) {
-          runtime.yailForRange(frame.countRowMatch, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19);
-          if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn334, Screen1.lambda$Fn339 }) != Boolean.FALSE) {
-              runtime.yailForRange(frame.scanRows, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19);
+          runtime.yailForRange(frame.countRowMatch, Screen1.Lit17, Screen1.Lit384, Screen1.Lit19);
+          if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(frame.matchCount1, frame.matchCount2), Lit837, "≤") != Boolean.FALSE) {
+              runtime.yailForRange(frame.scanRows, Screen1.Lit17, Screen1.Lit384, Screen1.Lit19);
               runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, Screen1.Lit19);
           }
       }
-      if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn340, Screen1.lambda$Fn341 }) != Boolean.FALSE) {
-          return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, Screen1.Lit19);
-      }
-      return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, Screen1.Lit17);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn340, Screen1.lambda$Fn341 }) != Boolean.FALSE ? Screen1.Lit19 : Screen1.Lit17);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit73, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit879, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit880, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit881, Screen1.Lit17), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit845, "replace list item");
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda324() throws Throwable {
@@ -6277,7 +6323,7 @@ public class Screen1 extends Form {
       frame.$i1 = Screen1.Lit17;
       frame.$y = Screen1.Lit17;
       frame.$war_q = Screen1.Lit17;
-      runtime.callComponentMethod(Screen1.Lit2594, Lit857, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit2594, Lit876, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn362, Screen1.Lit17, Screen1.Lit19, Screen1.Lit19);
       runtime.yailForEach(frame.lambda$Fn367, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Screen1.Lit2635, Screen1.Lit17), Lit843, "make a list"));
       runtime.yailForEach(frame.lambda$Fn371, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit843, "make a list"));
@@ -6299,7 +6345,7 @@ public class Screen1 extends Form {
       frame.$i1 = Screen1.Lit17;
       frame.$y = Screen1.Lit17;
       frame.$war_q = Screen1.Lit17;
-      runtime.callComponentMethod(Screen1.Lit2594, Lit857, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit2594, Lit876, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn390, Screen1.Lit17, Screen1.Lit19, Screen1.Lit19);
       runtime.yailForEach(frame.lambda$Fn395, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Screen1.Lit2635, Screen1.Lit17), Lit843, "make a list"));
       runtime.yailForEach(frame.lambda$Fn399, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit843, "make a list"));
@@ -6323,7 +6369,7 @@ public class Screen1 extends Form {
           Pair args = LList.list1("戰鬥結束");
           Pair argsTail = args;
           argsTail = LList.chain4(argsTail, "戰爭", "確定", "取消", Boolean.FALSE);
-          return runtime.callComponentMethod(Lit828, Lit861, args, Lit862);
+          return runtime.callComponentMethod(Lit828, Lit882, args, Lit883);
       }
       runtime.setAndCoerceProperty$Ex(Lit423, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit424, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
@@ -6335,7 +6381,7 @@ public class Screen1 extends Form {
           Pair args = LList.list1("戰鬥結束");
           Pair argsTail = args;
           argsTail = LList.chain4(argsTail, "戰爭", "確定", "取消", Boolean.FALSE);
-          return runtime.callComponentMethod(Lit828, Lit861, args, Lit862);
+          return runtime.callComponentMethod(Lit828, Lit882, args, Lit883);
       }
       runtime.setAndCoerceProperty$Ex(Lit423, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit424, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
@@ -6364,10 +6410,10 @@ public class Screen1 extends Form {
           runtime.yailForRange(frame.lambda$Fn475, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       }
       runtime.yailForRange(frame.lambda$Fn478, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
-      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$war_a), Lit851, "is list empty?") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$war_a), Lit872, "is list empty?") != Boolean.FALSE) {
           return Values.empty;
       }
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5397, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(frame.$war_a), Lit851, "pick random item")), Lit845, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5397, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(frame.$war_a), Lit872, "pick random item")), Lit845, "replace list item");
   }
 
   static Object lambda483() throws Throwable {
@@ -6388,10 +6434,10 @@ public class Screen1 extends Form {
           runtime.yailForRange(frame.lambda$Fn538, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       }
       runtime.yailForRange(frame.lambda$Fn541, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
-      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$war_a), Lit851, "is list empty?") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$war_a), Lit872, "is list empty?") != Boolean.FALSE) {
           return Values.empty;
       }
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5397, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(frame.$war_a), Lit851, "pick random item")), Lit845, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5397, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(frame.$war_a), Lit872, "pick random item")), Lit845, "replace list item");
   }
 
   static Object lambda482() throws Throwable {
@@ -6419,13 +6465,13 @@ public class Screen1 extends Form {
   }
 
   static Object lambda553(Object x) throws Throwable {
-      runtime.callComponentMethod(Lit607, Lit863, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit864, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit865);
-      runtime.callComponentMethod(Lit607, Lit863, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit864, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit812, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit865);
+      runtime.callComponentMethod(Lit607, Lit884, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit853, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit885);
+      runtime.callComponentMethod(Lit607, Lit884, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit853, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit812, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit885);
       Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit431));
       LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Lit432), runtime.lookupInCurrentFormEnvironment(Lit433), runtime.lookupInCurrentFormEnvironment(Lit434), runtime.lookupInCurrentFormEnvironment(Lit435));
       Pair text = LList.list1("save");
       LList.chain4(text, x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x, " 第", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit812, runtime.$Stthe$Mnnull$Mnvalue$St), "關");
-      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit866, "make a list"), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit839, "select list item"), Lit818, Screen1.Lit231, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit867, "join"), Screen1.Lit162);
+      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit886, "make a list"), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit839, "select list item"), Lit818, Screen1.Lit231, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit887, "join"), Screen1.Lit162);
   }
 
   static Object lambda552() throws Throwable {
@@ -6445,7 +6491,7 @@ public class Screen1 extends Form {
       marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1063), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1065), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1066), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1067));
       marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1068), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1069), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1070), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1071));
       marksTail = LList.chain1(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1072));
-      return runtime.yailForEach(Screen1.lambda$Fn555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit868, "make a list"));
+      return runtime.yailForEach(Screen1.lambda$Fn555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit888, "make a list"));
   }
 
   static Object lambda554() throws Throwable {
@@ -6672,8 +6718,8 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit7, Lit6, Lit167);
   }
 
-  static Object lambda657(Object arg0) {
-    return Values.empty;
+  static Object lambda657(Object x) throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit854, "add items to list");
   }
 
   static Object lambda659(Object arg0) {
@@ -7826,12 +7872,12 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit168, Lit1463, Lit167);
   }
 
-  static Object lambda871(Object arg0) {
-    return Values.empty;
+  static Object lambda871(Object x) throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit889, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit875), Lit837, "+")), Lit839, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit381), Lit837, "*")), Lit837, "+")), Lit845, "replace list item");
   }
 
-  static Object lambda872(Object arg0) {
-    return Values.empty;
+  static Object lambda872(Object x) throws Throwable {
+      return runtime.setAndCoercePropertyAndCheck$Ex((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit152, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
   }
 
   static Object lambda873() {
@@ -10261,35 +10307,46 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_new_聖戰士$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit810, Screen1.Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Screen1.Lit231, "聖戰士", Screen1.Lit162);
   }
 
   public Object 按鈕_new_聖騎士$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit810, Screen1.Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Screen1.Lit231, "聖騎士", Screen1.Lit162);
   }
 
   public Object 按鈕_new_大法師$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit810, Screen1.Lit70);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Screen1.Lit231, "大法師", Screen1.Lit162);
   }
 
   public Object 按鈕_new_正常$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit811, Screen1.Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Screen1.Lit231, "正常", Screen1.Lit162);
   }
 
   public Object 按鈕_new_困難$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit811, Screen1.Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Screen1.Lit231, "困難", Screen1.Lit162);
   }
 
   public Object 按鈕_new_極難$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit811, Screen1.Lit70);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Screen1.Lit231, "極難", Screen1.Lit162);
   }
 
   public Object 按鈕_new_開始遊戲$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.yailForRange(Screen1.lambda$Fn656, Screen1.Lit19, Lit890, Screen1.Lit19);
+    Object difficulty = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit811, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(difficulty, Screen1.Lit19), Lit843, "=") != Boolean.FALSE ? Screen1.Lit19 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(difficulty, Screen1.Lit33), Lit843, "=") != Boolean.FALSE ? Screen1.Lit442 : Screen1.Lit447)), Lit845, "replace list item");
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit636, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_new_回上頁$Click() {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
   }
 
   public Object 按鈕_主_說明$Click() {
@@ -10298,21 +10355,21 @@ public class Screen1 extends Form {
 
   public Object 按鈕_主_讀取$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit813, runtime.lookupInCurrentFormEnvironment(Lit32));
-      Object level1 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level1", ""), Lit865);
-      runtime.setAndCoerceProperty$Ex(Lit457, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit843, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit870, "join"), Screen1.Lit162);
-      Object level2 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level2", ""), Lit865);
-      runtime.setAndCoerceProperty$Ex(Lit458, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit843, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit870, "join"), Screen1.Lit162);
-      Object level3 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level3", ""), Lit865);
-      runtime.setAndCoerceProperty$Ex(Lit464, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit843, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit870, "join"), Screen1.Lit162);
-      Object level4 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level4", ""), Lit865);
-      runtime.setAndCoerceProperty$Ex(Lit471, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit843, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit870, "join"), Screen1.Lit162);
-      Object level5 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level5", ""), Lit865);
-      runtime.setAndCoerceProperty$Ex(Lit472, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit843, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit870, "join"), Screen1.Lit162);
+      Object level1 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level1", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit457, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit843, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level2", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit458, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit843, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level3", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit464, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit843, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level4", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit471, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit843, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level5", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit472, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit843, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit892, "join"), Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit437));
   }
 
   public Object 按鈕_主_新遊戲$Click() {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5));
   }
 
   public Object 按鈕_主_遊戲介紹$Click() {
@@ -10320,7 +10377,7 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_主_回遊戲頁$Click() {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_主_離開$Click() {
@@ -10332,35 +10389,35 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_遊_主選單$Click() {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
   }
 
   public Object 按鈕_遊_儲存$Click() {
-      Object level1 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level1", ""), Lit865);
-      runtime.setAndCoerceProperty$Ex(Lit431, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit843, "=") != Boolean.FALSE ? "save1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save1 第", level1, "關"), Lit870, "join"), Screen1.Lit162);
-      Object level2 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level2", ""), Lit865);
-      runtime.setAndCoerceProperty$Ex(Lit432, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit843, "=") != Boolean.FALSE ? "save2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save2 第", level2, "關"), Lit870, "join"), Screen1.Lit162);
-      Object level3 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level3", ""), Lit865);
-      runtime.setAndCoerceProperty$Ex(Lit433, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit843, "=") != Boolean.FALSE ? "save3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save3 第", level3, "關"), Lit870, "join"), Screen1.Lit162);
-      Object level4 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level4", ""), Lit865);
-      runtime.setAndCoerceProperty$Ex(Lit434, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit843, "=") != Boolean.FALSE ? "save4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save4 第", level4, "關"), Lit870, "join"), Screen1.Lit162);
-      Object level5 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level5", ""), Lit865);
-      runtime.setAndCoerceProperty$Ex(Lit435, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit843, "=") != Boolean.FALSE ? "save5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save5 第", level5, "關"), Lit870, "join"), Screen1.Lit162);
+      Object level1 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level1", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit431, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit843, "=") != Boolean.FALSE ? "save1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save1 第", level1, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level2", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit432, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit843, "=") != Boolean.FALSE ? "save2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save2 第", level2, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level3", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit433, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit843, "=") != Boolean.FALSE ? "save3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save3 第", level3, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level4", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit434, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit843, "=") != Boolean.FALSE ? "save4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save4 第", level4, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level5", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit435, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit843, "=") != Boolean.FALSE ? "save5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save5 第", level5, "關"), Lit892, "join"), Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit426));
   }
 
   public Object 按鈕_遊_讀取$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit813, runtime.lookupInCurrentFormEnvironment(Lit45));
-      Object level1 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level1", ""), Lit865);
-      runtime.setAndCoerceProperty$Ex(Lit457, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit843, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit870, "join"), Screen1.Lit162);
-      Object level2 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level2", ""), Lit865);
-      runtime.setAndCoerceProperty$Ex(Lit458, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit843, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit870, "join"), Screen1.Lit162);
-      Object level3 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level3", ""), Lit865);
-      runtime.setAndCoerceProperty$Ex(Lit464, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit843, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit870, "join"), Screen1.Lit162);
-      Object level4 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level4", ""), Lit865);
-      runtime.setAndCoerceProperty$Ex(Lit471, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit843, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit870, "join"), Screen1.Lit162);
-      Object level5 = runtime.callComponentMethod(Lit607, Lit869, LList.list2("level5", ""), Lit865);
-      runtime.setAndCoerceProperty$Ex(Lit472, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit843, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit870, "join"), Screen1.Lit162);
+      Object level1 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level1", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit457, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit843, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level2", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit458, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit843, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level3", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit464, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit843, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level4", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit471, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit843, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit892, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit607, Lit891, LList.list2("level5", ""), Lit885);
+      runtime.setAndCoerceProperty$Ex(Lit472, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit843, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit892, "join"), Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit437));
   }
 
@@ -10369,55 +10426,85 @@ public class Screen1 extends Form {
   }
 
   public Object 圖片精靈city_01$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_02$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_03$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit70);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_04$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit38);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_05$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit384);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_06$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit397);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_07$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit893);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_08$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit78);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_09$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_10$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_11$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit449);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_12$TouchDown(Object x, Object y) {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit642, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2617);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit637, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_取消命令$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, Screen1.Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, Screen1.Lit17);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Screen1.Lit17), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, Screen1.Lit17), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit73, Screen1.Lit17), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit879, Screen1.Lit17), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit880, Screen1.Lit17), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit881, Screen1.Lit17), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit845, "replace list item");
+    runtime.setAndCoerceProperty$Ex(Lit114, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit115, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit116, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit117, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit118, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit119, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit655, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_回合結束$Click() {
@@ -10425,163 +10512,274 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_city_b_城$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit33);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit837, "quotient"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit837, "quotient"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit875), Lit837, "+")), Lit839, "select list item"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_city_b_市$Click() {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit843, "not =") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit837, "+")), Lit839, "select list item")), Lit845, "replace list item");
+    };
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_city_b_近$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit19);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit837, "quotient"));
   }
 
   public Object 按鈕_city_b_遠$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit33);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit837, "quotient"));
   }
 
   public Object 按鈕_city_b_支$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit33);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit837, "quotient"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit837, "quotient"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit274, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit650, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_city_b_運$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit19);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit837, "quotient"));
   }
 
   public Object 圖片精靈b1$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Lit19);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈b2$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Lit33);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈b3$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Lit70);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈b4$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Lit38);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈c1_1$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit847, "+")), Lit839, "select list item"), Lit381), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit449), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit449);
   }
 
   public Object 圖片精靈c1_2$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit847, "+")), Lit839, "select list item"), Lit50), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit73, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2617), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2617);
   }
 
   public Object 圖片精靈c1_3$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit847, "+")), Lit839, "select list item"), Lit692), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit879, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2616), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2616);
   }
 
   public Object 圖片精靈c1_4$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit847, "+")), Lit839, "select list item"), Lit394), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit880, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2682), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2682);
   }
 
   public Object 圖片精靈c1_5$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit847, "+")), Lit839, "select list item"), Lit51), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit881, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2660), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2660);
   }
 
   public Object 圖片精靈c1_6$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit847, "+")), Lit839, "select list item"), Lit1463), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit894), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit894);
   }
 
   public Object 圖片精靈h1_1$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit847, "+")), Lit839, "select list item"), Lit381), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit450), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit450);
   }
 
   public Object 圖片精靈h1_2$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit847, "+")), Lit839, "select list item"), Lit50), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit73, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1090), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1090);
   }
 
   public Object 圖片精靈h1_3$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit847, "+")), Lit839, "select list item"), Lit692), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit879, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit895), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit895);
   }
 
   public Object 圖片精靈h1_4$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit847, "+")), Lit839, "select list item"), Lit394), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit880, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit643), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit643);
   }
 
   public Object 圖片精靈h1_5$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit847, "+")), Lit839, "select list item"), Lit51), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit881, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1128), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1128);
   }
 
   public Object 圖片精靈h1_6$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit847, "+")), Lit839, "select list item"), Lit1463), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit896), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit896);
   }
 
   public Object 圖片精靈h2_1$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit847, "+")), Lit839, "select list item"), Lit381), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit852), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit852);
   }
 
   public Object 圖片精靈h2_2$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit847, "+")), Lit839, "select list item"), Lit50), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit73, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit897), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit897);
   }
 
   public Object 圖片精靈h2_3$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit847, "+")), Lit839, "select list item"), Lit692), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit879, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit898), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit898);
   }
 
   public Object 圖片精靈h2_4$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit847, "+")), Lit839, "select list item"), Lit394), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit880, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit899), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit899);
   }
 
   public Object 圖片精靈h2_5$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit847, "+")), Lit839, "select list item"), Lit51), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit881, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1112), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1112);
   }
 
   public Object 圖片精靈h2_6$Touched(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit847, "+")), Lit839, "select list item"), Lit1463), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit900), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit900);
   }
 
   public Object 圖片精靈c1_s$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1485), Lit845, "replace list item");
+    runtime.yailForRange(Screen1.lambda$Fn870, Screen1.Lit19, Screen1.Lit397, Screen1.Lit19);
+    return runtime.yailForEach(Screen1.lambda$Fn871, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.chain1(LList.chain4(LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1048)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1049), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1050), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1051), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1052)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1053)), Lit871, "make a list"));
   }
 
   public Object 圖片精靈h1_a$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit847, "+")), Lit839, "select list item"), Lit381), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1046), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046);
   }
 
   public Object 圖片精靈h2_a$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit847, "+")), Lit839, "select list item"), Lit50), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit73, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit875), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit875);
   }
 
   public Object 圖片精靈g1$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Lit19);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈g2$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Lit33);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈g3$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Lit70);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈g4$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Lit38);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit644, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈c1_m$TouchDown(Object x, Object y) {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit847, "+")), Lit839, "select list item"), Lit692), Lit837, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit879, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit845, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit901), Lit845, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit645, runtime.$Stthe$Mnnull$Mnvalue$St), Lit901);
   }
 
   public Object 按鈕_c_g_c$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit655, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_c_g_u$Click() {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit649, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit649, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit839, "select list item"), Screen1.Lit381), Lit837, "remainder"));
   }
 
   public Object 按鈕_c_g_m$Click() {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit646, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit839, "select list item"));
   }
 
   public Object 按鈕_unit_list_next$Click() {
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit843, "=") != Boolean.FALSE ? Lit871 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item"), Lit1463), Lit837, "+"))), Lit837, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit843, "=") != Boolean.FALSE ? Lit902 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item"), Lit1463), Lit837, "+"))), Lit837, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit837, "+"));
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit647, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -10610,29 +10808,29 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_unit_qup$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit872), Lit837, "+"));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit893), Lit837, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_攻擊強化$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), Lit873);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), Lit903);
     return Values.empty;
   }
 
   public Object 按鈕_健身強化$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), Lit874);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), Lit904);
     return Values.empty;
   }
 
   public Object 按鈕_理財強化$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), Lit875);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), Lit905);
     return Values.empty;
   }
 
   public Object 按鈕_unit_del$Click() {
     Pair args = LList.list1("刪除這個單位?");
     LList.chain4(args, "刪除", "確定", "取消", Boolean.FALSE);
-    return runtime.callComponentMethod(Lit827, Lit861, args, Lit862);
+    return runtime.callComponentMethod(Lit827, Lit882, args, Lit883);
   }
 
   public Object 按鈕_unit_list_close$Click() {
@@ -10704,57 +10902,57 @@ public class Screen1 extends Form {
 
   public Object 按鈕_儲_save1$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit814, Lit19);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save1", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save1", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit814, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save1 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit610, Lit861, args, Lit862);
+      return runtime.callComponentMethod(Lit610, Lit882, args, Lit883);
   }
 
   public Object 按鈕_儲_save2$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit814, Lit33);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save2", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save2", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit814, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save2 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit610, Lit861, args, Lit862);
+      return runtime.callComponentMethod(Lit610, Lit882, args, Lit883);
   }
 
   public Object 按鈕_儲_save3$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit814, Lit70);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save3", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save3", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit814, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save3 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit610, Lit861, args, Lit862);
+      return runtime.callComponentMethod(Lit610, Lit882, args, Lit883);
   }
 
   public Object 按鈕_儲_save4$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit814, Lit38);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save4", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save4", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit814, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save4 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit610, Lit861, args, Lit862);
+      return runtime.callComponentMethod(Lit610, Lit882, args, Lit883);
   }
 
   public Object 按鈕_儲_save5$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit814, Lit384);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save5", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save5", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit814, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save5 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit610, Lit861, args, Lit862);
+      return runtime.callComponentMethod(Lit610, Lit882, args, Lit883);
   }
 
   public Object 按鈕_儲_回上頁$Click() {
@@ -10762,47 +10960,47 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_讀_load1$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save1", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit610, Lit876, LList.list1("load1 沒有存檔"), Lit877);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save1", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit610, Lit906, LList.list1("load1 沒有存檔"), Lit907);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit869, LList.list2("save1", ""), Lit865));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit869, LList.list2("level1", ""), Lit865));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit891, LList.list2("save1", ""), Lit885));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit891, LList.list2("level1", ""), Lit885));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load2$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save2", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit610, Lit876, LList.list1("load2 沒有存檔"), Lit877);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save2", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit610, Lit906, LList.list1("load2 沒有存檔"), Lit907);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit869, LList.list2("save2", ""), Lit865));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit869, LList.list2("level2", ""), Lit865));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit891, LList.list2("save2", ""), Lit885));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit891, LList.list2("level2", ""), Lit885));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load3$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save3", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit610, Lit876, LList.list1("load3 沒有存檔"), Lit877);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save3", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit610, Lit906, LList.list1("load3 沒有存檔"), Lit907);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit869, LList.list2("save3", ""), Lit865));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit869, LList.list2("level3", ""), Lit865));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit891, LList.list2("save3", ""), Lit885));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit891, LList.list2("level3", ""), Lit885));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load4$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save4", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit610, Lit876, LList.list1("load4 沒有存檔"), Lit877);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save4", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit610, Lit906, LList.list1("load4 沒有存檔"), Lit907);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit869, LList.list2("save4", ""), Lit865));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit869, LList.list2("level4", ""), Lit865));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit891, LList.list2("save4", ""), Lit885));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit891, LList.list2("level4", ""), Lit885));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load5$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit869, LList.list2("save5", ""), Lit865), ""), Lit843, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit610, Lit876, LList.list1("load5 沒有存檔"), Lit877);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit607, Lit891, LList.list2("save5", ""), Lit885), ""), Lit843, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit610, Lit906, LList.list1("load5 沒有存檔"), Lit907);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit869, LList.list2("save5", ""), Lit865));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit869, LList.list2("level5", ""), Lit865));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit607, Lit891, LList.list2("save5", ""), Lit885));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit812, runtime.callComponentMethod(Lit607, Lit891, LList.list2("level5", ""), Lit885));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit657, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -10875,7 +11073,7 @@ public class Screen1 extends Form {
   }
 
   public Object 畫布_unit$TouchDown(Object x, Object y) {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit381, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit465), " is not bound in the current context"), "Unbound Variable") : x), Lit61), Lit837, "/")), Lit878, "floor")), Lit837, "*"), runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1084), " is not bound in the current context"), "Unbound Variable") : y), Lit849), Lit837, "/")), Lit878, "floor")), Lit837, "+")), Lit837, "*"), Lit19), Lit837, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit381, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit465), " is not bound in the current context"), "Unbound Variable") : x), Lit61), Lit837, "/")), Lit908, "floor")), Lit837, "*"), runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1084), " is not bound in the current context"), "Unbound Variable") : y), Lit900), Lit837, "/")), Lit908, "floor")), Lit837, "+")), Lit837, "*"), Lit19), Lit837, "+"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit286, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit822, Lit144, Boolean.FALSE, Lit142);
     runtime.setAndCoerceProperty$Ex(Lit346, Lit144, Boolean.FALSE, Lit142);
@@ -10896,14 +11094,14 @@ public class Screen1 extends Form {
   }
 
   public Object 對話框_save$AfterChoosing(Object choice) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit879), " is not bound in the current context"), "Unbound Variable") : choice, "是"), Lit843, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit909), " is not bound in the current context"), "Unbound Variable") : choice, "是"), Lit843, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit654, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit814, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       return Values.empty;
   }
 
   public Object 對話框_unit_del$AfterChoosing(Object choice) {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit879), " is not bound in the current context"), "Unbound Variable") : choice), "確定"), Lit843, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit909), " is not bound in the current context"), "Unbound Variable") : choice), "確定"), Lit843, "=") != Boolean.FALSE) {
       runtime.yailForRange(Screen1.lambda$Fn1299, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit847, "+")), Lit839, "select list item"), Lit395), Lit837, "+"), Lit19);
       runtime.yailForRange(Screen1.lambda$Fn1300, Lit17, Lit18, Lit19);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit647, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -44,12 +44,13 @@ public class UnitsTest {
 
   private void unit(int pos, Object... fields) { for (int f = 0; f < fields.length; f++) data.set(pos + f - 1, fields[f]); }
 
-  /** City 1 (base 100) of the player, whose group 1 is hero 1 (base 1300) with two units; 200 gold. */
+  /** City 1 (base 100) of the player, whose group 1 is hero 1 (base 1300) with two units, its slot 1 picked (data[90] = 11); 200 gold. */
   @Before public void setUp() {
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
     data = YailList.makeList(Collections.nCopies(3000, 0));
     data.set(1, 200);
     data.set(100, 1);
+    data.set(89, 11);
     data.set(151, 1300);
     unit(1310, 111, "劍士", 1, 0, 100, 100, 20, 5, 10);
     unit(1320, 112, "弓手", 1, 0, 80, 80, 15, 6, 8);
