@@ -711,6 +711,9 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit869 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
   static final SimpleSymbol Lit873 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
   static final SimpleSymbol Lit875 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+  static final SimpleSymbol Lit879 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final SimpleSymbol Lit881 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit883 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
   static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("畫布_unit_list").readResolve();
   static final IntNum Lit1041 = IntNum.make(28);
   static final IntNum Lit1046 = IntNum.make(51);
@@ -1119,6 +1122,8 @@ public class Screen1 extends Form {
   static final LList Lit876 = LList.list2(Lit162, Lit162);
   static final LList Lit877 = LList.list2(Lit162, Lit854);
   static final LList Lit878 = new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)))))))))))))))))));
+  static final LList Lit880 = LList.list3(Lit162, Lit162, Lit162);
+  static final LList Lit882 = LList.list1(Lit162);
   static final LList Lit1042 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1043 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1044 = LList.list2(Lit850, Lit167);
@@ -6689,11 +6694,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda666() {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit231, "War Angel", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit231, "主選單", Lit162);
   }
 
   static Object lambda667() {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit231, "War Angel", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit231, "主選單", Lit162);
   }
 
   static Object lambda668() {
@@ -10263,7 +10268,18 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_主_讀取$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit825, runtime.lookupInCurrentFormEnvironment(Lit32));
+      Object level1 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level1", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit517, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit855, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit880, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level2", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit518, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit855, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit880, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level3", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit519, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit855, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit880, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level4", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit520, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit855, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit880, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level5", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit521, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit855, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit880, "join"), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit506));
   }
 
   public Object 按鈕_主_新遊戲$Click() {
@@ -10291,11 +10307,32 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_遊_儲存$Click() {
-    return Values.empty;
+      Object level1 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level1", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit472, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit855, "=") != Boolean.FALSE ? "save1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save1 第", level1, "關"), Lit880, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level2", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit501, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit855, "=") != Boolean.FALSE ? "save2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save2 第", level2, "關"), Lit880, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level3", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit502, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit855, "=") != Boolean.FALSE ? "save3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save3 第", level3, "關"), Lit880, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level4", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit503, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit855, "=") != Boolean.FALSE ? "save4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save4 第", level4, "關"), Lit880, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level5", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit504, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit855, "=") != Boolean.FALSE ? "save5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save5 第", level5, "關"), Lit880, "join"), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit438));
   }
 
   public Object 按鈕_遊_讀取$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit825, runtime.lookupInCurrentFormEnvironment(Lit45));
+      Object level1 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level1", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit517, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit855, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit880, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level2", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit518, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit855, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit880, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level3", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit519, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit855, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit880, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level4", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit520, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit855, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit880, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level5", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit521, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit855, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit880, "join"), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit506));
   }
 
   public Object 按鈕_遊_說明$Click() {
@@ -10619,51 +10656,111 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_儲_save1$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Lit19);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save1", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit666, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit826, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save1 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit622, Lit873, args, Lit874);
   }
 
   public Object 按鈕_儲_save2$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Lit33);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save2", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit666, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit826, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save2 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit622, Lit873, args, Lit874);
   }
 
   public Object 按鈕_儲_save3$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Lit70);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save3", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit666, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit826, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save3 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit622, Lit873, args, Lit874);
   }
 
   public Object 按鈕_儲_save4$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Lit38);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save4", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit666, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit826, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save4 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit622, Lit873, args, Lit874);
   }
 
   public Object 按鈕_儲_save5$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Lit384);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save5", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit666, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit826, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save5 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit622, Lit873, args, Lit874);
   }
 
   public Object 按鈕_儲_回上頁$Click() {
-    return Values.empty;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45));
   }
 
   public Object 按鈕_讀_load1$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save1", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit622, Lit881, LList.list1("load1 沒有存檔"), Lit882);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit879, LList.list2("save1", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit879, LList.list2("level1", ""), Lit877));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit670, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load2$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save2", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit622, Lit881, LList.list1("load2 沒有存檔"), Lit882);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit879, LList.list2("save2", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit879, LList.list2("level2", ""), Lit877));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit670, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load3$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save3", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit622, Lit881, LList.list1("load3 沒有存檔"), Lit882);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit879, LList.list2("save3", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit879, LList.list2("level3", ""), Lit877));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit670, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load4$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save4", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit622, Lit881, LList.list1("load4 沒有存檔"), Lit882);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit879, LList.list2("save4", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit879, LList.list2("level4", ""), Lit877));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit670, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load5$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save5", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit622, Lit881, LList.list1("load5 沒有存檔"), Lit882);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit879, LList.list2("save5", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit879, LList.list2("level5", ""), Lit877));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit670, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_回上頁$Click() {
-    return Values.empty;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit825, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_說_遊戲說明$Click() {
@@ -10747,7 +10844,10 @@ public class Screen1 extends Form {
   }
 
   public Object 對話框_save$AfterChoosing(Object choice) {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit883), " is not bound in the current context"), "Unbound Variable") : choice, "是"), Lit855, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit666, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit826, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      return Values.empty;
   }
 
   public Object 對話框_unit_del$AfterChoosing(Object choice) {
