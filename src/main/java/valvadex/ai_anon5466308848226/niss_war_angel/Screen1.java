@@ -711,9 +711,9 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit869 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
   static final SimpleSymbol Lit873 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
   static final SimpleSymbol Lit875 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-  static final SimpleSymbol Lit879 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-  static final SimpleSymbol Lit881 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-  static final SimpleSymbol Lit883 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+  static final SimpleSymbol Lit881 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final SimpleSymbol Lit883 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit885 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
   static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("畫布_unit_list").readResolve();
   static final IntNum Lit1041 = IntNum.make(28);
   static final IntNum Lit1046 = IntNum.make(51);
@@ -1121,9 +1121,11 @@ public class Screen1 extends Form {
   static final LList Lit874 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit142));
   static final LList Lit876 = LList.list2(Lit162, Lit162);
   static final LList Lit877 = LList.list2(Lit162, Lit854);
-  static final LList Lit878 = new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)))))))))))))))))));
-  static final LList Lit880 = LList.list3(Lit162, Lit162, Lit162);
-  static final LList Lit882 = LList.list1(Lit162);
+  static final LList Lit878 = new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854));
+  static final LList Lit879 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit162));
+  static final LList Lit880 = new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, new Pair(Lit854, LList.list4(Lit854, Lit854, Lit854, Lit854)))))))))))))))))));
+  static final LList Lit882 = LList.list3(Lit162, Lit162, Lit162);
+  static final LList Lit884 = LList.list1(Lit162);
   static final LList Lit1042 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1043 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1044 = LList.list2(Lit850, Lit167);
@@ -6407,8 +6409,13 @@ public class Screen1 extends Form {
   }
 
   static Object lambda553(Object x) throws Throwable {
-      runtime.callComponentMethod(Lit619, Lit875, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit876, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit877);
-      return runtime.callComponentMethod(Lit619, Lit875, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit876, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit824, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit877);
+      runtime.callComponentMethod(Lit619, Lit875, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit876, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit877);
+      runtime.callComponentMethod(Lit619, Lit875, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit876, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit824, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit877);
+      Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit472));
+      LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Lit501), runtime.lookupInCurrentFormEnvironment(Lit502), runtime.lookupInCurrentFormEnvironment(Lit503), runtime.lookupInCurrentFormEnvironment(Lit504));
+      Pair text = LList.list1("save");
+      LList.chain4(text, x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x, " 第", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit824, runtime.$Stthe$Mnnull$Mnvalue$St), "關");
+      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit878, "make a list"), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit851, "select list item"), Lit830, Screen1.Lit231, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit879, "join"), Screen1.Lit162);
   }
 
   static Object lambda552() throws Throwable {
@@ -6428,7 +6435,7 @@ public class Screen1 extends Form {
       marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1063), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1065), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1066), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1067));
       marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1068), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1069), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1070), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1071));
       marksTail = LList.chain1(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1072));
-      return runtime.yailForEach(Screen1.lambda$Fn555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit878, "make a list"));
+      return runtime.yailForEach(Screen1.lambda$Fn555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit880, "make a list"));
   }
 
   static Object lambda554() throws Throwable {
@@ -10269,16 +10276,16 @@ public class Screen1 extends Form {
 
   public Object 按鈕_主_讀取$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit825, runtime.lookupInCurrentFormEnvironment(Lit32));
-      Object level1 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level1", ""), Lit877);
-      runtime.setAndCoerceProperty$Ex(Lit517, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit855, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit880, "join"), Screen1.Lit162);
-      Object level2 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level2", ""), Lit877);
-      runtime.setAndCoerceProperty$Ex(Lit518, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit855, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit880, "join"), Screen1.Lit162);
-      Object level3 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level3", ""), Lit877);
-      runtime.setAndCoerceProperty$Ex(Lit519, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit855, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit880, "join"), Screen1.Lit162);
-      Object level4 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level4", ""), Lit877);
-      runtime.setAndCoerceProperty$Ex(Lit520, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit855, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit880, "join"), Screen1.Lit162);
-      Object level5 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level5", ""), Lit877);
-      runtime.setAndCoerceProperty$Ex(Lit521, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit855, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit880, "join"), Screen1.Lit162);
+      Object level1 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level1", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit517, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit855, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level2", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit518, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit855, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level3", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit519, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit855, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level4", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit520, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit855, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level5", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit521, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit855, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit882, "join"), Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit506));
   }
 
@@ -10307,31 +10314,31 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_遊_儲存$Click() {
-      Object level1 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level1", ""), Lit877);
-      runtime.setAndCoerceProperty$Ex(Lit472, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit855, "=") != Boolean.FALSE ? "save1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save1 第", level1, "關"), Lit880, "join"), Screen1.Lit162);
-      Object level2 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level2", ""), Lit877);
-      runtime.setAndCoerceProperty$Ex(Lit501, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit855, "=") != Boolean.FALSE ? "save2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save2 第", level2, "關"), Lit880, "join"), Screen1.Lit162);
-      Object level3 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level3", ""), Lit877);
-      runtime.setAndCoerceProperty$Ex(Lit502, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit855, "=") != Boolean.FALSE ? "save3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save3 第", level3, "關"), Lit880, "join"), Screen1.Lit162);
-      Object level4 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level4", ""), Lit877);
-      runtime.setAndCoerceProperty$Ex(Lit503, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit855, "=") != Boolean.FALSE ? "save4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save4 第", level4, "關"), Lit880, "join"), Screen1.Lit162);
-      Object level5 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level5", ""), Lit877);
-      runtime.setAndCoerceProperty$Ex(Lit504, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit855, "=") != Boolean.FALSE ? "save5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save5 第", level5, "關"), Lit880, "join"), Screen1.Lit162);
+      Object level1 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level1", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit472, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit855, "=") != Boolean.FALSE ? "save1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save1 第", level1, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level2", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit501, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit855, "=") != Boolean.FALSE ? "save2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save2 第", level2, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level3", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit502, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit855, "=") != Boolean.FALSE ? "save3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save3 第", level3, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level4", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit503, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit855, "=") != Boolean.FALSE ? "save4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save4 第", level4, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level5", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit504, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit855, "=") != Boolean.FALSE ? "save5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save5 第", level5, "關"), Lit882, "join"), Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit438));
   }
 
   public Object 按鈕_遊_讀取$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit825, runtime.lookupInCurrentFormEnvironment(Lit45));
-      Object level1 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level1", ""), Lit877);
-      runtime.setAndCoerceProperty$Ex(Lit517, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit855, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit880, "join"), Screen1.Lit162);
-      Object level2 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level2", ""), Lit877);
-      runtime.setAndCoerceProperty$Ex(Lit518, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit855, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit880, "join"), Screen1.Lit162);
-      Object level3 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level3", ""), Lit877);
-      runtime.setAndCoerceProperty$Ex(Lit519, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit855, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit880, "join"), Screen1.Lit162);
-      Object level4 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level4", ""), Lit877);
-      runtime.setAndCoerceProperty$Ex(Lit520, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit855, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit880, "join"), Screen1.Lit162);
-      Object level5 = runtime.callComponentMethod(Lit619, Lit879, LList.list2("level5", ""), Lit877);
-      runtime.setAndCoerceProperty$Ex(Lit521, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit855, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit880, "join"), Screen1.Lit162);
+      Object level1 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level1", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit517, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit855, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level2", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit518, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit855, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level3", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit519, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit855, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level4", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit520, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit855, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit882, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit619, Lit881, LList.list2("level5", ""), Lit877);
+      runtime.setAndCoerceProperty$Ex(Lit521, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit855, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit882, "join"), Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit506));
   }
 
@@ -10657,7 +10664,7 @@ public class Screen1 extends Form {
 
   public Object 按鈕_儲_save1$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Lit19);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save1", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save1", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit666, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit826, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save1 已有存檔，要覆蓋嗎？");
@@ -10668,7 +10675,7 @@ public class Screen1 extends Form {
 
   public Object 按鈕_儲_save2$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Lit33);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save2", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save2", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit666, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit826, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save2 已有存檔，要覆蓋嗎？");
@@ -10679,7 +10686,7 @@ public class Screen1 extends Form {
 
   public Object 按鈕_儲_save3$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Lit70);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save3", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save3", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit666, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit826, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save3 已有存檔，要覆蓋嗎？");
@@ -10690,7 +10697,7 @@ public class Screen1 extends Form {
 
   public Object 按鈕_儲_save4$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Lit38);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save4", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save4", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit666, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit826, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save4 已有存檔，要覆蓋嗎？");
@@ -10701,7 +10708,7 @@ public class Screen1 extends Form {
 
   public Object 按鈕_儲_save5$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Lit384);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save5", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save5", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit666, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit826, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save5 已有存檔，要覆蓋嗎？");
@@ -10715,47 +10722,47 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_讀_load1$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save1", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit622, Lit881, LList.list1("load1 沒有存檔"), Lit882);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save1", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit622, Lit883, LList.list1("load1 沒有存檔"), Lit884);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit879, LList.list2("save1", ""), Lit877));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit879, LList.list2("level1", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit881, LList.list2("save1", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit881, LList.list2("level1", ""), Lit877));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit670, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load2$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save2", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit622, Lit881, LList.list1("load2 沒有存檔"), Lit882);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save2", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit622, Lit883, LList.list1("load2 沒有存檔"), Lit884);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit879, LList.list2("save2", ""), Lit877));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit879, LList.list2("level2", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit881, LList.list2("save2", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit881, LList.list2("level2", ""), Lit877));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit670, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load3$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save3", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit622, Lit881, LList.list1("load3 沒有存檔"), Lit882);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save3", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit622, Lit883, LList.list1("load3 沒有存檔"), Lit884);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit879, LList.list2("save3", ""), Lit877));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit879, LList.list2("level3", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit881, LList.list2("save3", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit881, LList.list2("level3", ""), Lit877));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit670, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load4$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save4", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit622, Lit881, LList.list1("load4 沒有存檔"), Lit882);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save4", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit622, Lit883, LList.list1("load4 沒有存檔"), Lit884);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit879, LList.list2("save4", ""), Lit877));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit879, LList.list2("level4", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit881, LList.list2("save4", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit881, LList.list2("level4", ""), Lit877));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit670, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load5$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit879, LList.list2("save5", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit622, Lit881, LList.list1("load5 沒有存檔"), Lit882);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit619, Lit881, LList.list2("save5", ""), Lit877), ""), Lit855, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit622, Lit883, LList.list1("load5 沒有存檔"), Lit884);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit879, LList.list2("save5", ""), Lit877));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit879, LList.list2("level5", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit619, Lit881, LList.list2("save5", ""), Lit877));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit824, runtime.callComponentMethod(Lit619, Lit881, LList.list2("level5", ""), Lit877));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit670, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -10844,7 +10851,7 @@ public class Screen1 extends Form {
   }
 
   public Object 對話框_save$AfterChoosing(Object choice) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit883), " is not bound in the current context"), "Unbound Variable") : choice, "是"), Lit855, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit885), " is not bound in the current context"), "Unbound Variable") : choice, "是"), Lit855, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit666, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit826, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       return Values.empty;
