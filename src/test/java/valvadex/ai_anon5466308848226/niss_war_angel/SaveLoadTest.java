@@ -58,7 +58,6 @@ public class SaveLoadTest {
   @Test public void savesOverwritesOnYesOnlyAndRestoresAfterRestart() {
     start();
     tap("按鈕_主_新遊戲", "按鈕_new_聖騎士", "按鈕_new_困難", "按鈕_new_開始遊戲");
-    screen.addToGlobalVarEnvironment(DATA, YailList.makeList(List.of(gnu.math.IntNum.make(1), gnu.math.IntNum.make(2), "R", gnu.math.DFloNum.make(1.5), YailList.makeList(List.of("a"))))); // TEMP until issue4
     tap("按鈕_遊_儲存", "按鈕_儲_save2");
     assertTrue(screen.按鈕_儲_save2.Text().startsWith("save2 第"));
     change(2, 777);
