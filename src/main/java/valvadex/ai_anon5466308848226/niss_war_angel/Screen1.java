@@ -648,33 +648,43 @@ public class Screen1 extends Form {
   static final IntNum Lit803 = IntNum.make(82);
   static final IntNum Lit804 = IntNum.make(1320);
   static final IntNum Lit805 = IntNum.make(1330);
-  static final IntNum Lit810 = IntNum.make(52);
-  static final SimpleSymbol Lit811 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-  static final IntNum Lit812 = IntNum.make(76);
-  static final IntNum Lit814 = IntNum.make(96);
-  static final IntNum Lit815 = IntNum.make(97);
-  static final IntNum Lit816 = IntNum.make(98);
-  static final SimpleSymbol Lit817 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-  static final SimpleSymbol Lit819 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-  static final IntNum Lit824 = IntNum.make(93);
-  static final IntNum Lit825 = IntNum.make(3000);
-  static final SimpleSymbol Lit826 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-  static final IntNum Lit828 = IntNum.make(7);
-  static final IntNum Lit829 = IntNum.make(16);
-  static final IntNum Lit830 = IntNum.make(23);
-  static final IntNum Lit831 = IntNum.make(26);
-  static final IntNum Lit832 = IntNum.make(32);
-  static final IntNum Lit833 = IntNum.make(33);
-  static final IntNum Lit834 = IntNum.make(34);
-  static final IntNum Lit835 = IntNum.make(36);
-  static final IntNum Lit836 = IntNum.make(53);
-  static final IntNum Lit837 = IntNum.make(431);
-  static final IntNum Lit838 = IntNum.make(2501);
-  static final IntNum Lit839 = IntNum.make(2502);
-  static final IntNum Lit840 = IntNum.make(2503);
-  static final SimpleSymbol Lit841 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-  static final SimpleSymbol Lit843 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-  static final SimpleSymbol Lit845 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+  static final IntNum Lit810 = IntNum.make(2400);
+  static final IntNum Lit812 = IntNum.make(52);
+  static final SimpleSymbol Lit813 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+  static final IntNum Lit814 = IntNum.make(76);
+  static final IntNum Lit816 = IntNum.make(96);
+  static final IntNum Lit817 = IntNum.make(97);
+  static final IntNum Lit818 = IntNum.make(98);
+  static final SimpleSymbol Lit819 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+  static final IntNum Lit821 = IntNum.make(2544);
+  static final IntNum Lit822 = IntNum.make(2542);
+  static final IntNum Lit823 = IntNum.make(2700);
+  static final IntNum Lit824 = IntNum.make(2600);
+  static final IntNum Lit825 = IntNum.make(2543);
+  static final SimpleSymbol Lit826 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+  static final IntNum Lit831 = IntNum.make(93);
+  static final IntNum Lit834 = IntNum.make(3000);
+  static final SimpleSymbol Lit835 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final IntNum Lit836 = IntNum.make(7);
+  static final IntNum Lit837 = IntNum.make(16);
+  static final IntNum Lit838 = IntNum.make(23);
+  static final IntNum Lit839 = IntNum.make(26);
+  static final IntNum Lit840 = IntNum.make(32);
+  static final IntNum Lit841 = IntNum.make(33);
+  static final IntNum Lit842 = IntNum.make(34);
+  static final IntNum Lit843 = IntNum.make(36);
+  static final IntNum Lit844 = IntNum.make(53);
+  static final IntNum Lit845 = IntNum.make(431);
+  static final IntNum Lit846 = IntNum.make(2501);
+  static final IntNum Lit847 = IntNum.make(2502);
+  static final IntNum Lit848 = IntNum.make(2503);
+  static final SimpleSymbol Lit849 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit851 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+  static final SimpleSymbol Lit853 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+  static final IntNum Lit854 = IntNum.make(1301);
+  static final IntNum Lit855 = IntNum.make(2541);
+  static final IntNum Lit856 = IntNum.make(1276);
+  static final IntNum Lit857 = IntNum.make(2552);
   static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("畫布_unit_list").readResolve();
   static final IntNum Lit1041 = IntNum.make(28);
   static final IntNum Lit1046 = IntNum.make(51);
@@ -1089,15 +1099,17 @@ public class Screen1 extends Form {
   static final LList Lit807 = LList.list1(Lit773);
   static final LList Lit808 = new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, LList.list4(Lit777, Lit777, Lit777, Lit777))))));
   static final LList Lit809 = LList.list4(Lit777, Lit777, Lit777, Lit777);
-  static final LList Lit813 = new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, LList.list4(Lit777, Lit777, Lit777, Lit777)))));
-  static final LList Lit818 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit142));
-  static final LList Lit820 = LList.list2(Lit162, Lit777);
-  static final LList Lit821 = new Pair(Lit777, LList.list4(Lit777, Lit777, Lit777, Lit777));
-  static final LList Lit822 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit162));
-  static final LList Lit823 = new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, LList.list4(Lit777, Lit777, Lit777, Lit777)))))))))))))))))));
-  static final LList Lit827 = LList.list3(Lit162, Lit162, Lit162);
-  static final LList Lit842 = LList.list1(Lit162);
-  static final LList Lit844 = LList.list1(Lit167);
+  static final LList Lit811 = LList.list3(Lit777, Lit777, Lit777);
+  static final LList Lit815 = new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, LList.list4(Lit777, Lit777, Lit777, Lit777)))));
+  static final LList Lit820 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit142));
+  static final LList Lit827 = LList.list2(Lit162, Lit777);
+  static final LList Lit828 = new Pair(Lit777, LList.list4(Lit777, Lit777, Lit777, Lit777));
+  static final LList Lit829 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit162));
+  static final LList Lit830 = new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, LList.list4(Lit777, Lit777, Lit777, Lit777)))))))))))))))))));
+  static final LList Lit832 = LList.list3(Lit162, Lit162, Lit162);
+  static final LList Lit833 = LList.list4(Lit162, Lit162, Lit162, Lit162);
+  static final LList Lit850 = LList.list1(Lit162);
+  static final LList Lit852 = LList.list1(Lit167);
   static final LList Lit1042 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1043 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1044 = LList.list2(Lit773, Lit167);
@@ -5649,161 +5661,153 @@ public class Screen1 extends Form {
   }
 
   static Object lambda106(Object x) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit772, "+")), Lit774, "select list item"), Screen1.Lit19), Lit778, "=") != Boolean.FALSE) {
-          return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit774, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit74), Lit772, "+")), Lit774, "select list item")), Lit772, "+")), Lit780, "replace list item");
-      }
-      return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit772, "+")), Lit774, "select list item"), Screen1.Lit19), Lit778, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit774, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit65), Lit772, "+")), Lit774, "select list item")), Lit772, "+")), Lit780, "replace list item");
+    }
+    return Values.empty;
   }
 
   static Object lambda107(Object x) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit772, "+")), Lit774, "select list item"), Screen1.Lit18), Lit778, "=") != Boolean.FALSE) {
-          return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit70), Lit772, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit70), Lit772, "+")), Lit774, "select list item"), Screen1.Lit19), Lit772, "+")), Lit780, "replace list item");
-      }
-      return Values.empty;
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit33), Lit772, "+"), Screen1.Lit17), Lit780, "replace list item");
+    return Values.empty;
   }
 
   static Object lambda109() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "=");
   }
 
   static Object lambda111() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), Screen1.Lit17), Lit778, "not =");
   }
 
   static Object lambda113() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "not =");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381), Lit774, "select list item"), Screen1.Lit19), Lit772, ">");
   }
 
   static Object lambda114() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit772, ">");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit772, "remainder"), Screen1.Lit17), Lit778, "=");
   }
 
   static Object lambda112() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn112, Screen1.lambda$Fn113 });
+    return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn112, Screen1.lambda$Fn113 });
   }
 
   static Object lambda110() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn110, Screen1.lambda$Fn111 });
+    return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn110, Screen1.lambda$Fn111 });
   }
 
   static Object lambda108(Object x) throws Throwable {
-      if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn108, Screen1.lambda$Fn109 }) != Boolean.FALSE) {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit774, "select list item"), Screen1.Lit17), Lit778, "=") != Boolean.FALSE) {
-              return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x));
-          }
-      }
-      return Values.empty;
+    if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn108, Screen1.lambda$Fn109 }) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit774, "select list item"), Screen1.Lit17), Lit778, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x));
+    }
+    return Values.empty;
   }
 
   static Object lambda115() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "not =");
   }
 
   static Object lambda116() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit772, ">");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), Screen1.Lit19), Lit772, "+")), Lit774, "select list item"), Screen1.Lit18), Lit778, "=");
   }
 
   static Object lambda117() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit774, "select list item"), Screen1.Lit17), Lit772, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit774, "select list item"), Screen1.Lit17), Lit772, "<");
   }
 
   static Object lambda118() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), Screen1.Lit19), Lit772, "+")), Lit774, "select list item"), Screen1.Lit18), Lit778, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit25, Screen1.Lit19), Lit772, "+")), Lit774, "select list item"), Screen1.Lit18), Lit778, "=");
   }
 
   static Object lambda105() throws Throwable {
-      runtime.yailForRange(Screen1.lambda$Fn105, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit772, "*")), Lit772, "+"), Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn106, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit772, "*")), Lit772, "+"), Screen1.Lit25);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit772, "*")), Lit772, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit19, Screen1.Lit70), Lit772, "random integer"));
-      runtime.yailForRange(Screen1.lambda$Fn107, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit772, "*")), Lit772, "+"), Screen1.Lit1041, Screen1.Lit19), Lit782, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit772, "*")), Lit772, "+"), Screen1.Lit1041, Screen1.Lit18), Lit782, "+"), Screen1.Lit19);
-      if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn114, Screen1.lambda$Fn115 }) != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
-      }
-      if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn116, Screen1.lambda$Fn117 }) != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, Screen1.Lit17), Lit780, "replace list item");
-      }
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit772, "+"));
+    runtime.yailForRange(Screen1.lambda$Fn105, Screen1.Lit25, Lit796, Screen1.Lit25);
+    runtime.yailForRange(Screen1.lambda$Fn106, Lit799, Lit810, Screen1.Lit25);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
+    runtime.yailForRange(Screen1.lambda$Fn107, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), Screen1.Lit381), Lit772, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), Lit1463), Lit772, "+"), Screen1.Lit381);
+    if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn114, Screen1.lambda$Fn115 }) != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit19, Screen1.Lit449, Screen1.Lit450), Lit811, "make a list")), Lit807, "pick random item"));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn116, Screen1.lambda$Fn117 }) != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, Screen1.Lit17), Lit780, "replace list item");
+    }
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit772, "+"));
   }
 
   static Object lambda121(Object x) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit772, "+")), Lit774, "select list item"), Screen1.Lit19), Lit778, "=") != Boolean.FALSE) {
-          return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit774, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit74), Lit772, "+")), Lit774, "select list item")), Lit772, "+")), Lit780, "replace list item");
-      }
-      return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit772, "+")), Lit774, "select list item"), Screen1.Lit19), Lit778, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit774, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit65), Lit772, "+")), Lit774, "select list item")), Lit772, "+")), Lit780, "replace list item");
+    }
+    return Values.empty;
   }
 
   static Object lambda122(Object x) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit772, "+")), Lit774, "select list item"), Screen1.Lit18), Lit778, "=") != Boolean.FALSE) {
-          return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit70), Lit772, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit70), Lit772, "+")), Lit774, "select list item"), Screen1.Lit19), Lit772, "+")), Lit780, "replace list item");
-      }
-      return Values.empty;
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit33), Lit772, "+"), Screen1.Lit17), Lit780, "replace list item");
+    return Values.empty;
   }
 
   static Object lambda124() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "=");
   }
 
   static Object lambda126() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), Screen1.Lit17), Lit778, "not =");
   }
 
   static Object lambda128() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "not =");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381), Lit774, "select list item"), Screen1.Lit19), Lit772, ">");
   }
 
   static Object lambda129() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit772, ">");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit772, "remainder"), Screen1.Lit17), Lit778, "=");
   }
 
   static Object lambda127() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn127, Screen1.lambda$Fn128 });
+    return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn127, Screen1.lambda$Fn128 });
   }
 
   static Object lambda125() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn125, Screen1.lambda$Fn126 });
+    return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn125, Screen1.lambda$Fn126 });
   }
 
   static Object lambda123(Object x) throws Throwable {
-      if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn123, Screen1.lambda$Fn124 }) != Boolean.FALSE) {
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit774, "select list item"), Screen1.Lit17), Lit778, "=") != Boolean.FALSE) {
-              return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x));
-          }
-      }
-      return Values.empty;
+    if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn123, Screen1.lambda$Fn124 }) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit774, "select list item"), Screen1.Lit17), Lit778, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x));
+    }
+    return Values.empty;
   }
 
   static Object lambda130() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "not =");
   }
 
   static Object lambda131() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit772, ">");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), Screen1.Lit19), Lit772, "+")), Lit774, "select list item"), Screen1.Lit18), Lit778, "=");
   }
 
   static Object lambda132() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit774, "select list item"), Screen1.Lit17), Lit772, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit774, "select list item"), Screen1.Lit17), Lit772, "<");
   }
 
   static Object lambda133() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), Screen1.Lit19), Lit772, "+")), Lit774, "select list item"), Screen1.Lit18), Lit778, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit25, Screen1.Lit19), Lit772, "+")), Lit774, "select list item"), Screen1.Lit18), Lit778, "=");
   }
 
   static Object lambda120() throws Throwable {
-      runtime.yailForRange(Screen1.lambda$Fn120, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit772, "*")), Lit772, "+"), Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn121, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit772, "*")), Lit772, "+"), Screen1.Lit25);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit772, "*")), Lit772, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit19, Screen1.Lit70), Lit772, "random integer"));
-      runtime.yailForRange(Screen1.lambda$Fn122, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit772, "*")), Lit772, "+"), Screen1.Lit1041, Screen1.Lit19), Lit782, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit772, "*")), Lit772, "+"), Screen1.Lit1041, Screen1.Lit18), Lit782, "+"), Screen1.Lit19);
-      if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn129, Screen1.lambda$Fn130 }) != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
-      }
-      if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn131, Screen1.lambda$Fn132 }) != Boolean.FALSE) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, Screen1.Lit17), Lit780, "replace list item");
-      }
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit772, "+"));
+    runtime.yailForRange(Screen1.lambda$Fn120, Screen1.Lit25, Lit796, Screen1.Lit25);
+    runtime.yailForRange(Screen1.lambda$Fn121, Lit799, Lit810, Screen1.Lit25);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
+    runtime.yailForRange(Screen1.lambda$Fn122, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), Screen1.Lit381), Lit772, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit774, "select list item"), Lit1463), Lit772, "+"), Screen1.Lit381);
+    if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn129, Screen1.lambda$Fn130 }) != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit19, Screen1.Lit449, Screen1.Lit450), Lit811, "make a list")), Lit807, "pick random item"));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn131, Screen1.lambda$Fn132 }) != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, Screen1.Lit17), Lit780, "replace list item");
+    }
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit772, "+"));
   }
 
   static Object lambda119() throws Throwable {
@@ -5858,7 +5862,7 @@ public class Screen1 extends Form {
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit772, "*"), Lit810), Lit772, "+")), Lit774, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit772, "*"), Lit812), Lit772, "+")), Lit774, "select list item"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -5874,7 +5878,7 @@ public class Screen1 extends Form {
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit772, "*"), Lit810), Lit772, "+")), Lit774, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit772, "*"), Lit812), Lit772, "+")), Lit774, "select list item"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -5890,7 +5894,7 @@ public class Screen1 extends Form {
       frame.$y = Lit50;
       runtime.yailForRange(Screen1.lambda$Fn144, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       runtime.yailForRange(Screen1.lambda$Fn145, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
-      runtime.callComponentMethod(Screen1.Lit1033, Lit811, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit1033, Lit813, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn147, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
       frame.$i1 = Screen1.Lit19;
       frame.$y = Screen1.Lit17;
@@ -5924,7 +5928,7 @@ public class Screen1 extends Form {
       frame.$y = Lit50;
       runtime.yailForRange(Screen1.lambda$Fn159, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       runtime.yailForRange(Screen1.lambda$Fn160, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
-      runtime.callComponentMethod(Screen1.Lit1033, Lit811, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit1033, Lit813, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn162, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
       frame.$i1 = Screen1.Lit19;
       frame.$y = Screen1.Lit17;
@@ -6025,7 +6029,7 @@ public class Screen1 extends Form {
       }
       runtime.yailForRange(frame.lambda$Fn200, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn201, Screen1.lambda$Fn202 }) != Boolean.FALSE) {
-          runtime.yailForRange(Screen1.lambda$Fn214, Screen1.Lit71, Lit812, Screen1.Lit19);
+          runtime.yailForRange(Screen1.lambda$Fn214, Screen1.Lit71, Lit814, Screen1.Lit19);
       }
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn203, frame.lambda$Fn204 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit106, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
@@ -6082,7 +6086,7 @@ public class Screen1 extends Form {
       }
       runtime.yailForRange(frame.lambda$Fn241, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn242, Screen1.lambda$Fn243 }) != Boolean.FALSE) {
-          runtime.yailForRange(Screen1.lambda$Fn255, Screen1.Lit71, Lit812, Screen1.Lit19);
+          runtime.yailForRange(Screen1.lambda$Fn255, Screen1.Lit71, Lit814, Screen1.Lit19);
       }
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn244, frame.lambda$Fn245 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit106, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
@@ -6105,7 +6109,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit269));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit270));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit271));
-      runtime.yailForEach(frame.lambda$Fn261, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit813, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn261, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit815, "make a list"));
       return runtime.setAndCoerceProperty$Ex(Lit279, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn270, Screen1.lambda$Fn271 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
   }
 
@@ -6120,7 +6124,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit269));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit270));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit271));
-      runtime.yailForEach(frame.lambda281, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit813, "make a list"));
+      runtime.yailForEach(frame.lambda281, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit815, "make a list"));
       return runtime.setAndCoerceProperty$Ex(Lit279, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn289, Screen1.lambda$Fn290 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
   }
 
@@ -6192,9 +6196,9 @@ public class Screen1 extends Form {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn321, Screen1.lambda$Fn322 }) != Boolean.FALSE ? Screen1.Lit19 : Screen1.Lit17);
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, Screen1.Lit17), Lit780, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, Screen1.Lit17), Lit780, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814, Screen1.Lit17), Lit780, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit815, Screen1.Lit17), Lit780, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit816, Screen1.Lit17), Lit780, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit817, Screen1.Lit17), Lit780, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit818, Screen1.Lit17), Lit780, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit780, "replace list item");
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6216,9 +6220,9 @@ public class Screen1 extends Form {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn340, Screen1.lambda$Fn341 }) != Boolean.FALSE ? Screen1.Lit19 : Screen1.Lit17);
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, Screen1.Lit17), Lit780, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, Screen1.Lit17), Lit780, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814, Screen1.Lit17), Lit780, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit815, Screen1.Lit17), Lit780, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit816, Screen1.Lit17), Lit780, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit817, Screen1.Lit17), Lit780, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit818, Screen1.Lit17), Lit780, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit780, "replace list item");
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6259,7 +6263,7 @@ public class Screen1 extends Form {
       frame.$i1 = Screen1.Lit17;
       frame.$y = Screen1.Lit17;
       frame.$war_q = Screen1.Lit17;
-      runtime.callComponentMethod(Screen1.Lit2594, Lit811, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit2594, Lit813, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn362, Screen1.Lit17, Screen1.Lit19, Screen1.Lit19);
       runtime.yailForEach(frame.lambda$Fn367, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Screen1.Lit2635, Screen1.Lit17), Lit778, "make a list"));
       runtime.yailForEach(frame.lambda$Fn371, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit778, "make a list"));
@@ -6281,7 +6285,7 @@ public class Screen1 extends Form {
       frame.$i1 = Screen1.Lit17;
       frame.$y = Screen1.Lit17;
       frame.$war_q = Screen1.Lit17;
-      runtime.callComponentMethod(Screen1.Lit2594, Lit811, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit2594, Lit813, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn390, Screen1.Lit17, Screen1.Lit19, Screen1.Lit19);
       runtime.yailForEach(frame.lambda$Fn395, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Screen1.Lit2635, Screen1.Lit17), Lit778, "make a list"));
       runtime.yailForEach(frame.lambda$Fn399, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit778, "make a list"));
@@ -6305,7 +6309,7 @@ public class Screen1 extends Form {
           Pair args = LList.list1("戰鬥結束");
           Pair argsTail = args;
           argsTail = LList.chain4(argsTail, "戰爭", "確定", "取消", Boolean.FALSE);
-          return runtime.callComponentMethod(Lit764, Lit817, args, Lit818);
+          return runtime.callComponentMethod(Lit764, Lit819, args, Lit820);
       }
       runtime.setAndCoerceProperty$Ex(Lit314, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit315, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
@@ -6317,7 +6321,7 @@ public class Screen1 extends Form {
           Pair args = LList.list1("戰鬥結束");
           Pair argsTail = args;
           argsTail = LList.chain4(argsTail, "戰爭", "確定", "取消", Boolean.FALSE);
-          return runtime.callComponentMethod(Lit764, Lit817, args, Lit818);
+          return runtime.callComponentMethod(Lit764, Lit819, args, Lit820);
       }
       runtime.setAndCoerceProperty$Ex(Lit314, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit315, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
@@ -6329,51 +6333,53 @@ public class Screen1 extends Form {
   }
 
   static Object lambda420() throws Throwable {
-      Screen1$frame52 frame = new Screen1$frame52();
+    Screen1$frame52 frame = new Screen1$frame52();
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit821, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit822), Lit774, "select list item")), Lit774, "select list item")), Lit780, "replace list item");
+    frame.$war_a = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.$a = Lit823;
+    frame.$b = Lit824;
+    Object reach, gone;
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit822), Lit774, "select list item"), Lit823), Lit772, "<") != Boolean.FALSE) {
+      reach = runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn420, Screen1.lambda$Fn421 });
+      gone = runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn432, Screen1.lambda$Fn435 });
+      runtime.yailForRange(frame.lambda$Fn442, Screen1.Lit17, Lit50, Screen1.Lit381);
+      if (reach != Boolean.FALSE && gone == Boolean.FALSE) runtime.yailForRange(frame.lambda$Fn445, Screen1.Lit17, Lit50, Screen1.Lit381);
+    } else {
+      reach = runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn448, Screen1.lambda$Fn449 });
+      gone = runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn462, Screen1.lambda$Fn465 });
+      runtime.yailForRange(frame.lambda$Fn472, Screen1.Lit17, Lit50, Screen1.Lit381);
+      if (reach != Boolean.FALSE && gone == Boolean.FALSE) runtime.yailForRange(frame.lambda$Fn475, Screen1.Lit17, Lit50, Screen1.Lit381);
+    }
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit821), Lit774, "select list item"), Screen1.Lit25), Lit772, "remainder"), Lit51), Lit772, ">") != Boolean.FALSE) {
       frame.$war_a = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      frame.$a = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St);
-      frame.$b = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St);
-      if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn420, Screen1.lambda$Fn421 }) != Boolean.FALSE) {
-          runtime.yailForRange(frame.lambda$Fn442, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
-      }
-      if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn432, Screen1.lambda$Fn435 }) != Boolean.FALSE) {
-          runtime.yailForRange(frame.lambda$Fn445, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
-      }
-      if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn448, Screen1.lambda$Fn449 }) != Boolean.FALSE) {
-          runtime.yailForRange(frame.lambda$Fn472, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
-      }
-      if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn462, Screen1.lambda$Fn465 }) != Boolean.FALSE) {
-          runtime.yailForRange(frame.lambda$Fn475, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
-      }
-      runtime.yailForRange(frame.lambda$Fn478, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
-      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$war_a), Lit807, "is list empty?") != Boolean.FALSE) {
-          return Values.empty;
-      }
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5397, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(frame.$war_a), Lit807, "pick random item")), Lit780, "replace list item");
+      runtime.yailForRange(frame.lambda$Fn478, Screen1.Lit17, Lit51, Screen1.Lit381);
+    }
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit825, frame.$war_a), Lit780, "replace list item");
   }
 
   static Object lambda483() throws Throwable {
-      Screen1$frame58 frame = new Screen1$frame58();
+    Screen1$frame58 frame = new Screen1$frame58();
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit821, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit822), Lit774, "select list item")), Lit774, "select list item")), Lit780, "replace list item");
+    frame.$war_a = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.$a = Lit823;
+    frame.$b = Lit824;
+    Object reach, gone;
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit822), Lit774, "select list item"), Lit823), Lit772, "<") != Boolean.FALSE) {
+      reach = runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn483, Screen1.lambda$Fn484 });
+      gone = runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn495, Screen1.lambda$Fn498 });
+      runtime.yailForRange(frame.lambda$Fn505, Screen1.Lit17, Lit50, Screen1.Lit381);
+      if (reach != Boolean.FALSE && gone == Boolean.FALSE) runtime.yailForRange(frame.lambda$Fn508, Screen1.Lit17, Lit50, Screen1.Lit381);
+    } else {
+      reach = runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn511, Screen1.lambda$Fn512 });
+      gone = runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn525, Screen1.lambda$Fn528 });
+      runtime.yailForRange(frame.lambda$Fn535, Screen1.Lit17, Lit50, Screen1.Lit381);
+      if (reach != Boolean.FALSE && gone == Boolean.FALSE) runtime.yailForRange(frame.lambda$Fn538, Screen1.Lit17, Lit50, Screen1.Lit381);
+    }
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit821), Lit774, "select list item"), Screen1.Lit25), Lit772, "remainder"), Lit51), Lit772, ">") != Boolean.FALSE) {
       frame.$war_a = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      frame.$a = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St);
-      frame.$b = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St);
-      if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn483, Screen1.lambda$Fn484 }) != Boolean.FALSE) {
-          runtime.yailForRange(frame.lambda$Fn505, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
-      }
-      if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn495, Screen1.lambda$Fn498 }) != Boolean.FALSE) {
-          runtime.yailForRange(frame.lambda$Fn508, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
-      }
-      if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn511, Screen1.lambda$Fn512 }) != Boolean.FALSE) {
-          runtime.yailForRange(frame.lambda$Fn535, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
-      }
-      if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn525, Screen1.lambda$Fn528 }) != Boolean.FALSE) {
-          runtime.yailForRange(frame.lambda$Fn538, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
-      }
-      runtime.yailForRange(frame.lambda$Fn541, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
-      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$war_a), Lit807, "is list empty?") != Boolean.FALSE) {
-          return Values.empty;
-      }
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5397, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(frame.$war_a), Lit807, "pick random item")), Lit780, "replace list item");
+      runtime.yailForRange(frame.lambda$Fn541, Screen1.Lit17, Lit51, Screen1.Lit381);
+    }
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit825, frame.$war_a), Lit780, "replace list item");
   }
 
   static Object lambda482() throws Throwable {
@@ -6401,15 +6407,15 @@ public class Screen1 extends Form {
   }
 
   static Object lambda553(Object x) throws Throwable {
-      runtime.callComponentMethod(Lit521, Lit819, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit820);
-      runtime.callComponentMethod(Lit521, Lit819, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit748, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit820);
-      runtime.callComponentMethod(Lit521, Lit819, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("turn", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit820);
-      runtime.callComponentMethod(Lit521, Lit819, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("score", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit820);
+      runtime.callComponentMethod(Lit521, Lit826, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit827);
+      runtime.callComponentMethod(Lit521, Lit826, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit748, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit827);
+      runtime.callComponentMethod(Lit521, Lit826, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("turn", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit827);
+      runtime.callComponentMethod(Lit521, Lit826, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("score", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit827);
       Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit322));
       LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Lit323), runtime.lookupInCurrentFormEnvironment(Lit324), runtime.lookupInCurrentFormEnvironment(Lit325), runtime.lookupInCurrentFormEnvironment(Lit326));
       Pair text = LList.list1("save");
       LList.chain4(text, x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x, " 第", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit748, runtime.$Stthe$Mnnull$Mnvalue$St), "關");
-      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit821, "make a list"), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit774, "select list item"), Lit754, Screen1.Lit231, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit822, "join"), Screen1.Lit162);
+      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit828, "make a list"), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit774, "select list item"), Lit754, Screen1.Lit231, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit829, "join"), Screen1.Lit162);
   }
 
   static Object lambda552() throws Throwable {
@@ -6429,7 +6435,7 @@ public class Screen1 extends Form {
       marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1063), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1065), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1066), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1067));
       marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1068), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1069), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1070), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1071));
       marksTail = LList.chain1(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1072));
-      return runtime.yailForEach(Screen1.lambda$Fn555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit823, "make a list"));
+      return runtime.yailForEach(Screen1.lambda$Fn555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit830, "make a list"));
   }
 
   static Object lambda554() throws Throwable {
@@ -7184,7 +7190,29 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit231, "回合結束", Lit162);
   }
 
-  static Object lambda760(Object arg0) {
+  static Object lambda760(Object n) throws Throwable {
+    Screen1$frame80 frame = new Screen1$frame80();
+    frame.$city_no = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForRange(frame.lambda$Fn760, Screen1.Lit25, Lit796, Screen1.Lit25);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
+    runtime.yailForRange(Screen1.lambda$Fn761, Screen1.Lit17, Lit528, Screen1.Lit25);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1((frame.$city_no instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4199), " is not bound in the current context"), "Unbound Variable") : frame.$city_no)), Lit807, "is list empty?") != Boolean.FALSE ? Screen1.Lit17 : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(frame.$city_no), Lit807, "pick random item"));
+    if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn762, Screen1.lambda$Fn763 }) != Boolean.FALSE) {
+      Object i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit772, "+");
+      do i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Screen1.Lit19), Lit772, "+"); while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit774, "select list item"), Screen1.Lit17), Lit778, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(i, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814), Lit772, "+")), Lit772, "<") != Boolean.FALSE);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit774, "select list item"), Screen1.Lit17), Lit778, "=") != Boolean.FALSE) {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit772, "+"), Screen1.Lit18), Lit780, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit772, "+"), Screen1.Lit19), Lit780, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit70), Lit772, "+"), Screen1.Lit19), Lit780, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit164), Lit772, "+"), Lit72), Lit780, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit772, "+"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Lit799), Lit772, "-"), Screen1.Lit394), Lit772, "*"), Screen1.Lit25), Lit772, "yail-divide")), Lit780, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381), Lit772, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit19, Screen1.Lit449, Screen1.Lit450), Lit811, "make a list")), Lit807, "pick random item"));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+    }
     return Values.empty;
   }
 
@@ -7811,7 +7839,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda871(Object x) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit824, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit772, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit810), Lit772, "+")), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit381), Lit772, "*")), Lit772, "+")), Lit780, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit831, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit772, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit812), Lit772, "+")), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit381), Lit772, "*")), Lit772, "+")), Lit780, "replace list item");
   }
 
   static Object lambda872(Object x) throws Throwable {
@@ -10214,11 +10242,15 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit532, Lit529, Lit528, Lit167);
   }
 
-  static Object lambda1320(Object arg0) {
+  static Object lambda1320(Object x) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit772, "+")), Lit774, "select list item"), Screen1.Lit18), Lit778, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit33), Lit772, "+")), Lit774, "select list item"), Screen1.Lit17), Lit778, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x));
+    }
     return Values.empty;
   }
 
-  static Object lambda1323(Object arg0) {
+  static Object lambda1323(Object x) throws Throwable {
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit33), Lit772, "+"), Screen1.Lit17), Lit780, "replace list item");
     return Values.empty;
   }
 
@@ -10232,11 +10264,19 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit554, Lit529, Lit528, Lit167);
   }
 
-  static Object lambda1326(Object arg0) {
+  static Object lambda1326(Object x) throws Throwable {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit772, "remainder"), Screen1.Lit57), Lit772, ">") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit774, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit778, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x));
+    }
     return Values.empty;
   }
 
-  static Object lambda1327(Object arg0) {
+  static Object lambda1327(Object x) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit772, "quotient"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit772, "+")), Lit774, "select list item"), Screen1.Lit18), Lit778, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit772, "+")), Lit774, "select list item"), Screen1.Lit17), Lit778, "not =") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Lit774, "select list item"), ","), Lit832, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(",", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit833, "join")), Lit788, "contains") != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x));
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Lit774, "select list item"), ","), Lit832, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(",", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit833, "join")), Lit788, "contains") != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x));
+    }
     return Values.empty;
   }
 
@@ -10276,7 +10316,7 @@ public class Screen1 extends Form {
 
   public Object 按鈕_new_開始遊戲$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.yailForRange(Screen1.lambda$Fn656, Screen1.Lit19, Lit825, Screen1.Lit19);
+    runtime.yailForRange(Screen1.lambda$Fn656, Screen1.Lit19, Lit834, Screen1.Lit19);
     Object difficulty = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit747, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(difficulty, Screen1.Lit19), Lit778, "=") != Boolean.FALSE ? Screen1.Lit19 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(difficulty, Screen1.Lit33), Lit778, "=") != Boolean.FALSE ? Screen1.Lit442 : Screen1.Lit447)), Lit780, "replace list item");
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit572, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19);
@@ -10294,16 +10334,16 @@ public class Screen1 extends Form {
 
   public Object 按鈕_主_讀取$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit749, Screen1.Lit17);
-      Object level1 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level1", ""), Lit820);
-      runtime.setAndCoerceProperty$Ex(Lit330, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit778, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit827, "join"), Screen1.Lit162);
-      Object level2 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level2", ""), Lit820);
-      runtime.setAndCoerceProperty$Ex(Lit331, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit778, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit827, "join"), Screen1.Lit162);
-      Object level3 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level3", ""), Lit820);
-      runtime.setAndCoerceProperty$Ex(Lit332, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit778, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit827, "join"), Screen1.Lit162);
-      Object level4 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level4", ""), Lit820);
-      runtime.setAndCoerceProperty$Ex(Lit333, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit778, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit827, "join"), Screen1.Lit162);
-      Object level5 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level5", ""), Lit820);
-      runtime.setAndCoerceProperty$Ex(Lit334, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit778, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level1 = runtime.callComponentMethod(Lit521, Lit835, LList.list2("level1", ""), Lit827);
+      runtime.setAndCoerceProperty$Ex(Lit330, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit778, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit832, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit521, Lit835, LList.list2("level2", ""), Lit827);
+      runtime.setAndCoerceProperty$Ex(Lit331, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit778, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit832, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit521, Lit835, LList.list2("level3", ""), Lit827);
+      runtime.setAndCoerceProperty$Ex(Lit332, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit778, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit832, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit521, Lit835, LList.list2("level4", ""), Lit827);
+      runtime.setAndCoerceProperty$Ex(Lit333, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit778, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit832, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit521, Lit835, LList.list2("level5", ""), Lit827);
+      runtime.setAndCoerceProperty$Ex(Lit334, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit778, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit832, "join"), Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit328));
   }
 
@@ -10332,31 +10372,31 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_遊_儲存$Click() {
-      Object level1 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level1", ""), Lit820);
-      runtime.setAndCoerceProperty$Ex(Lit322, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit778, "=") != Boolean.FALSE ? "save1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save1 第", level1, "關"), Lit827, "join"), Screen1.Lit162);
-      Object level2 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level2", ""), Lit820);
-      runtime.setAndCoerceProperty$Ex(Lit323, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit778, "=") != Boolean.FALSE ? "save2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save2 第", level2, "關"), Lit827, "join"), Screen1.Lit162);
-      Object level3 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level3", ""), Lit820);
-      runtime.setAndCoerceProperty$Ex(Lit324, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit778, "=") != Boolean.FALSE ? "save3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save3 第", level3, "關"), Lit827, "join"), Screen1.Lit162);
-      Object level4 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level4", ""), Lit820);
-      runtime.setAndCoerceProperty$Ex(Lit325, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit778, "=") != Boolean.FALSE ? "save4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save4 第", level4, "關"), Lit827, "join"), Screen1.Lit162);
-      Object level5 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level5", ""), Lit820);
-      runtime.setAndCoerceProperty$Ex(Lit326, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit778, "=") != Boolean.FALSE ? "save5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save5 第", level5, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level1 = runtime.callComponentMethod(Lit521, Lit835, LList.list2("level1", ""), Lit827);
+      runtime.setAndCoerceProperty$Ex(Lit322, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit778, "=") != Boolean.FALSE ? "save1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save1 第", level1, "關"), Lit832, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit521, Lit835, LList.list2("level2", ""), Lit827);
+      runtime.setAndCoerceProperty$Ex(Lit323, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit778, "=") != Boolean.FALSE ? "save2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save2 第", level2, "關"), Lit832, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit521, Lit835, LList.list2("level3", ""), Lit827);
+      runtime.setAndCoerceProperty$Ex(Lit324, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit778, "=") != Boolean.FALSE ? "save3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save3 第", level3, "關"), Lit832, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit521, Lit835, LList.list2("level4", ""), Lit827);
+      runtime.setAndCoerceProperty$Ex(Lit325, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit778, "=") != Boolean.FALSE ? "save4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save4 第", level4, "關"), Lit832, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit521, Lit835, LList.list2("level5", ""), Lit827);
+      runtime.setAndCoerceProperty$Ex(Lit326, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit778, "=") != Boolean.FALSE ? "save5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save5 第", level5, "關"), Lit832, "join"), Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit317));
   }
 
   public Object 按鈕_遊_讀取$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit749, Screen1.Lit19);
-      Object level1 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level1", ""), Lit820);
-      runtime.setAndCoerceProperty$Ex(Lit330, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit778, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit827, "join"), Screen1.Lit162);
-      Object level2 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level2", ""), Lit820);
-      runtime.setAndCoerceProperty$Ex(Lit331, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit778, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit827, "join"), Screen1.Lit162);
-      Object level3 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level3", ""), Lit820);
-      runtime.setAndCoerceProperty$Ex(Lit332, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit778, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit827, "join"), Screen1.Lit162);
-      Object level4 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level4", ""), Lit820);
-      runtime.setAndCoerceProperty$Ex(Lit333, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit778, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit827, "join"), Screen1.Lit162);
-      Object level5 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level5", ""), Lit820);
-      runtime.setAndCoerceProperty$Ex(Lit334, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit778, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level1 = runtime.callComponentMethod(Lit521, Lit835, LList.list2("level1", ""), Lit827);
+      runtime.setAndCoerceProperty$Ex(Lit330, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit778, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit832, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit521, Lit835, LList.list2("level2", ""), Lit827);
+      runtime.setAndCoerceProperty$Ex(Lit331, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit778, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit832, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit521, Lit835, LList.list2("level3", ""), Lit827);
+      runtime.setAndCoerceProperty$Ex(Lit332, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit778, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit832, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit521, Lit835, LList.list2("level4", ""), Lit827);
+      runtime.setAndCoerceProperty$Ex(Lit333, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit778, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit832, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit521, Lit835, LList.list2("level5", ""), Lit827);
+      runtime.setAndCoerceProperty$Ex(Lit334, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit778, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit832, "join"), Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit328));
   }
 
@@ -10396,7 +10436,7 @@ public class Screen1 extends Form {
   }
 
   public Object 圖片精靈city_07$TouchDown(Object x, Object y) {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), Lit836);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -10434,9 +10474,9 @@ public class Screen1 extends Form {
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Screen1.Lit17), Lit780, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, Screen1.Lit17), Lit780, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, Screen1.Lit17), Lit780, "replace list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814, Screen1.Lit17), Lit780, "replace list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit815, Screen1.Lit17), Lit780, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit816, Screen1.Lit17), Lit780, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit817, Screen1.Lit17), Lit780, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit818, Screen1.Lit17), Lit780, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit780, "replace list item");
     runtime.setAndCoerceProperty$Ex(Lit101, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
     runtime.setAndCoerceProperty$Ex(Lit102, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
@@ -10448,14 +10488,18 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_回合結束$Click() {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit526, Lit527, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit87, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit575, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForRange(Screen1.lambda$Fn759, Screen1.Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381), Lit774, "select list item"), Screen1.Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit532, Lit527, Boolean.TRUE, Screen1.Lit142);
   }
 
   public Object 按鈕_city_b_城$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit33);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit772, "quotient"));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit772, "quotient"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit810), Lit772, "+")), Lit774, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit812), Lit772, "+")), Lit774, "select list item"));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -10529,7 +10573,7 @@ public class Screen1 extends Form {
   public Object 圖片精靈c1_3$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit782, "+")), Lit774, "select list item"), Lit692), Lit772, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit816, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2616), Lit780, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2616);
   }
@@ -10537,7 +10581,7 @@ public class Screen1 extends Form {
   public Object 圖片精靈c1_4$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit782, "+")), Lit774, "select list item"), Lit394), Lit772, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit815, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit817, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2682), Lit780, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2682);
   }
@@ -10545,7 +10589,7 @@ public class Screen1 extends Form {
   public Object 圖片精靈c1_5$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit782, "+")), Lit774, "select list item"), Lit51), Lit772, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit816, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit818, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2660), Lit780, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2660);
   }
@@ -10554,8 +10598,8 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit782, "+")), Lit774, "select list item"), Lit1463), Lit772, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit829), Lit780, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit837), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit837);
   }
 
   public Object 圖片精靈h1_1$Touched(Object x, Object y) {
@@ -10575,8 +10619,8 @@ public class Screen1 extends Form {
   public Object 圖片精靈h1_3$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit782, "+")), Lit774, "select list item"), Lit692), Lit772, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit830), Lit780, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit838), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit838);
   }
 
   public Object 圖片精靈h1_4$Touched(Object x, Object y) {
@@ -10596,8 +10640,8 @@ public class Screen1 extends Form {
   public Object 圖片精靈h1_6$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit782, "+")), Lit774, "select list item"), Lit1463), Lit772, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit831), Lit780, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit839), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839);
   }
 
   public Object 圖片精靈h2_1$Touched(Object x, Object y) {
@@ -10610,22 +10654,22 @@ public class Screen1 extends Form {
   public Object 圖片精靈h2_2$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit782, "+")), Lit774, "select list item"), Lit50), Lit772, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit832), Lit780, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit832);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit840), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit840);
   }
 
   public Object 圖片精靈h2_3$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit782, "+")), Lit774, "select list item"), Lit692), Lit772, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit833), Lit780, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit841), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit841);
   }
 
   public Object 圖片精靈h2_4$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit782, "+")), Lit774, "select list item"), Lit394), Lit772, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit834), Lit780, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit842), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit842);
   }
 
   public Object 圖片精靈h2_5$Touched(Object x, Object y) {
@@ -10638,8 +10682,8 @@ public class Screen1 extends Form {
   public Object 圖片精靈h2_6$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit782, "+")), Lit774, "select list item"), Lit1463), Lit772, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit835), Lit780, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit835);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit843), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit843);
   }
 
   public Object 圖片精靈c1_s$TouchDown(Object x, Object y) {
@@ -10658,8 +10702,8 @@ public class Screen1 extends Form {
   public Object 圖片精靈h2_a$TouchDown(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit782, "+")), Lit774, "select list item"), Lit50), Lit772, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit810), Lit780, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit810);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit812), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit812);
   }
 
   public Object 圖片精靈g1$TouchDown(Object x, Object y) {
@@ -10685,8 +10729,8 @@ public class Screen1 extends Form {
   public Object 圖片精靈c1_m$TouchDown(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit782, "+")), Lit774, "select list item"), Lit692), Lit772, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit836), Lit780, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit836);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit844), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit844);
   }
 
   public Object 按鈕_c_g_c$Click() {
@@ -10704,7 +10748,7 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_unit_list_next$Click() {
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit778, "=") != Boolean.FALSE ? Lit837 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit782, "+")), Lit774, "select list item"), Lit1463), Lit772, "+"))), Lit772, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit778, "=") != Boolean.FALSE ? Lit845 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit782, "+")), Lit774, "select list item"), Lit1463), Lit772, "+"))), Lit772, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit772, "+"));
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -10733,29 +10777,29 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_unit_qup$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828), Lit772, "+"));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit836), Lit772, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_攻擊強化$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit838);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit846);
     return Values.empty;
   }
 
   public Object 按鈕_健身強化$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit847);
     return Values.empty;
   }
 
   public Object 按鈕_理財強化$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit840);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit848);
     return Values.empty;
   }
 
   public Object 按鈕_unit_del$Click() {
     Pair args = LList.list1("刪除這個單位?");
     LList.chain4(args, "刪除", "確定", "取消", Boolean.FALSE);
-    return runtime.callComponentMethod(Lit763, Lit817, args, Lit818);
+    return runtime.callComponentMethod(Lit763, Lit819, args, Lit820);
   }
 
   public Object 按鈕_unit_list_close$Click() {
@@ -10827,57 +10871,57 @@ public class Screen1 extends Form {
 
   public Object 按鈕_儲_save1$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit750, Lit19);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save1", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit835, LList.list2("save1", ""), Lit827), ""), Lit778, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save1 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit524, Lit817, args, Lit818);
+      return runtime.callComponentMethod(Lit524, Lit819, args, Lit820);
   }
 
   public Object 按鈕_儲_save2$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit750, Lit33);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save2", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit835, LList.list2("save2", ""), Lit827), ""), Lit778, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save2 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit524, Lit817, args, Lit818);
+      return runtime.callComponentMethod(Lit524, Lit819, args, Lit820);
   }
 
   public Object 按鈕_儲_save3$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit750, Lit70);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save3", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit835, LList.list2("save3", ""), Lit827), ""), Lit778, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save3 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit524, Lit817, args, Lit818);
+      return runtime.callComponentMethod(Lit524, Lit819, args, Lit820);
   }
 
   public Object 按鈕_儲_save4$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit750, Lit38);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save4", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit835, LList.list2("save4", ""), Lit827), ""), Lit778, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save4 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit524, Lit817, args, Lit818);
+      return runtime.callComponentMethod(Lit524, Lit819, args, Lit820);
   }
 
   public Object 按鈕_儲_save5$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit750, Lit384);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save5", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit835, LList.list2("save5", ""), Lit827), ""), Lit778, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save5 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit524, Lit817, args, Lit818);
+      return runtime.callComponentMethod(Lit524, Lit819, args, Lit820);
   }
 
   public Object 按鈕_儲_回上頁$Click() {
@@ -10885,57 +10929,57 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_讀_load1$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save1", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit524, Lit841, LList.list1("load1 沒有存檔"), Lit842);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit835, LList.list2("save1", ""), Lit827), ""), Lit778, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit524, Lit849, LList.list1("load1 沒有存檔"), Lit850);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit826, LList.list2("save1", ""), Lit820));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit826, LList.list2("level1", ""), Lit820));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callComponentMethod(Lit521, Lit826, LList.list2("turn1", ""), Lit820));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit521, Lit826, LList.list2("score1", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit835, LList.list2("save1", ""), Lit827));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit835, LList.list2("level1", ""), Lit827));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callComponentMethod(Lit521, Lit835, LList.list2("turn1", ""), Lit827));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit521, Lit835, LList.list2("score1", ""), Lit827));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load2$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save2", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit524, Lit841, LList.list1("load2 沒有存檔"), Lit842);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit835, LList.list2("save2", ""), Lit827), ""), Lit778, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit524, Lit849, LList.list1("load2 沒有存檔"), Lit850);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit826, LList.list2("save2", ""), Lit820));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit826, LList.list2("level2", ""), Lit820));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callComponentMethod(Lit521, Lit826, LList.list2("turn2", ""), Lit820));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit521, Lit826, LList.list2("score2", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit835, LList.list2("save2", ""), Lit827));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit835, LList.list2("level2", ""), Lit827));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callComponentMethod(Lit521, Lit835, LList.list2("turn2", ""), Lit827));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit521, Lit835, LList.list2("score2", ""), Lit827));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load3$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save3", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit524, Lit841, LList.list1("load3 沒有存檔"), Lit842);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit835, LList.list2("save3", ""), Lit827), ""), Lit778, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit524, Lit849, LList.list1("load3 沒有存檔"), Lit850);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit826, LList.list2("save3", ""), Lit820));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit826, LList.list2("level3", ""), Lit820));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callComponentMethod(Lit521, Lit826, LList.list2("turn3", ""), Lit820));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit521, Lit826, LList.list2("score3", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit835, LList.list2("save3", ""), Lit827));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit835, LList.list2("level3", ""), Lit827));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callComponentMethod(Lit521, Lit835, LList.list2("turn3", ""), Lit827));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit521, Lit835, LList.list2("score3", ""), Lit827));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load4$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save4", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit524, Lit841, LList.list1("load4 沒有存檔"), Lit842);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit835, LList.list2("save4", ""), Lit827), ""), Lit778, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit524, Lit849, LList.list1("load4 沒有存檔"), Lit850);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit826, LList.list2("save4", ""), Lit820));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit826, LList.list2("level4", ""), Lit820));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callComponentMethod(Lit521, Lit826, LList.list2("turn4", ""), Lit820));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit521, Lit826, LList.list2("score4", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit835, LList.list2("save4", ""), Lit827));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit835, LList.list2("level4", ""), Lit827));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callComponentMethod(Lit521, Lit835, LList.list2("turn4", ""), Lit827));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit521, Lit835, LList.list2("score4", ""), Lit827));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load5$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save5", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit524, Lit841, LList.list1("load5 沒有存檔"), Lit842);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit835, LList.list2("save5", ""), Lit827), ""), Lit778, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit524, Lit849, LList.list1("load5 沒有存檔"), Lit850);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit826, LList.list2("save5", ""), Lit820));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit826, LList.list2("level5", ""), Lit820));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callComponentMethod(Lit521, Lit826, LList.list2("turn5", ""), Lit820));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit521, Lit826, LList.list2("score5", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit835, LList.list2("save5", ""), Lit827));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit835, LList.list2("level5", ""), Lit827));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callComponentMethod(Lit521, Lit835, LList.list2("turn5", ""), Lit827));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit521, Lit835, LList.list2("score5", ""), Lit827));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -10956,12 +11000,12 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_說_人類兵種說明$Click() {
-      runtime.setAndCoerceProperty$Ex(Lit437, Lit843, "1_unit.png", Screen1.Lit162);
+      runtime.setAndCoerceProperty$Ex(Lit437, Lit851, "1_unit.png", Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit436));
   }
 
   public Object 按鈕_說_魔族兵種說明$Click() {
-      runtime.setAndCoerceProperty$Ex(Lit437, Lit843, "2_unit.png", Screen1.Lit162);
+      runtime.setAndCoerceProperty$Ex(Lit437, Lit851, "2_unit.png", Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit436));
   }
 
@@ -11019,7 +11063,7 @@ public class Screen1 extends Form {
   }
 
   public Object 畫布_unit$TouchDown(Object x, Object y) {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit381, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit465), " is not bound in the current context"), "Unbound Variable") : x), Lit61), Lit772, "/")), Lit844, "floor")), Lit772, "*"), runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1084), " is not bound in the current context"), "Unbound Variable") : y), Lit835), Lit772, "/")), Lit844, "floor")), Lit772, "+")), Lit772, "*"), Lit19), Lit772, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit381, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit465), " is not bound in the current context"), "Unbound Variable") : x), Lit61), Lit772, "/")), Lit852, "floor")), Lit772, "*"), runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1084), " is not bound in the current context"), "Unbound Variable") : y), Lit843), Lit772, "/")), Lit852, "floor")), Lit772, "+")), Lit772, "*"), Lit19), Lit772, "+"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit286, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit758, Lit144, Boolean.FALSE, Lit142);
     runtime.setAndCoerceProperty$Ex(Lit291, Lit144, Boolean.FALSE, Lit142);
@@ -11040,14 +11084,14 @@ public class Screen1 extends Form {
   }
 
   public Object 對話框_save$AfterChoosing(Object choice) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit845), " is not bound in the current context"), "Unbound Variable") : choice, "是"), Lit778, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit853), " is not bound in the current context"), "Unbound Variable") : choice, "是"), Lit778, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       return Values.empty;
   }
 
   public Object 對話框_unit_del$AfterChoosing(Object choice) {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit845), " is not bound in the current context"), "Unbound Variable") : choice), "確定"), Lit778, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit853), " is not bound in the current context"), "Unbound Variable") : choice), "確定"), Lit778, "=") != Boolean.FALSE) {
       runtime.yailForRange(Screen1.lambda$Fn1299, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit782, "+")), Lit774, "select list item"), Lit395), Lit772, "+"), Lit19);
       runtime.yailForRange(Screen1.lambda$Fn1300, Lit17, Lit18, Lit19);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -11064,22 +11108,78 @@ public class Screen1 extends Form {
   }
 
   public Object 計時器_run$Timer() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit278, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit278, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit772, "+"));
+    Screen1$frame82 frame = new Screen1$frame82();
+    frame.$i = Lit854;
+    frame.$i1 = Screen1.Lit19;
+    Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit5401));
+    LList.chain1(LList.chain4(heroes, runtime.lookupInCurrentFormEnvironment(Lit5402), runtime.lookupInCurrentFormEnvironment(Lit5403), runtime.lookupInCurrentFormEnvironment(Lit5404), runtime.lookupInCurrentFormEnvironment(Lit5405)), runtime.lookupInCurrentFormEnvironment(Lit5406));
+    return runtime.yailForEach(frame.lambda$Fn1304, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit806, "make a list"));
   }
 
   public Object 計時器delay1$Timer() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit285, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit285, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit772, "+"));
+    Screen1$frame83 frame = new Screen1$frame83();
+    frame.$i1 = Lit824;
+    return runtime.yailForEach(frame.lambda$Fn1309, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Screen1.Lit19, Screen1.Lit33), Lit778, "make a list"));
   }
 
   public Object 計時器auto_a$Timer() {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit531, Lit527, Boolean.FALSE, Screen1.Lit142);
+    Screen1$frame84 frame = new Screen1$frame84();
+    frame.$d2494 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit587, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(frame.lambda$Fn1314, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit825), Lit774, "select list item"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$d2494), Lit807, "is list empty?") != Boolean.FALSE) runtime.yailForEach(frame.lambda$Fn1313, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit825), Lit774, "select list item"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit855, Screen1.Lit17), Lit780, "replace list item");
+    runtime.yailForEach(Screen1.lambda$Fn1315, frame.$d2494);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 計時器auto_run1$Timer() {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit532, Lit527, Boolean.FALSE, Screen1.Lit142);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
+    runtime.yailForRange(Screen1.lambda$Fn1319, Lit799, Lit810, Screen1.Lit25);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "=") != Boolean.FALSE) {
+      runtime.yailForRange(Screen1.lambda$Fn1322, Screen1.Lit25, Lit794, Screen1.Lit25);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(Lit87, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      return runtime.setAndCoerceProperty$Ex(Lit526, Lit527, Boolean.TRUE, Screen1.Lit142);
+    }
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit772, "+"), Screen1.Lit19), Lit780, "replace list item");
+    return runtime.setAndCoerceProperty$Ex(Lit554, Lit527, Boolean.TRUE, Screen1.Lit142);
   }
 
   public Object 計時器auto_run2$Timer() {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit554, Lit527, Boolean.FALSE, Screen1.Lit142);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, Screen1.Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, Screen1.Lit17);
+    runtime.yailForRange(Screen1.lambda$Fn1325, Lit792, Lit856, Screen1.Lit19);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "not =") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit772, "quotient"));
+      runtime.yailForRange(Screen1.lambda$Fn1326, Screen1.Lit25, Lit796, Screen1.Lit25);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit778, "not =") == Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit532, Lit527, Boolean.TRUE, Screen1.Lit142);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit772, "+")), Lit774, "select list item"), Screen1.Lit19), Lit778, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, Screen1.Lit19), Lit782, "+")), Lit774, "select list item"), Screen1.Lit17), Lit778, "not =") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit225, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit227, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, Screen1.Lit19), Lit782, "+")), Lit774, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit226, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit857, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit586, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit298));
+    }
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit772, "+"), Screen1.Lit18), Lit780, "replace list item");
+    Object i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit772, "+");
+    do i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Screen1.Lit19), Lit772, "+"); while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit774, "select list item"), Screen1.Lit17), Lit778, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(i, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814), Lit772, "+")), Lit772, "<") != Boolean.FALSE);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit774, "select list item"), Screen1.Lit17), Lit778, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit780, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit532, Lit527, Boolean.TRUE, Screen1.Lit142);
   }
 }

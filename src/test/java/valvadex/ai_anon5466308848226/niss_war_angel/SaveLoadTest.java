@@ -12,9 +12,9 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.VisibleComponent;
-import com.google.appinventor.components.runtime.util.YailList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.math.IntNum;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +27,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SaveLoadTest {
   private static final Symbol DATA = (Symbol) new SimpleSymbol("g$data").readResolve();
+  private static final Symbol TURN = (Symbol) new SimpleSymbol("g$turn").readResolve();
   private Screen1 screen;
 
-  private Screen1 start() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    return screen;
-  }
+  private void start() { screen = Robolectric.buildActivity(Screen1.class).setup().get(); }
 
   private void tap(String... names) {
     for (String name : names) {
@@ -61,12 +59,13 @@ public class SaveLoadTest {
     tap("按鈕_遊_儲存", "按鈕_儲_save2");
     assertTrue(screen.按鈕_儲_save2.Text().startsWith("save2 第"));
     change(2, 777);
-    String second = data();
+    screen.addToGlobalVarEnvironment(TURN, IntNum.make(4));
+    String slot3 = data();
     tap("按鈕_儲_save3");
     change(2, 888);
     tap("按鈕_儲_save2");
     answer(DialogInterface.BUTTON_POSITIVE);
-    String third = data();
+    String slot2 = data();
     change(2, 999);
     tap("按鈕_儲_save2");
     answer(DialogInterface.BUTTON_NEGATIVE);
@@ -78,13 +77,14 @@ public class SaveLoadTest {
     assertEquals("load1", screen.按鈕_讀_load1.Text());
     assertTrue(screen.按鈕_讀_load3.Text().startsWith("load3 第"));
     tap("按鈕_讀_load3");
-    assertEquals(second, data());
+    assertEquals(slot3, data());
+    assertEquals("4", String.valueOf(screen.lookupInGlobalVarEnvironment(TURN, null)));
     assertTrue(shown("垂直配置_遊"));
     tap("按鈕_遊_讀取", "按鈕_讀_load2");
-    assertEquals(third, data());
+    assertEquals(slot2, data());
     tap("按鈕_遊_讀取", "按鈕_讀_load5");
     assertEquals("load5 沒有存檔", ShadowToast.getTextOfLatestToast());
-    assertEquals(third, data());
+    assertEquals(slot2, data());
     assertTrue(shown("垂直配置_讀"));
   }
 
