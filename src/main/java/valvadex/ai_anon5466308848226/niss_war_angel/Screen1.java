@@ -656,23 +656,25 @@ public class Screen1 extends Form {
   static final IntNum Lit816 = IntNum.make(98);
   static final SimpleSymbol Lit817 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
   static final SimpleSymbol Lit819 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-  static final IntNum Lit822 = IntNum.make(93);
-  static final IntNum Lit823 = IntNum.make(3000);
-  static final IntNum Lit824 = IntNum.make(7);
-  static final IntNum Lit825 = IntNum.make(16);
-  static final IntNum Lit826 = IntNum.make(23);
-  static final IntNum Lit827 = IntNum.make(26);
-  static final IntNum Lit828 = IntNum.make(32);
-  static final IntNum Lit829 = IntNum.make(33);
-  static final IntNum Lit830 = IntNum.make(34);
-  static final IntNum Lit831 = IntNum.make(36);
-  static final IntNum Lit832 = IntNum.make(53);
-  static final IntNum Lit833 = IntNum.make(431);
-  static final IntNum Lit834 = IntNum.make(2501);
-  static final IntNum Lit835 = IntNum.make(2502);
-  static final IntNum Lit836 = IntNum.make(2503);
-  static final SimpleSymbol Lit837 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-  static final SimpleSymbol Lit839 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+  static final IntNum Lit824 = IntNum.make(93);
+  static final IntNum Lit825 = IntNum.make(3000);
+  static final SimpleSymbol Lit826 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final IntNum Lit828 = IntNum.make(7);
+  static final IntNum Lit829 = IntNum.make(16);
+  static final IntNum Lit830 = IntNum.make(23);
+  static final IntNum Lit831 = IntNum.make(26);
+  static final IntNum Lit832 = IntNum.make(32);
+  static final IntNum Lit833 = IntNum.make(33);
+  static final IntNum Lit834 = IntNum.make(34);
+  static final IntNum Lit835 = IntNum.make(36);
+  static final IntNum Lit836 = IntNum.make(53);
+  static final IntNum Lit837 = IntNum.make(431);
+  static final IntNum Lit838 = IntNum.make(2501);
+  static final IntNum Lit839 = IntNum.make(2502);
+  static final IntNum Lit840 = IntNum.make(2503);
+  static final SimpleSymbol Lit841 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit843 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+  static final SimpleSymbol Lit845 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
   static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("畫布_unit_list").readResolve();
   static final IntNum Lit1041 = IntNum.make(28);
   static final IntNum Lit1046 = IntNum.make(51);
@@ -1090,8 +1092,12 @@ public class Screen1 extends Form {
   static final LList Lit813 = new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, LList.list4(Lit777, Lit777, Lit777, Lit777)))));
   static final LList Lit818 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit142));
   static final LList Lit820 = LList.list2(Lit162, Lit777);
-  static final LList Lit821 = new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, LList.list4(Lit777, Lit777, Lit777, Lit777)))))))))))))))))));
-  static final LList Lit838 = LList.list1(Lit167);
+  static final LList Lit821 = new Pair(Lit777, LList.list4(Lit777, Lit777, Lit777, Lit777));
+  static final LList Lit822 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit162));
+  static final LList Lit823 = new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, new Pair(Lit777, LList.list4(Lit777, Lit777, Lit777, Lit777)))))))))))))))))));
+  static final LList Lit827 = LList.list3(Lit162, Lit162, Lit162);
+  static final LList Lit842 = LList.list1(Lit162);
+  static final LList Lit844 = LList.list1(Lit167);
   static final LList Lit1042 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1043 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1044 = LList.list2(Lit773, Lit167);
@@ -6395,8 +6401,15 @@ public class Screen1 extends Form {
   }
 
   static Object lambda553(Object x) throws Throwable {
-      runtime.callComponentMethod(Lit521, Lit819, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit820);
-      return runtime.callComponentMethod(Lit521, Lit819, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit748, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit820);
+      runtime.callComponentMethod(Lit521, Lit819, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit820);
+      runtime.callComponentMethod(Lit521, Lit819, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit748, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit820);
+      runtime.callComponentMethod(Lit521, Lit819, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("turn", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit820);
+      runtime.callComponentMethod(Lit521, Lit819, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("score", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit820);
+      Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit322));
+      LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Lit323), runtime.lookupInCurrentFormEnvironment(Lit324), runtime.lookupInCurrentFormEnvironment(Lit325), runtime.lookupInCurrentFormEnvironment(Lit326));
+      Pair text = LList.list1("save");
+      LList.chain4(text, x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x, " 第", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit748, runtime.$Stthe$Mnnull$Mnvalue$St), "關");
+      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit821, "make a list"), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit774, "select list item"), Lit754, Screen1.Lit231, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit822, "join"), Screen1.Lit162);
   }
 
   static Object lambda552() throws Throwable {
@@ -6416,7 +6429,7 @@ public class Screen1 extends Form {
       marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1063), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1065), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1066), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1067));
       marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1068), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1069), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1070), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1071));
       marksTail = LList.chain1(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1072));
-      return runtime.yailForEach(Screen1.lambda$Fn555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit821, "make a list"));
+      return runtime.yailForEach(Screen1.lambda$Fn555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit823, "make a list"));
   }
 
   static Object lambda554() throws Throwable {
@@ -7798,7 +7811,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda871(Object x) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit822, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit772, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit810), Lit772, "+")), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit381), Lit772, "*")), Lit772, "+")), Lit780, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit824, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit772, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit810), Lit772, "+")), Lit774, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit381), Lit772, "*")), Lit772, "+")), Lit780, "replace list item");
   }
 
   static Object lambda872(Object x) throws Throwable {
@@ -10263,7 +10276,7 @@ public class Screen1 extends Form {
 
   public Object 按鈕_new_開始遊戲$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.yailForRange(Screen1.lambda$Fn656, Screen1.Lit19, Lit823, Screen1.Lit19);
+    runtime.yailForRange(Screen1.lambda$Fn656, Screen1.Lit19, Lit825, Screen1.Lit19);
     Object difficulty = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit747, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(difficulty, Screen1.Lit19), Lit778, "=") != Boolean.FALSE ? Screen1.Lit19 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(difficulty, Screen1.Lit33), Lit778, "=") != Boolean.FALSE ? Screen1.Lit442 : Screen1.Lit447)), Lit780, "replace list item");
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit572, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19);
@@ -10280,7 +10293,18 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_主_讀取$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit749, Screen1.Lit17);
+      Object level1 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level1", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit330, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit778, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level2", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit331, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit778, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level3", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit332, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit778, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level4", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit333, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit778, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level5", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit334, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit778, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit827, "join"), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit328));
   }
 
   public Object 按鈕_主_新遊戲$Click() {
@@ -10308,11 +10332,32 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_遊_儲存$Click() {
-    return Values.empty;
+      Object level1 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level1", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit322, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit778, "=") != Boolean.FALSE ? "save1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save1 第", level1, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level2", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit323, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit778, "=") != Boolean.FALSE ? "save2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save2 第", level2, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level3", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit324, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit778, "=") != Boolean.FALSE ? "save3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save3 第", level3, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level4", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit325, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit778, "=") != Boolean.FALSE ? "save4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save4 第", level4, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level5", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit326, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit778, "=") != Boolean.FALSE ? "save5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save5 第", level5, "關"), Lit827, "join"), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit317));
   }
 
   public Object 按鈕_遊_讀取$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit749, Screen1.Lit19);
+      Object level1 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level1", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit330, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit778, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level2", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit331, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit778, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level3", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit332, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit778, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level4", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit333, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit778, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit827, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit521, Lit826, LList.list2("level5", ""), Lit820);
+      runtime.setAndCoerceProperty$Ex(Lit334, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit778, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit827, "join"), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit328));
   }
 
   public Object 按鈕_遊_說明$Click() {
@@ -10351,7 +10396,7 @@ public class Screen1 extends Form {
   }
 
   public Object 圖片精靈city_07$TouchDown(Object x, Object y) {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), Lit824);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -10509,8 +10554,8 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit782, "+")), Lit774, "select list item"), Lit1463), Lit772, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit780, "replace list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit825), Lit780, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit825);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit829), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829);
   }
 
   public Object 圖片精靈h1_1$Touched(Object x, Object y) {
@@ -10530,8 +10575,8 @@ public class Screen1 extends Form {
   public Object 圖片精靈h1_3$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit782, "+")), Lit774, "select list item"), Lit692), Lit772, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit826), Lit780, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit830), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830);
   }
 
   public Object 圖片精靈h1_4$Touched(Object x, Object y) {
@@ -10551,8 +10596,8 @@ public class Screen1 extends Form {
   public Object 圖片精靈h1_6$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit782, "+")), Lit774, "select list item"), Lit1463), Lit772, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit827), Lit780, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit827);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit831), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831);
   }
 
   public Object 圖片精靈h2_1$Touched(Object x, Object y) {
@@ -10565,22 +10610,22 @@ public class Screen1 extends Form {
   public Object 圖片精靈h2_2$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit782, "+")), Lit774, "select list item"), Lit50), Lit772, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit828), Lit780, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit832), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit832);
   }
 
   public Object 圖片精靈h2_3$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit782, "+")), Lit774, "select list item"), Lit692), Lit772, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit829), Lit780, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit833), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833);
   }
 
   public Object 圖片精靈h2_4$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit782, "+")), Lit774, "select list item"), Lit394), Lit772, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit830), Lit780, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit834), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834);
   }
 
   public Object 圖片精靈h2_5$Touched(Object x, Object y) {
@@ -10593,8 +10638,8 @@ public class Screen1 extends Form {
   public Object 圖片精靈h2_6$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit782, "+")), Lit774, "select list item"), Lit1463), Lit772, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit831), Lit780, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit835), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit835);
   }
 
   public Object 圖片精靈c1_s$TouchDown(Object x, Object y) {
@@ -10640,8 +10685,8 @@ public class Screen1 extends Form {
   public Object 圖片精靈c1_m$TouchDown(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit782, "+")), Lit774, "select list item"), Lit692), Lit772, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit832), Lit780, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit832);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit836), Lit780, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), Lit836);
   }
 
   public Object 按鈕_c_g_c$Click() {
@@ -10659,7 +10704,7 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_unit_list_next$Click() {
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit778, "=") != Boolean.FALSE ? Lit833 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit782, "+")), Lit774, "select list item"), Lit1463), Lit772, "+"))), Lit772, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit778, "=") != Boolean.FALSE ? Lit837 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit782, "+")), Lit774, "select list item"), Lit1463), Lit772, "+"))), Lit772, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit772, "+"));
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -10688,22 +10733,22 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_unit_qup$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit824), Lit772, "+"));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828), Lit772, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_攻擊強化$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit838);
     return Values.empty;
   }
 
   public Object 按鈕_健身強化$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit835);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839);
     return Values.empty;
   }
 
   public Object 按鈕_理財強化$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit836);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit840);
     return Values.empty;
   }
 
@@ -10781,51 +10826,121 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_儲_save1$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit750, Lit19);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save1", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save1 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit524, Lit817, args, Lit818);
   }
 
   public Object 按鈕_儲_save2$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit750, Lit33);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save2", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save2 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit524, Lit817, args, Lit818);
   }
 
   public Object 按鈕_儲_save3$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit750, Lit70);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save3", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save3 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit524, Lit817, args, Lit818);
   }
 
   public Object 按鈕_儲_save4$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit750, Lit38);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save4", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save4 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit524, Lit817, args, Lit818);
   }
 
   public Object 按鈕_儲_save5$Click() {
-    return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit750, Lit384);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save5", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      Pair args = LList.list1("save5 已有存檔，要覆蓋嗎？");
+      Pair argsTail = args;
+      argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
+      return runtime.callComponentMethod(Lit524, Lit817, args, Lit818);
   }
 
   public Object 按鈕_儲_回上頁$Click() {
-    return Values.empty;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45));
   }
 
   public Object 按鈕_讀_load1$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save1", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit524, Lit841, LList.list1("load1 沒有存檔"), Lit842);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit826, LList.list2("save1", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit826, LList.list2("level1", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callComponentMethod(Lit521, Lit826, LList.list2("turn1", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit521, Lit826, LList.list2("score1", ""), Lit820));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load2$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save2", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit524, Lit841, LList.list1("load2 沒有存檔"), Lit842);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit826, LList.list2("save2", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit826, LList.list2("level2", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callComponentMethod(Lit521, Lit826, LList.list2("turn2", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit521, Lit826, LList.list2("score2", ""), Lit820));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load3$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save3", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit524, Lit841, LList.list1("load3 沒有存檔"), Lit842);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit826, LList.list2("save3", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit826, LList.list2("level3", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callComponentMethod(Lit521, Lit826, LList.list2("turn3", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit521, Lit826, LList.list2("score3", ""), Lit820));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load4$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save4", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit524, Lit841, LList.list1("load4 沒有存檔"), Lit842);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit826, LList.list2("save4", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit826, LList.list2("level4", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callComponentMethod(Lit521, Lit826, LList.list2("turn4", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit521, Lit826, LList.list2("score4", ""), Lit820));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load5$Click() {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit521, Lit826, LList.list2("save5", ""), Lit820), ""), Lit778, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit524, Lit841, LList.list1("load5 沒有存檔"), Lit842);
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit521, Lit826, LList.list2("save5", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit748, runtime.callComponentMethod(Lit521, Lit826, LList.list2("level5", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callComponentMethod(Lit521, Lit826, LList.list2("turn5", ""), Lit820));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit521, Lit826, LList.list2("score5", ""), Lit820));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_回上頁$Click() {
-    return Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit749, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit778, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45)) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
   }
 
   public Object 按鈕_說_遊戲說明$Click() {
@@ -10841,12 +10956,12 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_說_人類兵種說明$Click() {
-      runtime.setAndCoerceProperty$Ex(Lit437, Lit837, "1_unit.png", Screen1.Lit162);
+      runtime.setAndCoerceProperty$Ex(Lit437, Lit843, "1_unit.png", Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit436));
   }
 
   public Object 按鈕_說_魔族兵種說明$Click() {
-      runtime.setAndCoerceProperty$Ex(Lit437, Lit837, "2_unit.png", Screen1.Lit162);
+      runtime.setAndCoerceProperty$Ex(Lit437, Lit843, "2_unit.png", Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit436));
   }
 
@@ -10904,7 +11019,7 @@ public class Screen1 extends Form {
   }
 
   public Object 畫布_unit$TouchDown(Object x, Object y) {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit381, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit465), " is not bound in the current context"), "Unbound Variable") : x), Lit61), Lit772, "/")), Lit838, "floor")), Lit772, "*"), runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1084), " is not bound in the current context"), "Unbound Variable") : y), Lit831), Lit772, "/")), Lit838, "floor")), Lit772, "+")), Lit772, "*"), Lit19), Lit772, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit381, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit465), " is not bound in the current context"), "Unbound Variable") : x), Lit61), Lit772, "/")), Lit844, "floor")), Lit772, "*"), runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1084), " is not bound in the current context"), "Unbound Variable") : y), Lit835), Lit772, "/")), Lit844, "floor")), Lit772, "+")), Lit772, "*"), Lit19), Lit772, "+"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit286, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit758, Lit144, Boolean.FALSE, Lit142);
     runtime.setAndCoerceProperty$Ex(Lit291, Lit144, Boolean.FALSE, Lit142);
@@ -10925,11 +11040,14 @@ public class Screen1 extends Form {
   }
 
   public Object 對話框_save$AfterChoosing(Object choice) {
-    return Values.empty;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit845), " is not bound in the current context"), "Unbound Variable") : choice, "是"), Lit778, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      return Values.empty;
   }
 
   public Object 對話框_unit_del$AfterChoosing(Object choice) {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit839), " is not bound in the current context"), "Unbound Variable") : choice), "確定"), Lit778, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit845), " is not bound in the current context"), "Unbound Variable") : choice), "確定"), Lit778, "=") != Boolean.FALSE) {
       runtime.yailForRange(Screen1.lambda$Fn1299, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit782, "+")), Lit774, "select list item"), Lit395), Lit772, "+"), Lit19);
       runtime.yailForRange(Screen1.lambda$Fn1300, Lit17, Lit18, Lit19);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
