@@ -74,8 +74,7 @@ public class EnemyRulesTest {
     unit(2600, 111, 9, "");
     unit(2610, 112, 2, "D");            // weakest, but down
     unit(2620, 113, 4, "");
-    unit(2630, 114, 1, "");             // back row: out of reach of a normal unit? no, normal units reach it
-    set(2630 + 201, "R");               // retreated
+    unit(2630, 114, 1, "R");            // weakest of all, but retreated: out of reach
     set(2542, 2700);
     screen.計時器auto_a$Timer();
     assertEquals(2620, ((Number) get(2541)).intValue());
@@ -107,6 +106,7 @@ public class EnemyRulesTest {
     screen.按鈕_回合結束$Click();
     assertEquals(2400, ((Number) get(271)).intValue());    // the recruit's pointer in city 2 (the only enemy city)
     assertEquals(9, ((Number) get(2401)).intValue());
+    assertEquals(1, ((Number) get(2402)).intValue());      // it has acted on the turn it is raised
     assertEquals(200, ((Number) get(2492)).intValue());    // its sprite X: 40 * (6 - 1)
     // hero 12 moves: from city 2 the roads lead to cities 1 and 3, both neutral; city 4 (no road) is never taken
     screen.addToGlobalVarEnvironment(sym("g$free_hero"), IntNum.make(2400));
