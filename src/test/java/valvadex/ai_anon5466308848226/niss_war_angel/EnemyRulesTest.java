@@ -80,6 +80,11 @@ public class EnemyRulesTest {
     assertEquals(2620, ((Number) get(2541)).intValue());
     assertEquals(1, ((Number) global("g$target_mode")).intValue());
     assertFalse(screen.計時器auto_a.TimerEnabled());
+    screen.計時器delay1$Timer();                           // the chosen target blinks, the others stay
+    screen.計時器delay1$Timer();
+    assertEquals(List.of(false, true), List.of(screen.圖片精靈war_a3.Visible(), screen.圖片精靈war_a1.Visible()));
+    screen.計時器delay1$Timer();
+    assertEquals(true, screen.圖片精靈war_a3.Visible());
   }
 
   @Test public void theEndOfATurnPaysIncomeAndTheEnemyGrows() throws Throwable {
