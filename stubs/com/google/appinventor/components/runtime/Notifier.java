@@ -1,4 +1,4 @@
-// Stands in for App Inventor's Notifier: choice dialogs on AlertDialog ("AfterChoosing") and short alerts.
+// Stands in for App Inventor's Notifier: choice dialogs on AlertDialog ("AfterChoosing"), message dialogs and short alerts.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -22,6 +22,11 @@ public class Notifier implements Component {
         .setNegativeButton(button2, (d, w) -> chosen(button2));
     if (cancelable) b.setNeutralButton("Cancel", (d, w) -> chosen("Cancel"));
     b.show();
+  }
+
+  /** A message with one button that only closes it (no event). */
+  public void ShowMessageDialog(String message, String title, String buttonText) {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false).setPositiveButton(buttonText, null).show();
   }
 
   /** 0 shows alerts briefly, 1 long. */
