@@ -27,12 +27,12 @@ public class CityCommandsTest {
   private Screen1 screen;
   private YailList data;
 
-  /** City 1 is the player's (garrison group 1300 holding one unit), city 2 the enemy's (group 1900, empty); road 1-2. */
+  /** City 1 is the player's (garrison group 1300 holding one unit), city 2 neutral (group 1900, empty); road 1-2. */
   @Before public void state() {
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
     data = YailList.makeList(new ArrayList<Object>(Collections.nCopies(3000, 0)));
     set(71, "12,23");
-    for (int[] c : new int[][] {{100, 1, 1300}, {200, 9, 1900}}) {
+    for (int[] c : new int[][] {{100, 1, 1300}, {200, 5, 1900}}) {
       set(c[0] + 1, c[1]); set(c[0] + 3, 1); set(c[0] + 52, c[2]); set(c[0] + 71, c[2]); set(c[2] + 1, c[1]);
     }
     set(1310, 111); set(1311, "騎士"); set(1312, 1); set(1314, 30); set(1315, 30);

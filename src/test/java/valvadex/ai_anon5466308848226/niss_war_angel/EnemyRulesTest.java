@@ -2,6 +2,7 @@ package valvadex.ai_anon5466308848226.niss_war_angel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.util.YailList;
 import gnu.mapping.Procedure;
@@ -46,6 +47,10 @@ public class EnemyRulesTest {
   private List<Integer> targets(int actor) throws Throwable {
     set(2542, actor);
     call("p$enemy_choose");
+    return targets();
+  }
+
+  private List<Integer> targets() {
     List<Integer> r = new ArrayList<>();
     for (Object o : (List<?>) get(2543)) r.add(((Number) o).intValue());
     Collections.sort(r);
@@ -69,6 +74,7 @@ public class EnemyRulesTest {
     assertEquals(List.of(2600, 2610, 2620), targets(2730));
   }
 
+  /** The opponent's clock in a battle: a first tick lists the acting unit's targets (they blink), the next strikes the weakest that is not down. */
   @Test public void theEnemyPicksTheWeakestTargetThatIsNotDown() throws Throwable {
     unit(2700, 211, 10, "");
     unit(2600, 111, 9, "");
@@ -77,14 +83,14 @@ public class EnemyRulesTest {
     unit(2630, 114, 1, "R");            // weakest of all, but retreated: out of reach
     set(2542, 2700);
     screen.計時器auto_a$Timer();
-    assertEquals(2620, ((Number) get(2541)).intValue());
-    assertEquals(1, ((Number) global("g$target_mode")).intValue());
-    assertFalse(screen.計時器auto_a.TimerEnabled());
-    screen.計時器delay1$Timer();                           // the chosen target blinks, the others stay
+    assertEquals(List.of(2600, 2610, 2620), targets());
+    assertEquals(6, ((Number) global("g$target_mode")).intValue());
+    assertTrue(screen.計時器auto_a.TimerEnabled());
+    screen.計時器delay1$Timer();                           // the listed targets blink, the retreated one stays
     screen.計時器delay1$Timer();
-    assertEquals(List.of(false, true), List.of(screen.圖片精靈war_a3.Visible(), screen.圖片精靈war_a1.Visible()));
-    screen.計時器delay1$Timer();
-    assertEquals(true, screen.圖片精靈war_a3.Visible());
+    assertEquals(List.of(false, true), List.of(screen.圖片精靈war_a3.Visible(), screen.圖片精靈war_a4.Visible()));
+    screen.計時器auto_a$Timer();
+    assertEquals(List.of(9, 2, 3), List.of(((Number) get(2605)).intValue(), ((Number) get(2615)).intValue(), ((Number) get(2625)).intValue()));
   }
 
   @Test public void theEndOfATurnPaysIncomeAndTheEnemyGrows() throws Throwable {
