@@ -650,61 +650,61 @@ public class Screen1 extends Form {
   static final IntNum Lit805 = IntNum.make(1320);
   static final IntNum Lit806 = IntNum.make(1330);
   static final IntNum Lit811 = IntNum.make(2400);
-  static final IntNum Lit813 = IntNum.make(52);
-  static final SimpleSymbol Lit814 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-  static final IntNum Lit815 = IntNum.make(76);
-  static final IntNum Lit817 = IntNum.make(96);
-  static final IntNum Lit818 = IntNum.make(97);
-  static final IntNum Lit819 = IntNum.make(98);
-  static final IntNum Lit820 = IntNum.make(2511);
-  static final IntNum Lit821 = IntNum.make(2600);
-  static final IntNum Lit822 = IntNum.make(2700);
-  static final IntNum Lit823 = IntNum.make(2750);
-  static final IntNum Lit824 = IntNum.make(2607);
-  static final IntNum Lit825 = IntNum.make(2757);
-  static final IntNum Lit826 = IntNum.make(2541);
-  static final IntNum Lit827 = IntNum.make(2544);
-  static final IntNum Lit828 = IntNum.make(45);
-  static final IntNum Lit829 = IntNum.make(2514);
-  static final IntNum Lit830 = IntNum.make(2800);
-  static final IntNum Lit831 = IntNum.make(2542);
-  static final SimpleSymbol Lit832 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-  static final IntNum Lit833 = IntNum.make(2598);
-  static final IntNum Lit834 = IntNum.make(208);
-  static final IntNum Lit835 = IntNum.make(2521);
-  static final IntNum Lit836 = IntNum.make(2522);
-  static final SimpleSymbol Lit839 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-  static final IntNum Lit844 = IntNum.make(2650);
-  static final IntNum Lit845 = IntNum.make(93);
-  static final IntNum Lit848 = IntNum.make(3000);
-  static final SimpleSymbol Lit849 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-  static final IntNum Lit850 = IntNum.make(7);
-  static final IntNum Lit851 = IntNum.make(16);
-  static final IntNum Lit852 = IntNum.make(23);
-  static final IntNum Lit853 = IntNum.make(26);
-  static final IntNum Lit854 = IntNum.make(32);
-  static final IntNum Lit855 = IntNum.make(33);
-  static final IntNum Lit856 = IntNum.make(34);
-  static final IntNum Lit857 = IntNum.make(36);
-  static final IntNum Lit858 = IntNum.make(53);
-  static final IntNum Lit859 = IntNum.make(431);
-  static final IntNum Lit860 = IntNum.make(2501);
-  static final IntNum Lit861 = IntNum.make(2502);
-  static final IntNum Lit862 = IntNum.make(2503);
-  static final IntNum Lit864 = IntNum.make(2710);
-  static final IntNum Lit865 = IntNum.make(2720);
-  static final IntNum Lit866 = IntNum.make(2730);
-  static final IntNum Lit867 = IntNum.make(2740);
-  static final IntNum Lit868 = IntNum.make(2610);
-  static final IntNum Lit869 = IntNum.make(2620);
-  static final IntNum Lit870 = IntNum.make(2630);
-  static final IntNum Lit871 = IntNum.make(2640);
-  static final SimpleSymbol Lit872 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-  static final SimpleSymbol Lit874 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-  static final SimpleSymbol Lit875 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-  static final IntNum Lit876 = IntNum.make(1301);
-  static final IntNum Lit877 = IntNum.make(1276);
-  static final IntNum Lit878 = IntNum.make(2552);
+  static final SimpleSymbol Lit813 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+  static final IntNum Lit814 = IntNum.make(52);
+  static final IntNum Lit815 = IntNum.make(2505);
+  static final SimpleSymbol Lit817 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+  static final IntNum Lit818 = IntNum.make(76);
+  static final IntNum Lit820 = IntNum.make(96);
+  static final IntNum Lit821 = IntNum.make(97);
+  static final IntNum Lit822 = IntNum.make(98);
+  static final IntNum Lit823 = IntNum.make(2511);
+  static final IntNum Lit824 = IntNum.make(2600);
+  static final IntNum Lit825 = IntNum.make(2700);
+  static final IntNum Lit826 = IntNum.make(2750);
+  static final IntNum Lit827 = IntNum.make(2607);
+  static final IntNum Lit828 = IntNum.make(2757);
+  static final IntNum Lit829 = IntNum.make(2541);
+  static final IntNum Lit830 = IntNum.make(2544);
+  static final IntNum Lit831 = IntNum.make(45);
+  static final IntNum Lit832 = IntNum.make(2514);
+  static final IntNum Lit833 = IntNum.make(2800);
+  static final IntNum Lit834 = IntNum.make(2542);
+  static final IntNum Lit835 = IntNum.make(2598);
+  static final IntNum Lit836 = IntNum.make(208);
+  static final IntNum Lit837 = IntNum.make(2521);
+  static final IntNum Lit838 = IntNum.make(2522);
+  static final SimpleSymbol Lit840 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+  static final IntNum Lit845 = IntNum.make(2650);
+  static final IntNum Lit846 = IntNum.make(93);
+  static final IntNum Lit849 = IntNum.make(3000);
+  static final SimpleSymbol Lit850 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final IntNum Lit851 = IntNum.make(7);
+  static final IntNum Lit852 = IntNum.make(16);
+  static final IntNum Lit853 = IntNum.make(23);
+  static final IntNum Lit854 = IntNum.make(26);
+  static final IntNum Lit855 = IntNum.make(32);
+  static final IntNum Lit856 = IntNum.make(33);
+  static final IntNum Lit857 = IntNum.make(34);
+  static final IntNum Lit858 = IntNum.make(36);
+  static final IntNum Lit859 = IntNum.make(53);
+  static final IntNum Lit860 = IntNum.make(431);
+  static final IntNum Lit861 = IntNum.make(2501);
+  static final IntNum Lit862 = IntNum.make(2502);
+  static final IntNum Lit863 = IntNum.make(2503);
+  static final IntNum Lit865 = IntNum.make(2710);
+  static final IntNum Lit866 = IntNum.make(2720);
+  static final IntNum Lit867 = IntNum.make(2730);
+  static final IntNum Lit868 = IntNum.make(2740);
+  static final IntNum Lit869 = IntNum.make(2610);
+  static final IntNum Lit870 = IntNum.make(2620);
+  static final IntNum Lit871 = IntNum.make(2630);
+  static final IntNum Lit872 = IntNum.make(2640);
+  static final SimpleSymbol Lit873 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit875 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+  static final SimpleSymbol Lit876 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+  static final IntNum Lit877 = IntNum.make(1301);
+  static final IntNum Lit879 = IntNum.make(1276);
   static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("畫布_unit_list").readResolve();
   static final IntNum Lit1041 = IntNum.make(28);
   static final IntNum Lit1046 = IntNum.make(51);
@@ -1120,17 +1120,18 @@ public class Screen1 extends Form {
   static final LList Lit809 = new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, LList.list4(Lit778, Lit778, Lit778, Lit778))))));
   static final LList Lit810 = LList.list4(Lit778, Lit778, Lit778, Lit778);
   static final LList Lit812 = LList.list3(Lit778, Lit778, Lit778);
-  static final LList Lit816 = new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, LList.list4(Lit778, Lit778, Lit778, Lit778)))));
-  static final LList Lit837 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit142));
-  static final LList Lit838 = LList.list1(Lit167);
-  static final LList Lit840 = LList.list2(Lit162, Lit778);
-  static final LList Lit841 = new Pair(Lit778, LList.list4(Lit778, Lit778, Lit778, Lit778));
-  static final LList Lit842 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit162));
-  static final LList Lit843 = new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, LList.list4(Lit778, Lit778, Lit778, Lit778)))))))))))))))))));
-  static final LList Lit846 = LList.list3(Lit162, Lit162, Lit162);
-  static final LList Lit847 = LList.list4(Lit162, Lit162, Lit162, Lit162);
-  static final LList Lit863 = LList.list2(Lit778, Lit774);
-  static final LList Lit873 = LList.list1(Lit162);
+  static final LList Lit816 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit142));
+  static final LList Lit819 = new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, LList.list4(Lit778, Lit778, Lit778, Lit778)))));
+  static final LList Lit839 = LList.list1(Lit167);
+  static final LList Lit841 = LList.list2(Lit162, Lit778);
+  static final LList Lit842 = new Pair(Lit778, LList.list4(Lit778, Lit778, Lit778, Lit778));
+  static final LList Lit843 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit162));
+  static final LList Lit844 = new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, LList.list4(Lit778, Lit778, Lit778, Lit778)))))))))))))))))));
+  static final LList Lit847 = LList.list3(Lit162, Lit162, Lit162);
+  static final LList Lit848 = LList.list4(Lit162, Lit162, Lit162, Lit162);
+  static final LList Lit864 = LList.list2(Lit778, Lit774);
+  static final LList Lit874 = LList.list1(Lit162);
+  static final LList Lit878 = LList.list1(Lit778);
   static final LList Lit1042 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1043 = LList.list3(Lit167, Lit167, Lit167);
   static final LList Lit1044 = LList.list2(Lit774, Lit167);
@@ -5882,8 +5883,20 @@ public class Screen1 extends Form {
           Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit592, runtime.$Stthe$Mnnull$Mnvalue$St));
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit18), Lit779, "=") != Boolean.FALSE) {
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit225, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814), Lit773, "+")), Lit775, "select list item"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit227, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Lit814), Lit773, "+")), Lit775, "select list item"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit220, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit226, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"));
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit815, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
+          Pair args = LList.list1("進攻");
+          LList.chain4(args, "戰爭", "開戰", "取消", Boolean.FALSE);
+          return runtime.callComponentMethod(Lit639, Lit813, args, Lit816);
+      }
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Lit813), Lit773, "+")), Lit775, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Lit814), Lit773, "+")), Lit775, "select list item"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit587, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -5898,8 +5911,20 @@ public class Screen1 extends Form {
           Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit592, runtime.$Stthe$Mnnull$Mnvalue$St));
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit18), Lit779, "=") != Boolean.FALSE) {
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit225, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814), Lit773, "+")), Lit775, "select list item"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit227, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Lit814), Lit773, "+")), Lit775, "select list item"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit220, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit226, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"));
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit815, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
+          Pair args = LList.list1("進攻");
+          LList.chain4(args, "戰爭", "開戰", "取消", Boolean.FALSE);
+          return runtime.callComponentMethod(Lit639, Lit813, args, Lit816);
+      }
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Lit813), Lit773, "+")), Lit775, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Lit814), Lit773, "+")), Lit775, "select list item"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit587, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -5915,7 +5940,7 @@ public class Screen1 extends Form {
       frame.$y = Lit50;
       runtime.yailForRange(Screen1.lambda$Fn144, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       runtime.yailForRange(Screen1.lambda$Fn145, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
-      runtime.callComponentMethod(Screen1.Lit1033, Lit814, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit1033, Lit817, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn147, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
       frame.$i1 = Screen1.Lit19;
       frame.$y = Screen1.Lit17;
@@ -5949,7 +5974,7 @@ public class Screen1 extends Form {
       frame.$y = Lit50;
       runtime.yailForRange(Screen1.lambda$Fn159, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       runtime.yailForRange(Screen1.lambda$Fn160, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
-      runtime.callComponentMethod(Screen1.Lit1033, Lit814, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit1033, Lit817, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn162, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
       frame.$i1 = Screen1.Lit19;
       frame.$y = Screen1.Lit17;
@@ -6050,7 +6075,7 @@ public class Screen1 extends Form {
       }
       runtime.yailForRange(frame.lambda$Fn200, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn201, Screen1.lambda$Fn202 }) != Boolean.FALSE) {
-          runtime.yailForRange(Screen1.lambda$Fn214, Screen1.Lit71, Lit815, Screen1.Lit19);
+          runtime.yailForRange(Screen1.lambda$Fn214, Screen1.Lit71, Lit818, Screen1.Lit19);
       }
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn203, frame.lambda$Fn204 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit106, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
@@ -6107,7 +6132,7 @@ public class Screen1 extends Form {
       }
       runtime.yailForRange(frame.lambda$Fn241, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn242, Screen1.lambda$Fn243 }) != Boolean.FALSE) {
-          runtime.yailForRange(Screen1.lambda$Fn255, Screen1.Lit71, Lit815, Screen1.Lit19);
+          runtime.yailForRange(Screen1.lambda$Fn255, Screen1.Lit71, Lit818, Screen1.Lit19);
       }
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn244, frame.lambda$Fn245 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit106, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
@@ -6130,7 +6155,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit271));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit277));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit279));
-      runtime.yailForEach(frame.lambda$Fn261, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit816, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn261, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit819, "make a list"));
       return runtime.setAndCoerceProperty$Ex(Lit283, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn270, Screen1.lambda$Fn271 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
   }
 
@@ -6145,7 +6170,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit271));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit277));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit279));
-      runtime.yailForEach(frame.lambda281, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit816, "make a list"));
+      runtime.yailForEach(frame.lambda281, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit819, "make a list"));
       return runtime.setAndCoerceProperty$Ex(Lit283, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn289, Screen1.lambda$Fn290 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
   }
 
@@ -6217,9 +6242,9 @@ public class Screen1 extends Form {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn321, Screen1.lambda$Fn322 }) != Boolean.FALSE ? Screen1.Lit19 : Screen1.Lit17);
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, Screen1.Lit17), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, Screen1.Lit17), Lit781, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit817, Screen1.Lit17), Lit781, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit818, Screen1.Lit17), Lit781, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit819, Screen1.Lit17), Lit781, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit820, Screen1.Lit17), Lit781, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit821, Screen1.Lit17), Lit781, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit822, Screen1.Lit17), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit781, "replace list item");
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6241,9 +6266,9 @@ public class Screen1 extends Form {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn340, Screen1.lambda$Fn341 }) != Boolean.FALSE ? Screen1.Lit19 : Screen1.Lit17);
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, Screen1.Lit17), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, Screen1.Lit17), Lit781, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit817, Screen1.Lit17), Lit781, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit818, Screen1.Lit17), Lit781, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit819, Screen1.Lit17), Lit781, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit820, Screen1.Lit17), Lit781, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit821, Screen1.Lit17), Lit781, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit822, Screen1.Lit17), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit781, "replace list item");
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6255,24 +6280,24 @@ public class Screen1 extends Form {
 
   static Object lambda343() throws Throwable {
       Screen1$frame30 frame = new Screen1$frame30();
-      runtime.yailForRange(Screen1.lambda$Fn343, Lit820, Lit802, Screen1.Lit19);
-      frame.counter = Lit820;
+      runtime.yailForRange(Screen1.lambda$Fn343, Lit823, Lit802, Screen1.Lit19);
+      frame.counter = Lit823;
       runtime.yailForEach(frame.outerBody, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit779, "make a list"));
-      runtime.yailForRange(Screen1.lambda$Fn346, Lit821, Lit822, Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn348, Lit821, Lit823, Screen1.Lit381);
-      runtime.yailForRange(Screen1.lambda$Fn350, Lit824, Lit825, Screen1.Lit381);
+      runtime.yailForRange(Screen1.lambda$Fn346, Lit824, Lit825, Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn348, Lit824, Lit826, Screen1.Lit381);
+      runtime.yailForRange(Screen1.lambda$Fn350, Lit827, Lit828, Screen1.Lit381);
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit301));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda353() throws Throwable {
       Screen1$frame34 frame = new Screen1$frame34();
-      runtime.yailForRange(Screen1.lambda$Fn353, Lit820, Lit802, Screen1.Lit19);
-      frame.$i1 = Lit820;
+      runtime.yailForRange(Screen1.lambda$Fn353, Lit823, Lit802, Screen1.Lit19);
+      frame.$i1 = Lit823;
       runtime.yailForEach(frame.lambda$Fn354, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit779, "make a list"));
-      runtime.yailForRange(Screen1.lambda$Fn356, Lit821, Lit822, Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn358, Lit821, Lit823, Screen1.Lit381);
-      runtime.yailForRange(Screen1.lambda$Fn360, Lit824, Lit825, Screen1.Lit381);
+      runtime.yailForRange(Screen1.lambda$Fn356, Lit824, Lit825, Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn358, Lit824, Lit826, Screen1.Lit381);
+      runtime.yailForRange(Screen1.lambda$Fn360, Lit827, Lit828, Screen1.Lit381);
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit301));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -6286,30 +6311,30 @@ public class Screen1 extends Form {
       frame.$end = Screen1.Lit17;
       frame.$i1 = Screen1.Lit17;
       frame.$war_q = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      runtime.callComponentMethod(Screen1.Lit2594, Lit814, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit2594, Lit817, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn362, Screen1.Lit17, Screen1.Lit25, Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn366, Lit826, Lit827, Screen1.Lit19);
-      runtime.yailForRange(frame.lambda$Fn367, Lit821, Lit822, Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn366, Lit829, Lit830, Screen1.Lit19);
+      runtime.yailForRange(frame.lambda$Fn367, Lit824, Lit825, Screen1.Lit25);
       frame.$i1 = Lit50;
       runtime.setAndCoerceProperty$Ex(Screen1.Lit2594, Screen1.Lit2653, Screen1.Lit2682, Screen1.Lit167);
       runtime.yailForEach(frame.lambda$Fn371, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+")), Lit779, "make a list"));
-      frame.$y = Lit828;
-      runtime.yailForRange(frame.lambda$Fn372, Lit820, Lit829, Screen1.Lit70);
-      frame.$i = Lit821;
+      frame.$y = Lit831;
+      runtime.yailForRange(frame.lambda$Fn372, Lit823, Lit832, Screen1.Lit70);
+      frame.$i = Lit824;
       frame.$i1 = Screen1.Lit17;
       frame.$y = Lit72;
       runtime.yailForRange(frame.lambda$Fn374, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$end, Screen1.Lit19), Lit779, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      runtime.yailForRange(frame.lambda$Fn381, Lit821, Lit822, Screen1.Lit25);
+      runtime.yailForRange(frame.lambda$Fn381, Lit824, Lit825, Screen1.Lit25);
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1((frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : frame.$war_q)), Lit808, "is list empty?") != Boolean.FALSE) {
-          frame.$i = Lit830;
+          frame.$i = Lit833;
           runtime.yailForRange(frame.lambda$Fn387, Screen1.Lit19, Lit2617, Screen1.Lit19);
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : frame.$war_q)), Lit808, "pick random item")), Lit781, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit827, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : frame.$war_q)), Lit808, "pick random item")), Lit781, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit17);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -6319,30 +6344,30 @@ public class Screen1 extends Form {
       frame.$end = Screen1.Lit17;
       frame.$i1 = Screen1.Lit17;
       frame.$war_q = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      runtime.callComponentMethod(Screen1.Lit2594, Lit814, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit2594, Lit817, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn390, Screen1.Lit17, Screen1.Lit25, Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn394, Lit826, Lit827, Screen1.Lit19);
-      runtime.yailForRange(frame.lambda$Fn395, Lit821, Lit822, Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn394, Lit829, Lit830, Screen1.Lit19);
+      runtime.yailForRange(frame.lambda$Fn395, Lit824, Lit825, Screen1.Lit25);
       frame.$i1 = Lit50;
       runtime.setAndCoerceProperty$Ex(Screen1.Lit2594, Screen1.Lit2653, Screen1.Lit2682, Screen1.Lit167);
       runtime.yailForEach(frame.lambda$Fn399, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+")), Lit779, "make a list"));
-      frame.$y = Lit828;
-      runtime.yailForRange(frame.lambda$Fn400, Lit820, Lit829, Screen1.Lit70);
-      frame.$i = Lit821;
+      frame.$y = Lit831;
+      runtime.yailForRange(frame.lambda$Fn400, Lit823, Lit832, Screen1.Lit70);
+      frame.$i = Lit824;
       frame.$i1 = Screen1.Lit17;
       frame.$y = Lit72;
       runtime.yailForRange(frame.lambda$Fn402, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$end, Screen1.Lit19), Lit779, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      runtime.yailForRange(frame.lambda$Fn409, Lit821, Lit822, Screen1.Lit25);
+      runtime.yailForRange(frame.lambda$Fn409, Lit824, Lit825, Screen1.Lit25);
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1((frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : frame.$war_q)), Lit808, "is list empty?") != Boolean.FALSE) {
-          frame.$i = Lit830;
+          frame.$i = Lit833;
           runtime.yailForRange(frame.lambda$Fn415, Screen1.Lit19, Lit2617, Screen1.Lit19);
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : frame.$war_q)), Lit808, "pick random item")), Lit781, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit827, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : frame.$war_q)), Lit808, "pick random item")), Lit781, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit17);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -6352,35 +6377,35 @@ public class Screen1 extends Form {
   }
 
   static Object lambda417() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit835), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit317, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
           runtime.setAndCoerceProperty$Ex(Lit318, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
           runtime.setAndCoerceProperty$Ex(Lit319, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
           runtime.setAndCoerceProperty$Ex(Lit555, Lit530, Boolean.FALSE, Screen1.Lit142);
-          Pair args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Lit2617), Lit779, "=") != Boolean.FALSE ? "攻方勝利" : "守方勝利");
+          Pair args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit835), Lit775, "select list item"), Lit2617), Lit779, "=") != Boolean.FALSE ? "攻方勝利" : "守方勝利");
           LList.chain4(args, "戰爭", "確定", "", Boolean.FALSE);
-          return runtime.callComponentMethod(Lit765, Lit832, args, Lit837);
+          return runtime.callComponentMethod(Lit765, Lit813, args, Lit816);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit779, "=") != Boolean.FALSE) {
-          Object damage = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item"), Lit2508), Lit773, "+")), Lit775, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit775, "select list item"), Lit834), Lit773, "+")), Lit775, "select list item")), Lit773, "-");
+          Object damage = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit2508), Lit773, "+")), Lit775, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Lit836), Lit773, "+")), Lit775, "select list item")), Lit773, "-");
           if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(damage, Screen1.Lit19), Lit773, "<") != Boolean.FALSE) {
               damage = Screen1.Lit19;
           }
-          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+")), Lit775, "select list item"), "D"), Lit784, "text=") != Boolean.FALSE) {
-              damage = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(damage, Screen1.Lit33), Lit773, "yail-divide")), Lit838, "round");
+          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+")), Lit775, "select list item"), "D"), Lit784, "text=") != Boolean.FALSE) {
+              damage = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(damage, Screen1.Lit33), Lit773, "yail-divide")), Lit839, "round");
           }
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit775, "select list item"), Screen1.Lit384), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit775, "select list item"), Screen1.Lit384), Lit773, "+")), Lit775, "select list item"), damage), Lit773, "-")), Lit781, "replace list item");
-          if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit775, "select list item"), Screen1.Lit384), Lit773, "+")), Lit775, "select list item"), Screen1.Lit17), Lit773, "<=") != Boolean.FALSE) {
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit775, "select list item"), Screen1.Lit17), Lit781, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit384), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit384), Lit773, "+")), Lit775, "select list item"), damage), Lit773, "-")), Lit781, "replace list item");
+          if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit384), Lit773, "+")), Lit775, "select list item"), Screen1.Lit17), Lit773, "<=") != Boolean.FALSE) {
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit17), Lit781, "replace list item");
           }
-          Object pool = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item"), Lit822), Lit773, "<") != Boolean.FALSE ? Lit835 : Lit836;
+          Object pool = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? Lit837 : Lit838;
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), pool, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), pool), Lit775, "select list item"), damage), Lit773, "+")), Lit781, "replace list item");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item"), Screen1.Lit669), Lit773, "+"), Screen1.Lit19), Lit781, "replace list item");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+"), Screen1.Lit17), Lit781, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit669), Lit773, "+"), Screen1.Lit19), Lit781, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+"), Screen1.Lit17), Lit781, "replace list item");
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit17);
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item"), Lit822), Lit773, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit19), Lit779, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit19), Lit779, "=") != Boolean.FALSE) {
           Object waiting = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "not =");
           runtime.setAndCoerceProperty$Ex(Lit317, Screen1.Lit144, waiting, Screen1.Lit142);
           runtime.setAndCoerceProperty$Ex(Lit318, Screen1.Lit144, waiting, Screen1.Lit142);
@@ -6393,35 +6418,35 @@ public class Screen1 extends Form {
   }
 
   static Object lambda419() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit835), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit317, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
           runtime.setAndCoerceProperty$Ex(Lit318, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
           runtime.setAndCoerceProperty$Ex(Lit319, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
           runtime.setAndCoerceProperty$Ex(Lit555, Lit530, Boolean.FALSE, Screen1.Lit142);
-          Pair args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Lit2617), Lit779, "=") != Boolean.FALSE ? "攻方勝利" : "守方勝利");
+          Pair args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit835), Lit775, "select list item"), Lit2617), Lit779, "=") != Boolean.FALSE ? "攻方勝利" : "守方勝利");
           LList.chain4(args, "戰爭", "確定", "", Boolean.FALSE);
-          return runtime.callComponentMethod(Lit765, Lit832, args, Lit837);
+          return runtime.callComponentMethod(Lit765, Lit813, args, Lit816);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit779, "=") != Boolean.FALSE) {
-          Object damage = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item"), Lit2508), Lit773, "+")), Lit775, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit775, "select list item"), Lit834), Lit773, "+")), Lit775, "select list item")), Lit773, "-");
+          Object damage = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit2508), Lit773, "+")), Lit775, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Lit836), Lit773, "+")), Lit775, "select list item")), Lit773, "-");
           if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(damage, Screen1.Lit19), Lit773, "<") != Boolean.FALSE) {
               damage = Screen1.Lit19;
           }
-          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+")), Lit775, "select list item"), "D"), Lit784, "text=") != Boolean.FALSE) {
-              damage = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(damage, Screen1.Lit33), Lit773, "yail-divide")), Lit838, "round");
+          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+")), Lit775, "select list item"), "D"), Lit784, "text=") != Boolean.FALSE) {
+              damage = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(damage, Screen1.Lit33), Lit773, "yail-divide")), Lit839, "round");
           }
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit775, "select list item"), Screen1.Lit384), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit775, "select list item"), Screen1.Lit384), Lit773, "+")), Lit775, "select list item"), damage), Lit773, "-")), Lit781, "replace list item");
-          if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit775, "select list item"), Screen1.Lit384), Lit773, "+")), Lit775, "select list item"), Screen1.Lit17), Lit773, "<=") != Boolean.FALSE) {
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826), Lit775, "select list item"), Screen1.Lit17), Lit781, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit384), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit384), Lit773, "+")), Lit775, "select list item"), damage), Lit773, "-")), Lit781, "replace list item");
+          if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit384), Lit773, "+")), Lit775, "select list item"), Screen1.Lit17), Lit773, "<=") != Boolean.FALSE) {
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit17), Lit781, "replace list item");
           }
-          Object pool = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item"), Lit822), Lit773, "<") != Boolean.FALSE ? Lit835 : Lit836;
+          Object pool = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? Lit837 : Lit838;
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), pool, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), pool), Lit775, "select list item"), damage), Lit773, "+")), Lit781, "replace list item");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item"), Screen1.Lit669), Lit773, "+"), Screen1.Lit19), Lit781, "replace list item");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+"), Screen1.Lit17), Lit781, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit669), Lit773, "+"), Screen1.Lit19), Lit781, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+"), Screen1.Lit17), Lit781, "replace list item");
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit17);
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item"), Lit822), Lit773, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit19), Lit779, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit19), Lit779, "=") != Boolean.FALSE) {
           Object waiting = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "not =");
           runtime.setAndCoerceProperty$Ex(Lit317, Screen1.Lit144, waiting, Screen1.Lit142);
           runtime.setAndCoerceProperty$Ex(Lit318, Screen1.Lit144, waiting, Screen1.Lit142);
@@ -6439,12 +6464,12 @@ public class Screen1 extends Form {
 
   static Object lambda420() throws Throwable {
     Screen1$frame52 frame = new Screen1$frame52();
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit827, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
     frame.$war_a = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    frame.$a = Lit822;
-    frame.$b = Lit821;
+    frame.$a = Lit825;
+    frame.$b = Lit824;
     Object reach, gone;
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item"), Lit822), Lit773, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE) {
       reach = runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn420, Screen1.lambda$Fn421 });
       gone = runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn432, Screen1.lambda$Fn435 });
       runtime.yailForRange(frame.lambda$Fn442, Screen1.Lit17, Lit50, Screen1.Lit381);
@@ -6455,7 +6480,7 @@ public class Screen1 extends Form {
       runtime.yailForRange(frame.lambda$Fn472, Screen1.Lit17, Lit50, Screen1.Lit381);
       if (reach != Boolean.FALSE && gone == Boolean.FALSE) runtime.yailForRange(frame.lambda$Fn475, Screen1.Lit17, Lit50, Screen1.Lit381);
     }
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit827), Lit775, "select list item"), Screen1.Lit25), Lit773, "remainder"), Lit51), Lit773, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830), Lit775, "select list item"), Screen1.Lit25), Lit773, "remainder"), Lit51), Lit773, ">") != Boolean.FALSE) {
       frame.$war_a = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       runtime.yailForRange(frame.lambda$Fn478, Screen1.Lit17, Lit51, Screen1.Lit381);
     }
@@ -6464,12 +6489,12 @@ public class Screen1 extends Form {
 
   static Object lambda483() throws Throwable {
     Screen1$frame58 frame = new Screen1$frame58();
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit827, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
     frame.$war_a = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    frame.$a = Lit822;
-    frame.$b = Lit821;
+    frame.$a = Lit825;
+    frame.$b = Lit824;
     Object reach, gone;
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item"), Lit822), Lit773, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE) {
       reach = runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn483, Screen1.lambda$Fn484 });
       gone = runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn495, Screen1.lambda$Fn498 });
       runtime.yailForRange(frame.lambda$Fn505, Screen1.Lit17, Lit50, Screen1.Lit381);
@@ -6480,7 +6505,7 @@ public class Screen1 extends Form {
       runtime.yailForRange(frame.lambda$Fn535, Screen1.Lit17, Lit50, Screen1.Lit381);
       if (reach != Boolean.FALSE && gone == Boolean.FALSE) runtime.yailForRange(frame.lambda$Fn538, Screen1.Lit17, Lit50, Screen1.Lit381);
     }
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit827), Lit775, "select list item"), Screen1.Lit25), Lit773, "remainder"), Lit51), Lit773, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830), Lit775, "select list item"), Screen1.Lit25), Lit773, "remainder"), Lit51), Lit773, ">") != Boolean.FALSE) {
       frame.$war_a = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       runtime.yailForRange(frame.lambda$Fn541, Screen1.Lit17, Lit51, Screen1.Lit381);
     }
@@ -6493,8 +6518,8 @@ public class Screen1 extends Form {
 
   static Object lambda545() throws Throwable {
       Screen1$frame64 frame = new Screen1$frame64();
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit827, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
-      frame.$side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item"), Lit822), Lit773, "<") != Boolean.FALSE ? Lit822 : Lit821;
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
+      frame.$side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? Lit825 : Lit824;
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit781, "replace list item");
       runtime.yailForRange(frame.lambda$Fn545, Screen1.Lit17, Lit50, Screen1.Lit381);
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit808, "is list empty?") != Boolean.FALSE) {
@@ -6505,8 +6530,8 @@ public class Screen1 extends Form {
 
   static Object lambda549() throws Throwable {
       Screen1$frame65 frame = new Screen1$frame65();
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit827, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
-      frame.$side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item"), Lit822), Lit773, "<") != Boolean.FALSE ? Lit822 : Lit821;
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
+      frame.$side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? Lit825 : Lit824;
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit781, "replace list item");
       runtime.yailForRange(frame.lambda$Fn549, Screen1.Lit17, Lit50, Screen1.Lit381);
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit808, "is list empty?") != Boolean.FALSE) {
@@ -6520,15 +6545,15 @@ public class Screen1 extends Form {
   }
 
   static Object lambda553(Object x) throws Throwable {
-      runtime.callComponentMethod(Lit524, Lit839, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit840);
-      runtime.callComponentMethod(Lit524, Lit839, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit840);
-      runtime.callComponentMethod(Lit524, Lit839, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("turn", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit755, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit840);
-      runtime.callComponentMethod(Lit524, Lit839, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("score", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit840);
+      runtime.callComponentMethod(Lit524, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
+      runtime.callComponentMethod(Lit524, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
+      runtime.callComponentMethod(Lit524, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("turn", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit755, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
+      runtime.callComponentMethod(Lit524, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("score", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
       Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit325));
       LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Lit326), runtime.lookupInCurrentFormEnvironment(Lit327), runtime.lookupInCurrentFormEnvironment(Lit328), runtime.lookupInCurrentFormEnvironment(Lit329));
       Pair text = LList.list1("save");
       LList.chain4(text, x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x, " 第", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), "關");
-      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit841, "make a list"), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit775, "select list item"), Lit757, Screen1.Lit231, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit842, "join"), Screen1.Lit162);
+      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit842, "make a list"), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit775, "select list item"), Lit757, Screen1.Lit231, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit843, "join"), Screen1.Lit162);
   }
 
   static Object lambda552() throws Throwable {
@@ -6548,7 +6573,7 @@ public class Screen1 extends Form {
       marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1063), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1065), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1066), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1067));
       marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1068), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1069), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1070), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1071));
       marksTail = LList.chain1(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1072));
-      return runtime.yailForEach(Screen1.lambda$Fn555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit843, "make a list"));
+      return runtime.yailForEach(Screen1.lambda$Fn555, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit844, "make a list"));
   }
 
   static Object lambda554() throws Throwable {
@@ -6557,14 +6582,14 @@ public class Screen1 extends Form {
 
   static Object lambda557() throws Throwable {
       Screen1$frame66 frame = new Screen1$frame66();
-      frame.$side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item"), Lit822), Lit773, "<") != Boolean.FALSE ? Lit821 : Lit822;
+      frame.$side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? Lit824 : Lit825;
       runtime.yailForRange(frame.lambda$Fn557, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda560() throws Throwable {
       Screen1$frame67 frame = new Screen1$frame67();
-      frame.$side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item"), Lit822), Lit773, "<") != Boolean.FALSE ? Lit821 : Lit822;
+      frame.$side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? Lit824 : Lit825;
       runtime.yailForRange(frame.lambda$Fn560, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -6602,13 +6627,13 @@ public class Screen1 extends Form {
       frame.$win = Screen1.Lit17;
       frame.$i1 = Screen1.Lit17;
       frame.$i2 = Screen1.Lit17;
-      runtime.yailForRange(frame.lambda$Fn565, Lit821, Lit844, Screen1.Lit381);
-      runtime.yailForRange(frame.lambda$Fn568, Lit822, Lit823, Screen1.Lit381);
-      Object first = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$d2498, Screen1.Lit2617), Lit779, "=") != Boolean.FALSE ? Lit821 : Lit822;
+      runtime.yailForRange(frame.lambda$Fn565, Lit824, Lit845, Screen1.Lit381);
+      runtime.yailForRange(frame.lambda$Fn568, Lit825, Lit826, Screen1.Lit381);
+      Object first = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$d2498, Screen1.Lit2617), Lit779, "=") != Boolean.FALSE ? Lit824 : Lit825;
       runtime.yailForRange(frame.lambda$Fn571, first, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(first, Screen1.Lit51), Lit773, "+"), Screen1.Lit381);
       runtime.yailForEach(frame.lambda$Fn574, frame.$exp_up);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$t82, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
-          runtime.yailForRange(frame.lambda$Fn575, Lit821, Lit844, Screen1.Lit381);
+          runtime.yailForRange(frame.lambda$Fn575, Lit824, Lit845, Screen1.Lit381);
           runtime.yailForRange(Screen1.lambda$Fn578, Screen1.Lit381, Lit1171, Screen1.Lit19);
       } else {
           runtime.yailForRange(Screen1.lambda$Fn579, Screen1.Lit381, Lit1171, Screen1.Lit19);
@@ -6616,7 +6641,7 @@ public class Screen1 extends Form {
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn580, Screen1.lambda$Fn581 }) != Boolean.FALSE) {
           runtime.yailForRange(Screen1.lambda$Fn582, Screen1.Lit381, Lit1171, Screen1.Lit19);
       } else {
-          runtime.yailForRange(frame.lambda$Fn583, Lit822, Lit823, Screen1.Lit381);
+          runtime.yailForRange(frame.lambda$Fn583, Lit825, Lit826, Screen1.Lit381);
           runtime.yailForRange(Screen1.lambda$Fn586, Screen1.Lit381, Lit1171, Screen1.Lit19);
       }
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn587, Screen1.lambda$Fn588 }) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$d2498, Screen1.Lit2617), Lit779, "=") != Boolean.FALSE) {
@@ -6641,13 +6666,13 @@ public class Screen1 extends Form {
       frame.win = Screen1.Lit17;
       frame.$i1 = Screen1.Lit17;
       frame.$i2 = Screen1.Lit17;
-      runtime.yailForRange(frame.fn599, Lit821, Lit844, Screen1.Lit381);
-      runtime.yailForRange(frame.fn602, Lit822, Lit823, Screen1.Lit381);
-      Object first = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.team, Screen1.Lit2617), Lit779, "=") != Boolean.FALSE ? Lit821 : Lit822;
+      runtime.yailForRange(frame.fn599, Lit824, Lit845, Screen1.Lit381);
+      runtime.yailForRange(frame.fn602, Lit825, Lit826, Screen1.Lit381);
+      Object first = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.team, Screen1.Lit2617), Lit779, "=") != Boolean.FALSE ? Lit824 : Lit825;
       runtime.yailForRange(frame.fn605, first, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(first, Screen1.Lit51), Lit773, "+"), Screen1.Lit381);
       runtime.yailForEach(frame.fn608, frame.expUp);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.flagA, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
-          runtime.yailForRange(frame.fn609, Lit821, Lit844, Screen1.Lit381);
+          runtime.yailForRange(frame.fn609, Lit824, Lit845, Screen1.Lit381);
           runtime.yailForRange(Screen1.lambda$Fn612, Screen1.Lit381, Lit1171, Screen1.Lit19);
       } else {
           runtime.yailForRange(Screen1.lambda$Fn613, Screen1.Lit381, Lit1171, Screen1.Lit19);
@@ -6655,7 +6680,7 @@ public class Screen1 extends Form {
       if (runtime.processOrDelayed$V(new Object[] { frame.fn614, Screen1.lambda$Fn615 }) != Boolean.FALSE) {
           runtime.yailForRange(Screen1.lambda$Fn616, Screen1.Lit381, Lit1171, Screen1.Lit19);
       } else {
-          runtime.yailForRange(frame.fn617, Lit822, Lit823, Screen1.Lit381);
+          runtime.yailForRange(frame.fn617, Lit825, Lit826, Screen1.Lit381);
           runtime.yailForRange(Screen1.lambda$Fn620, Screen1.Lit381, Lit1171, Screen1.Lit19);
       }
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn621, Screen1.lambda$Fn622 }) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.team, Screen1.Lit2617), Lit779, "=") != Boolean.FALSE) {
@@ -7326,7 +7351,7 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1((frame.$city_no instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4199), " is not bound in the current context"), "Unbound Variable") : frame.$city_no)), Lit808, "is list empty?") != Boolean.FALSE ? Screen1.Lit17 : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(frame.$city_no), Lit808, "pick random item"));
     if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn762, Screen1.lambda$Fn763 }) != Boolean.FALSE) {
       Object i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit773, "+");
-      do i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Screen1.Lit19), Lit773, "+"); while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(i, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit815), Lit773, "+")), Lit773, "<") != Boolean.FALSE);
+      do i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Screen1.Lit19), Lit773, "+"); while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(i, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit818), Lit773, "+")), Lit773, "<") != Boolean.FALSE);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit775, "select list item"), Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"), Screen1.Lit18), Lit781, "replace list item");
@@ -7966,7 +7991,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda871(Object x) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit845, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit813), Lit773, "+")), Lit775, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit381), Lit773, "*")), Lit773, "+")), Lit781, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit846, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814), Lit773, "+")), Lit775, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit381), Lit773, "*")), Lit773, "+")), Lit781, "replace list item");
   }
 
   static Object lambda872(Object x) throws Throwable {
@@ -10401,8 +10426,8 @@ public class Screen1 extends Form {
   static Object lambda1327(Object x) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "quotient"));
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit18), Lit779, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Lit775, "select list item"), ","), Lit846, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(",", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit847, "join")), Lit784, "contains") != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x));
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Lit775, "select list item"), ","), Lit846, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(",", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit847, "join")), Lit784, "contains") != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x));
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Lit775, "select list item"), ","), Lit847, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(",", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit848, "join")), Lit784, "contains") != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x));
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Lit775, "select list item"), ","), Lit847, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(",", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit848, "join")), Lit784, "contains") != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x));
     }
     return Values.empty;
   }
@@ -10443,7 +10468,7 @@ public class Screen1 extends Form {
 
   public Object 按鈕_new_開始遊戲$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.yailForRange(Screen1.lambda$Fn656, Screen1.Lit19, Lit848, Screen1.Lit19);
+    runtime.yailForRange(Screen1.lambda$Fn656, Screen1.Lit19, Lit849, Screen1.Lit19);
     Object difficulty = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(difficulty, Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? Screen1.Lit19 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(difficulty, Screen1.Lit33), Lit779, "=") != Boolean.FALSE ? Screen1.Lit442 : Screen1.Lit447)), Lit781, "replace list item");
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit575, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19);
@@ -10461,16 +10486,16 @@ public class Screen1 extends Form {
 
   public Object 按鈕_主_讀取$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit752, Screen1.Lit17);
-      Object level1 = runtime.callComponentMethod(Lit524, Lit849, LList.list2("level1", ""), Lit840);
-      runtime.setAndCoerceProperty$Ex(Lit333, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit779, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit846, "join"), Screen1.Lit162);
-      Object level2 = runtime.callComponentMethod(Lit524, Lit849, LList.list2("level2", ""), Lit840);
-      runtime.setAndCoerceProperty$Ex(Lit334, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit779, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit846, "join"), Screen1.Lit162);
-      Object level3 = runtime.callComponentMethod(Lit524, Lit849, LList.list2("level3", ""), Lit840);
-      runtime.setAndCoerceProperty$Ex(Lit335, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit779, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit846, "join"), Screen1.Lit162);
-      Object level4 = runtime.callComponentMethod(Lit524, Lit849, LList.list2("level4", ""), Lit840);
-      runtime.setAndCoerceProperty$Ex(Lit336, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit779, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit846, "join"), Screen1.Lit162);
-      Object level5 = runtime.callComponentMethod(Lit524, Lit849, LList.list2("level5", ""), Lit840);
-      runtime.setAndCoerceProperty$Ex(Lit337, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit779, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit846, "join"), Screen1.Lit162);
+      Object level1 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level1", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit333, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit779, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level2", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit334, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit779, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level3", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit335, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit779, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level4", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit336, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit779, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level5", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit337, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit779, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit847, "join"), Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit331));
   }
 
@@ -10499,31 +10524,31 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_遊_儲存$Click() {
-      Object level1 = runtime.callComponentMethod(Lit524, Lit849, LList.list2("level1", ""), Lit840);
-      runtime.setAndCoerceProperty$Ex(Lit325, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit779, "=") != Boolean.FALSE ? "save1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save1 第", level1, "關"), Lit846, "join"), Screen1.Lit162);
-      Object level2 = runtime.callComponentMethod(Lit524, Lit849, LList.list2("level2", ""), Lit840);
-      runtime.setAndCoerceProperty$Ex(Lit326, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit779, "=") != Boolean.FALSE ? "save2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save2 第", level2, "關"), Lit846, "join"), Screen1.Lit162);
-      Object level3 = runtime.callComponentMethod(Lit524, Lit849, LList.list2("level3", ""), Lit840);
-      runtime.setAndCoerceProperty$Ex(Lit327, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit779, "=") != Boolean.FALSE ? "save3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save3 第", level3, "關"), Lit846, "join"), Screen1.Lit162);
-      Object level4 = runtime.callComponentMethod(Lit524, Lit849, LList.list2("level4", ""), Lit840);
-      runtime.setAndCoerceProperty$Ex(Lit328, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit779, "=") != Boolean.FALSE ? "save4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save4 第", level4, "關"), Lit846, "join"), Screen1.Lit162);
-      Object level5 = runtime.callComponentMethod(Lit524, Lit849, LList.list2("level5", ""), Lit840);
-      runtime.setAndCoerceProperty$Ex(Lit329, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit779, "=") != Boolean.FALSE ? "save5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save5 第", level5, "關"), Lit846, "join"), Screen1.Lit162);
+      Object level1 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level1", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit325, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit779, "=") != Boolean.FALSE ? "save1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save1 第", level1, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level2", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit326, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit779, "=") != Boolean.FALSE ? "save2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save2 第", level2, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level3", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit327, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit779, "=") != Boolean.FALSE ? "save3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save3 第", level3, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level4", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit328, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit779, "=") != Boolean.FALSE ? "save4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save4 第", level4, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level5", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit329, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit779, "=") != Boolean.FALSE ? "save5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save5 第", level5, "關"), Lit847, "join"), Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit320));
   }
 
   public Object 按鈕_遊_讀取$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit752, Screen1.Lit19);
-      Object level1 = runtime.callComponentMethod(Lit524, Lit849, LList.list2("level1", ""), Lit840);
-      runtime.setAndCoerceProperty$Ex(Lit333, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit779, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit846, "join"), Screen1.Lit162);
-      Object level2 = runtime.callComponentMethod(Lit524, Lit849, LList.list2("level2", ""), Lit840);
-      runtime.setAndCoerceProperty$Ex(Lit334, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit779, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit846, "join"), Screen1.Lit162);
-      Object level3 = runtime.callComponentMethod(Lit524, Lit849, LList.list2("level3", ""), Lit840);
-      runtime.setAndCoerceProperty$Ex(Lit335, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit779, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit846, "join"), Screen1.Lit162);
-      Object level4 = runtime.callComponentMethod(Lit524, Lit849, LList.list2("level4", ""), Lit840);
-      runtime.setAndCoerceProperty$Ex(Lit336, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit779, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit846, "join"), Screen1.Lit162);
-      Object level5 = runtime.callComponentMethod(Lit524, Lit849, LList.list2("level5", ""), Lit840);
-      runtime.setAndCoerceProperty$Ex(Lit337, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit779, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit846, "join"), Screen1.Lit162);
+      Object level1 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level1", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit333, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit779, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level2", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit334, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit779, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level3", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit335, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit779, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level4", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit336, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit779, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level5", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit337, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit779, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit847, "join"), Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit331));
   }
 
@@ -10563,7 +10588,7 @@ public class Screen1 extends Form {
   }
 
   public Object 圖片精靈city_07$TouchDown(Object x, Object y) {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St), Lit850);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St), Lit851);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -10601,9 +10626,9 @@ public class Screen1 extends Form {
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Screen1.Lit17), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, Screen1.Lit17), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, Screen1.Lit17), Lit781, "replace list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit817, Screen1.Lit17), Lit781, "replace list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit818, Screen1.Lit17), Lit781, "replace list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit819, Screen1.Lit17), Lit781, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit820, Screen1.Lit17), Lit781, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit821, Screen1.Lit17), Lit781, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit822, Screen1.Lit17), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit781, "replace list item");
     runtime.setAndCoerceProperty$Ex(Lit101, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
     runtime.setAndCoerceProperty$Ex(Lit102, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
@@ -10626,7 +10651,7 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit33);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit773, "quotient"));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit773, "quotient"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit813), Lit773, "+")), Lit775, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814), Lit773, "+")), Lit775, "select list item"));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit587, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -10700,7 +10725,7 @@ public class Screen1 extends Form {
   public Object 圖片精靈c1_3$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit788, "+")), Lit775, "select list item"), Lit692), Lit773, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit817, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit820, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2616), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2616);
   }
@@ -10708,7 +10733,7 @@ public class Screen1 extends Form {
   public Object 圖片精靈c1_4$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit788, "+")), Lit775, "select list item"), Lit394), Lit773, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit818, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit821, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2682), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2682);
   }
@@ -10716,7 +10741,7 @@ public class Screen1 extends Form {
   public Object 圖片精靈c1_5$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit788, "+")), Lit775, "select list item"), Lit51), Lit773, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit819, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit822, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2660), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2660);
   }
@@ -10725,8 +10750,8 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit788, "+")), Lit775, "select list item"), Lit1463), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit851), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit851);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit852), Lit781, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit852);
   }
 
   public Object 圖片精靈h1_1$Touched(Object x, Object y) {
@@ -10746,8 +10771,8 @@ public class Screen1 extends Form {
   public Object 圖片精靈h1_3$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit788, "+")), Lit775, "select list item"), Lit692), Lit773, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit852), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit852);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit853), Lit781, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit853);
   }
 
   public Object 圖片精靈h1_4$Touched(Object x, Object y) {
@@ -10767,8 +10792,8 @@ public class Screen1 extends Form {
   public Object 圖片精靈h1_6$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit788, "+")), Lit775, "select list item"), Lit1463), Lit773, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit853), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit853);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit854), Lit781, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit854);
   }
 
   public Object 圖片精靈h2_1$Touched(Object x, Object y) {
@@ -10781,22 +10806,22 @@ public class Screen1 extends Form {
   public Object 圖片精靈h2_2$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit788, "+")), Lit775, "select list item"), Lit50), Lit773, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit854), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit854);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit855), Lit781, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit855);
   }
 
   public Object 圖片精靈h2_3$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit788, "+")), Lit775, "select list item"), Lit692), Lit773, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit855), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit855);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit856), Lit781, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit856);
   }
 
   public Object 圖片精靈h2_4$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit788, "+")), Lit775, "select list item"), Lit394), Lit773, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit856), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit856);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit857), Lit781, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit857);
   }
 
   public Object 圖片精靈h2_5$Touched(Object x, Object y) {
@@ -10809,8 +10834,8 @@ public class Screen1 extends Form {
   public Object 圖片精靈h2_6$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit788, "+")), Lit775, "select list item"), Lit1463), Lit773, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit857), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit857);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit858), Lit781, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit858);
   }
 
   public Object 圖片精靈c1_s$TouchDown(Object x, Object y) {
@@ -10829,8 +10854,8 @@ public class Screen1 extends Form {
   public Object 圖片精靈h2_a$TouchDown(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit788, "+")), Lit775, "select list item"), Lit50), Lit773, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit813), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit813);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit814), Lit781, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814);
   }
 
   public Object 圖片精靈g1$TouchDown(Object x, Object y) {
@@ -10856,8 +10881,8 @@ public class Screen1 extends Form {
   public Object 圖片精靈c1_m$TouchDown(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit788, "+")), Lit775, "select list item"), Lit692), Lit773, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit858), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit858);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit859), Lit781, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit859);
   }
 
   public Object 按鈕_c_g_c$Click() {
@@ -10875,7 +10900,7 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_unit_list_next$Click() {
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit779, "=") != Boolean.FALSE ? Lit859 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+")), Lit775, "select list item"), Lit1463), Lit773, "+"))), Lit773, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit779, "=") != Boolean.FALSE ? Lit860 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+")), Lit775, "select list item"), Lit1463), Lit773, "+"))), Lit773, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit773, "+"));
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -10904,29 +10929,29 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_unit_qup$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit850), Lit773, "+"));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit851), Lit773, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_攻擊強化$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St), Lit860);
-    return Values.empty;
-  }
-
-  public Object 按鈕_健身強化$Click() {
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St), Lit861);
     return Values.empty;
   }
 
-  public Object 按鈕_理財強化$Click() {
+  public Object 按鈕_健身強化$Click() {
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St), Lit862);
+    return Values.empty;
+  }
+
+  public Object 按鈕_理財強化$Click() {
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St), Lit863);
     return Values.empty;
   }
 
   public Object 按鈕_unit_del$Click() {
     Pair args = LList.list1("刪除這個單位?");
     LList.chain4(args, "刪除", "確定", "取消", Boolean.FALSE);
-    return runtime.callComponentMethod(Lit764, Lit832, args, Lit837);
+    return runtime.callComponentMethod(Lit764, Lit813, args, Lit816);
   }
 
   public Object 按鈕_unit_list_close$Click() {
@@ -10938,8 +10963,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_d1$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit822, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit863, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826, Lit822), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit825, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit825), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -10949,8 +10974,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_d2$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit864, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit863, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826, Lit864), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit865, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit865), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -10960,8 +10985,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_d3$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit865, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit863, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826, Lit865), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit866, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit866), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -10971,8 +10996,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_d4$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit866, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit863, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826, Lit866), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit867, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit867), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -10982,8 +11007,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_d5$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit867, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit863, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826, Lit867), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit868, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit868), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -10993,8 +11018,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_d6$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit823, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit863, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826, Lit823), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit826, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit826), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11004,8 +11029,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_a1$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit821, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit863, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826, Lit821), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit824, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit824), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11015,8 +11040,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_a2$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit868, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit863, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826, Lit868), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit869, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit869), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11026,8 +11051,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_a3$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit869, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit863, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826, Lit869), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit870, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit870), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11037,8 +11062,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_a4$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit870, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit863, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826, Lit870), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit871, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit871), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11048,8 +11073,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_a5$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit871, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit863, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826, Lit871), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit872, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit872), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11059,8 +11084,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_a6$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit844, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit863, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826, Lit844), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit845, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit845), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11075,8 +11100,8 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_war_d$Click() {
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+"), "D"), Lit781, "replace list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit831), Lit775, "select list item"), Screen1.Lit669), Lit773, "+"), Screen1.Lit19), Lit781, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+"), "D"), Lit781, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit669), Lit773, "+"), Screen1.Lit19), Lit781, "replace list item");
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -11086,57 +11111,57 @@ public class Screen1 extends Form {
 
   public Object 按鈕_儲_save1$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit753, Lit19);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit849, LList.list2("save1", ""), Lit840), ""), Lit779, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save1", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save1 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit527, Lit832, args, Lit837);
+      return runtime.callComponentMethod(Lit527, Lit813, args, Lit816);
   }
 
   public Object 按鈕_儲_save2$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit753, Lit33);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit849, LList.list2("save2", ""), Lit840), ""), Lit779, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save2", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save2 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit527, Lit832, args, Lit837);
+      return runtime.callComponentMethod(Lit527, Lit813, args, Lit816);
   }
 
   public Object 按鈕_儲_save3$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit753, Lit70);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit849, LList.list2("save3", ""), Lit840), ""), Lit779, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save3", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save3 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit527, Lit832, args, Lit837);
+      return runtime.callComponentMethod(Lit527, Lit813, args, Lit816);
   }
 
   public Object 按鈕_儲_save4$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit753, Lit38);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit849, LList.list2("save4", ""), Lit840), ""), Lit779, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save4", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save4 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit527, Lit832, args, Lit837);
+      return runtime.callComponentMethod(Lit527, Lit813, args, Lit816);
   }
 
   public Object 按鈕_儲_save5$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit753, Lit384);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit849, LList.list2("save5", ""), Lit840), ""), Lit779, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save5", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save5 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit527, Lit832, args, Lit837);
+      return runtime.callComponentMethod(Lit527, Lit813, args, Lit816);
   }
 
   public Object 按鈕_儲_回上頁$Click() {
@@ -11144,57 +11169,57 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_讀_load1$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit849, LList.list2("save1", ""), Lit840), ""), Lit779, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit527, Lit872, LList.list1("load1 沒有存檔"), Lit873);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save1", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit527, Lit873, LList.list1("load1 沒有存檔"), Lit874);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit524, Lit849, LList.list2("save1", ""), Lit840));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit524, Lit849, LList.list2("level1", ""), Lit840));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, runtime.callComponentMethod(Lit524, Lit849, LList.list2("turn1", ""), Lit840));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callComponentMethod(Lit524, Lit849, LList.list2("score1", ""), Lit840));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit524, Lit850, LList.list2("save1", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit524, Lit850, LList.list2("level1", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, runtime.callComponentMethod(Lit524, Lit850, LList.list2("turn1", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callComponentMethod(Lit524, Lit850, LList.list2("score1", ""), Lit841));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load2$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit849, LList.list2("save2", ""), Lit840), ""), Lit779, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit527, Lit872, LList.list1("load2 沒有存檔"), Lit873);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save2", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit527, Lit873, LList.list1("load2 沒有存檔"), Lit874);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit524, Lit849, LList.list2("save2", ""), Lit840));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit524, Lit849, LList.list2("level2", ""), Lit840));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, runtime.callComponentMethod(Lit524, Lit849, LList.list2("turn2", ""), Lit840));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callComponentMethod(Lit524, Lit849, LList.list2("score2", ""), Lit840));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit524, Lit850, LList.list2("save2", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit524, Lit850, LList.list2("level2", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, runtime.callComponentMethod(Lit524, Lit850, LList.list2("turn2", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callComponentMethod(Lit524, Lit850, LList.list2("score2", ""), Lit841));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load3$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit849, LList.list2("save3", ""), Lit840), ""), Lit779, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit527, Lit872, LList.list1("load3 沒有存檔"), Lit873);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save3", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit527, Lit873, LList.list1("load3 沒有存檔"), Lit874);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit524, Lit849, LList.list2("save3", ""), Lit840));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit524, Lit849, LList.list2("level3", ""), Lit840));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, runtime.callComponentMethod(Lit524, Lit849, LList.list2("turn3", ""), Lit840));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callComponentMethod(Lit524, Lit849, LList.list2("score3", ""), Lit840));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit524, Lit850, LList.list2("save3", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit524, Lit850, LList.list2("level3", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, runtime.callComponentMethod(Lit524, Lit850, LList.list2("turn3", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callComponentMethod(Lit524, Lit850, LList.list2("score3", ""), Lit841));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load4$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit849, LList.list2("save4", ""), Lit840), ""), Lit779, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit527, Lit872, LList.list1("load4 沒有存檔"), Lit873);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save4", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit527, Lit873, LList.list1("load4 沒有存檔"), Lit874);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit524, Lit849, LList.list2("save4", ""), Lit840));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit524, Lit849, LList.list2("level4", ""), Lit840));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, runtime.callComponentMethod(Lit524, Lit849, LList.list2("turn4", ""), Lit840));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callComponentMethod(Lit524, Lit849, LList.list2("score4", ""), Lit840));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit524, Lit850, LList.list2("save4", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit524, Lit850, LList.list2("level4", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, runtime.callComponentMethod(Lit524, Lit850, LList.list2("turn4", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callComponentMethod(Lit524, Lit850, LList.list2("score4", ""), Lit841));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load5$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit849, LList.list2("save5", ""), Lit840), ""), Lit779, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit527, Lit872, LList.list1("load5 沒有存檔"), Lit873);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save5", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit527, Lit873, LList.list1("load5 沒有存檔"), Lit874);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit524, Lit849, LList.list2("save5", ""), Lit840));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit524, Lit849, LList.list2("level5", ""), Lit840));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, runtime.callComponentMethod(Lit524, Lit849, LList.list2("turn5", ""), Lit840));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callComponentMethod(Lit524, Lit849, LList.list2("score5", ""), Lit840));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit524, Lit850, LList.list2("save5", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit524, Lit850, LList.list2("level5", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, runtime.callComponentMethod(Lit524, Lit850, LList.list2("turn5", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callComponentMethod(Lit524, Lit850, LList.list2("score5", ""), Lit841));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -11215,12 +11240,12 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_說_人類兵種說明$Click() {
-      runtime.setAndCoerceProperty$Ex(Lit458, Lit874, "1_unit.png", Screen1.Lit162);
+      runtime.setAndCoerceProperty$Ex(Lit458, Lit875, "1_unit.png", Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit457));
   }
 
   public Object 按鈕_說_魔族兵種說明$Click() {
-      runtime.setAndCoerceProperty$Ex(Lit458, Lit874, "2_unit.png", Screen1.Lit162);
+      runtime.setAndCoerceProperty$Ex(Lit458, Lit875, "2_unit.png", Screen1.Lit162);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit457));
   }
 
@@ -11278,7 +11303,7 @@ public class Screen1 extends Form {
   }
 
   public Object 畫布_unit$TouchDown(Object x, Object y) {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit381, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit465), " is not bound in the current context"), "Unbound Variable") : x), Lit61), Lit773, "/")), Lit838, "floor")), Lit773, "*"), runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1084), " is not bound in the current context"), "Unbound Variable") : y), Lit857), Lit773, "/")), Lit838, "floor")), Lit773, "+")), Lit773, "*"), Lit19), Lit773, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit381, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit465), " is not bound in the current context"), "Unbound Variable") : x), Lit61), Lit773, "/")), Lit839, "floor")), Lit773, "*"), runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1084), " is not bound in the current context"), "Unbound Variable") : y), Lit858), Lit773, "/")), Lit839, "floor")), Lit773, "+")), Lit773, "*"), Lit19), Lit773, "+"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit286, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit281, Lit144, Boolean.FALSE, Lit142);
     runtime.setAndCoerceProperty$Ex(Lit294, Lit144, Boolean.FALSE, Lit142);
@@ -11299,14 +11324,14 @@ public class Screen1 extends Form {
   }
 
   public Object 對話框_save$AfterChoosing(Object choice) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit875), " is not bound in the current context"), "Unbound Variable") : choice, "是"), Lit779, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit876), " is not bound in the current context"), "Unbound Variable") : choice, "是"), Lit779, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       return Values.empty;
   }
 
   public Object 對話框_unit_del$AfterChoosing(Object choice) {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit875), " is not bound in the current context"), "Unbound Variable") : choice), "確定"), Lit779, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit876), " is not bound in the current context"), "Unbound Variable") : choice), "確定"), Lit779, "=") != Boolean.FALSE) {
       runtime.yailForRange(Screen1.lambda$Fn1299, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+")), Lit775, "select list item"), Lit395), Lit773, "+"), Lit19);
       runtime.yailForRange(Screen1.lambda$Fn1300, Lit17, Lit18, Lit19);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -11315,8 +11340,10 @@ public class Screen1 extends Form {
   }
 
   public Object 對話框_war_end$AfterChoosing(Object choice) {
+    Object opponent = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit18), Lit779, "=");
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit595, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit556, Lit530, opponent, Screen1.Lit142);
   }
 
   public Object 對話框_war$AfterChoosing(Object choice) {
@@ -11329,7 +11356,7 @@ public class Screen1 extends Form {
   public Object 計時器_run$Timer() {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit278, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit278, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"));
     Screen1$frame82 frame = new Screen1$frame82();
-    frame.$i = Lit876;
+    frame.$i = Lit877;
     frame.$i1 = Screen1.Lit19;
     Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit5401));
     LList.chain1(LList.chain4(heroes, runtime.lookupInCurrentFormEnvironment(Lit5402), runtime.lookupInCurrentFormEnvironment(Lit5403), runtime.lookupInCurrentFormEnvironment(Lit5404), runtime.lookupInCurrentFormEnvironment(Lit5405)), runtime.lookupInCurrentFormEnvironment(Lit5406));
@@ -11339,18 +11366,19 @@ public class Screen1 extends Form {
   public Object 計時器delay1$Timer() {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit285, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit285, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"));
     Screen1$frame83 frame = new Screen1$frame83();
-    frame.$i1 = Lit821;
+    frame.$i1 = Lit824;
     return runtime.yailForEach(frame.lambda$Fn1309, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Screen1.Lit19, Screen1.Lit33), Lit779, "make a list"));
   }
 
   public Object 計時器auto_a$Timer() {
     runtime.setAndCoerceProperty$Ex(Lit555, Lit530, Boolean.FALSE, Screen1.Lit142);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") == Boolean.FALSE)
+      return runtime.yailForEach(Screen1.lambda$Fn1316, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item")), Lit878, "make a list"));
     Screen1$frame84 frame = new Screen1$frame84();
     frame.$d2494 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit590, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.yailForEach(frame.lambda$Fn1314, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item"));
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$d2494), Lit808, "is list empty?") != Boolean.FALSE) runtime.yailForEach(frame.lambda$Fn1313, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit826, Screen1.Lit17), Lit781, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Screen1.Lit17), Lit781, "replace list item");
     runtime.yailForEach(Screen1.lambda$Fn1315, frame.$d2494);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -11374,7 +11402,7 @@ public class Screen1 extends Form {
     runtime.setAndCoerceProperty$Ex(Lit557, Lit530, Boolean.FALSE, Screen1.Lit142);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, Screen1.Lit17);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, Screen1.Lit17);
-    runtime.yailForRange(Screen1.lambda$Fn1325, Lit793, Lit877, Screen1.Lit19);
+    runtime.yailForRange(Screen1.lambda$Fn1325, Lit793, Lit879, Screen1.Lit19);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit773, "quotient"));
       runtime.yailForRange(Screen1.lambda$Fn1326, Screen1.Lit25, Lit797, Screen1.Lit25);
@@ -11386,14 +11414,14 @@ public class Screen1 extends Form {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit225, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit227, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, Screen1.Lit19), Lit788, "+")), Lit775, "select list item"));
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit226, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit878, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit301));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit220, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit815, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"), Screen1.Lit18), Lit781, "replace list item");
     Object i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit773, "+");
-    do i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Screen1.Lit19), Lit773, "+"); while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(i, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit815), Lit773, "+")), Lit773, "<") != Boolean.FALSE);
+    do i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Screen1.Lit19), Lit773, "+"); while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(i, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit818), Lit773, "+")), Lit773, "<") != Boolean.FALSE);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit775, "select list item"), Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
