@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WarTest extends WarBase {
   @Test public void retreatThenWin() {
+    for (int s = 1310; s < 1370; s += 10) if (num(s) != 0) data(s + 5, 500);
     int units = units(1300);
     start();
     assertTrue(shown("垂直配置_war"));
@@ -22,7 +23,6 @@ public class WarTest extends WarBase {
     assertEquals(9, num(1201));
 
     for (int s = 1910; s < 1970; s += 10) if (num(s) != 0) data(s + 5, 1);
-    for (int s = 1310; s < 1370; s += 10) if (num(s) != 0) data(s + 5, 500);
     int exp = exp(1300);
     start();
     while (dialog() == null) {
