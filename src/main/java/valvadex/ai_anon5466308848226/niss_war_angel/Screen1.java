@@ -5837,35 +5837,47 @@ public class Screen1 extends Form {
   }
 
   static Object lambda134() throws Throwable {
-      Screen1$frame14 frame = new Screen1$frame14();
-      frame.$a = Screen1.Lit17;
-      frame.$b = Screen1.Lit17;
-      runtime.yailForRange(frame.lambda$Fn134, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit775, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit775, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit773, "*")), Lit773, "+"), Screen1.Lit25);
-      runtime.yailForRange(frame.lambda$Fn135, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit775, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit775, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit773, "*")), Lit773, "+"), Screen1.Lit25);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$b, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
-          runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$a, Lit25), Lit773, "*")), Lit773, "+"));
-          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit416));
-      }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$a, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
-          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit472));
-      }
-      return Values.empty;
+    Screen1$frame14 frame = new Screen1$frame14();
+    frame.$a = Screen1.Lit17;
+    frame.$b = Screen1.Lit17;
+    runtime.yailForRange(frame.lambda$Fn134, Screen1.Lit25, Lit797, Screen1.Lit25);
+    runtime.yailForRange(frame.lambda$Fn135, Screen1.Lit25, Lit797, Screen1.Lit25);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$b, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$a, Screen1.Lit25), Lit773, "*")), Lit773, "+"));
+      Pair cells = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit424));
+      LList.chain4(LList.chain4(cells, runtime.lookupInCurrentFormEnvironment(Lit425), runtime.lookupInCurrentFormEnvironment(Lit426), runtime.lookupInCurrentFormEnvironment(Lit428), runtime.lookupInCurrentFormEnvironment(Lit429)), runtime.lookupInCurrentFormEnvironment(Lit430), runtime.lookupInCurrentFormEnvironment(Lit432), runtime.lookupInCurrentFormEnvironment(Lit433), runtime.lookupInCurrentFormEnvironment(Lit434));
+      Object table = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit809, "make a list");
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit33), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, frame.$a, Screen1.Lit162);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit70), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit416));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$a, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit472));
+    }
+    return Values.empty;
   }
 
   static Object lambda138() throws Throwable {
-      Screen1$frame15 frame = new Screen1$frame15();
-      frame.$a = Screen1.Lit17;
-      frame.$b = Screen1.Lit17;
-      runtime.yailForRange(frame.lambda$Fn138, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit775, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit775, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit773, "*")), Lit773, "+"), Screen1.Lit25);
-      runtime.yailForRange(frame.lambda$Fn139, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit775, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit775, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, Screen1.Lit25), Lit773, "*")), Lit773, "+"), Screen1.Lit25);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$b, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
-          runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$a, Lit25), Lit773, "*")), Lit773, "+"));
-          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit416));
-      }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$a, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
-          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit472));
-      }
-      return Values.empty;
+    Screen1$frame15 frame = new Screen1$frame15();
+    frame.$a = Screen1.Lit17;
+    frame.$b = Screen1.Lit17;
+    runtime.yailForRange(frame.lambda$Fn138, Screen1.Lit25, Lit797, Screen1.Lit25);
+    runtime.yailForRange(frame.lambda$Fn139, Screen1.Lit25, Lit797, Screen1.Lit25);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$b, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$a, Screen1.Lit25), Lit773, "*")), Lit773, "+"));
+      Pair cells = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit424));
+      LList.chain4(LList.chain4(cells, runtime.lookupInCurrentFormEnvironment(Lit425), runtime.lookupInCurrentFormEnvironment(Lit426), runtime.lookupInCurrentFormEnvironment(Lit428), runtime.lookupInCurrentFormEnvironment(Lit429)), runtime.lookupInCurrentFormEnvironment(Lit430), runtime.lookupInCurrentFormEnvironment(Lit432), runtime.lookupInCurrentFormEnvironment(Lit433), runtime.lookupInCurrentFormEnvironment(Lit434));
+      Object table = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit809, "make a list");
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit33), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, frame.$a, Screen1.Lit162);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit70), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit416));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$a, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit472));
+    }
+    return Values.empty;
   }
 
   static Object lambda137() throws Throwable {
@@ -11291,15 +11303,23 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_積_回上頁$Click() {
-    return Values.empty;
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit773, "-"));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit339));
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_積_儲存$Click() {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit526, Lit840, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
   }
 
   public Object 按鈕_積_下一關$Click() {
-    return Values.empty;
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit70), Lit773, "<") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit575, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit472));
   }
 
   public Object 畫布_unit$TouchDown(Object x, Object y) {
@@ -11316,7 +11336,9 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_end$Click() {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit754, Screen1.Lit17);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
   }
 
   public Object 按鈕_關於_回上頁$Click() {
