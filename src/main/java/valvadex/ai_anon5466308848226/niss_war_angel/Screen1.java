@@ -278,340 +278,340 @@ public class Screen1 extends Form {
   static final IntNum Lit303 = IntNum.make(175);
   static final IntNum Lit304 = IntNum.make(295);
   static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("水平配置_war_1").readResolve();
-  static final SimpleSymbol Lit306 = (SimpleSymbol) new SimpleSymbol("標籤_war_1").readResolve();
-  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("標籤_war_2").readResolve();
-  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("標籤_war_3").readResolve();
-  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("標籤_war_4").readResolve();
+  static final SimpleSymbol Lit306 = (SimpleSymbol) new SimpleSymbol("垂直配置_war_1").readResolve();
+  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("標籤_war_1").readResolve();
+  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("標籤_war_2").readResolve();
+  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("標籤_war_3").readResolve();
   static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
-  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("標籤_war_5").readResolve();
-  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("標籤_war_6").readResolve();
-  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("標籤_war_7").readResolve();
-  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("標籤_war_8").readResolve();
-  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("標籤_war_9").readResolve();
-  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("水平配置_war_2").readResolve();
-  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("按鈕_war_a").readResolve();
-  static final SimpleSymbol Lit318 = (SimpleSymbol) new SimpleSymbol("按鈕_war_d").readResolve();
-  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("按鈕_war_r").readResolve();
-  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("垂直配置_儲").readResolve();
-  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("標籤_儲_1").readResolve();
-  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("標籤_儲_2").readResolve();
-  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("標籤_儲_3").readResolve();
-  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("標籤_儲_4").readResolve();
-  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save1").readResolve();
-  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save2").readResolve();
-  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save3").readResolve();
-  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save4").readResolve();
-  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save5").readResolve();
-  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_回上頁").readResolve();
-  static final SimpleSymbol Lit331 = (SimpleSymbol) new SimpleSymbol("垂直配置_讀").readResolve();
-  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("標籤_讀_1").readResolve();
-  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load1").readResolve();
-  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load2").readResolve();
-  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load3").readResolve();
-  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load4").readResolve();
-  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load5").readResolve();
-  static final SimpleSymbol Lit338 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_回上頁").readResolve();
-  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("垂直配置_說").readResolve();
-  static final SimpleSymbol Lit340 = (SimpleSymbol) new SimpleSymbol("按鈕_說_遊戲說明").readResolve();
-  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任務說明").readResolve();
-  static final SimpleSymbol Lit342 = (SimpleSymbol) new SimpleSymbol("按鈕_說_人類兵種說明").readResolve();
-  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("按鈕_說_魔族兵種說明").readResolve();
-  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("按鈕_說_積分表").readResolve();
-  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("按鈕_說_回上頁").readResolve();
-  static final SimpleSymbol Lit346 = (SimpleSymbol) new SimpleSymbol("垂直配置_遊戲介紹").readResolve();
-  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("標籤_遊戲介紹_1").readResolve();
-  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("標籤_遊戲介紹_2").readResolve();
-  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("按鈕_遊戲介紹_回上頁").readResolve();
-  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任").readResolve();
-  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任_1").readResolve();
-  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_1").readResolve();
-  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_2").readResolve();
-  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續1").readResolve();
-  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任_2").readResolve();
-  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_3").readResolve();
-  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_4").readResolve();
-  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續2").readResolve();
-  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任_3").readResolve();
-  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_5").readResolve();
+  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("標籤_war_4").readResolve();
+  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("垂直配置_war_2").readResolve();
+  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("標籤_war_5").readResolve();
+  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("標籤_war_6").readResolve();
+  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("標籤_war_7").readResolve();
+  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("標籤_war_8").readResolve();
+  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("標籤_war_9").readResolve();
+  static final SimpleSymbol Lit318 = (SimpleSymbol) new SimpleSymbol("水平配置_war_2").readResolve();
+  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("按鈕_war_a").readResolve();
+  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("按鈕_war_d").readResolve();
+  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("按鈕_war_r").readResolve();
+  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("垂直配置_儲").readResolve();
+  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("標籤_儲_1").readResolve();
+  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("標籤_儲_2").readResolve();
+  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("標籤_儲_3").readResolve();
+  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("標籤_儲_4").readResolve();
+  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save1").readResolve();
+  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save2").readResolve();
+  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save3").readResolve();
+  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save4").readResolve();
+  static final SimpleSymbol Lit331 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save5").readResolve();
+  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_回上頁").readResolve();
+  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("垂直配置_讀").readResolve();
+  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("標籤_讀_1").readResolve();
+  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load1").readResolve();
+  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load2").readResolve();
+  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load3").readResolve();
+  static final SimpleSymbol Lit338 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load4").readResolve();
+  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load5").readResolve();
+  static final SimpleSymbol Lit340 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_回上頁").readResolve();
+  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("垂直配置_說").readResolve();
+  static final SimpleSymbol Lit342 = (SimpleSymbol) new SimpleSymbol("按鈕_說_遊戲說明").readResolve();
+  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任務說明").readResolve();
+  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("按鈕_說_人類兵種說明").readResolve();
+  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("按鈕_說_魔族兵種說明").readResolve();
+  static final SimpleSymbol Lit346 = (SimpleSymbol) new SimpleSymbol("按鈕_說_積分表").readResolve();
+  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("按鈕_說_回上頁").readResolve();
+  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("垂直配置_遊戲介紹").readResolve();
+  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("標籤_遊戲介紹_1").readResolve();
+  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("標籤_遊戲介紹_2").readResolve();
+  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("按鈕_遊戲介紹_回上頁").readResolve();
+  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任").readResolve();
+  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任_1").readResolve();
+  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_1").readResolve();
+  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_2").readResolve();
+  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續1").readResolve();
+  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任_2").readResolve();
+  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_3").readResolve();
+  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_4").readResolve();
+  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續2").readResolve();
   static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("$n2").readResolve();
   static final IntNum Lit381 = IntNum.make(10);
   static final IntNum Lit384 = IntNum.make(5);
-  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_6").readResolve();
+  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任_3").readResolve();
   static final IntNum Lit390 = IntNum.make(-30);
   static final IntNum Lit394 = IntNum.make(40);
   static final IntNum Lit395 = IntNum.make(59);
-  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續3").readResolve();
+  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_5").readResolve();
   static final IntNum Lit397 = IntNum.make(6);
-  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任_4").readResolve();
-  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_7").readResolve();
-  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_8").readResolve();
-  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續4").readResolve();
-  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_回上頁").readResolve();
-  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_遊").readResolve();
-  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("標籤_說_遊_1").readResolve();
-  static final SimpleSymbol Lit414 = (SimpleSymbol) new SimpleSymbol("標籤_說_遊_2").readResolve();
-  static final SimpleSymbol Lit415 = (SimpleSymbol) new SimpleSymbol("按鈕_說_遊_回上頁").readResolve();
-  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("垂直配置_積").readResolve();
-  static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("標籤_積_1").readResolve();
+  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_6").readResolve();
+  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續3").readResolve();
+  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_任_4").readResolve();
+  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_7").readResolve();
+  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("標籤_說_任_8").readResolve();
+  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續4").readResolve();
+  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_回上頁").readResolve();
+  static final SimpleSymbol Lit414 = (SimpleSymbol) new SimpleSymbol("垂直配置_說_遊").readResolve();
+  static final SimpleSymbol Lit415 = (SimpleSymbol) new SimpleSymbol("標籤_說_遊_1").readResolve();
+  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("標籤_說_遊_2").readResolve();
+  static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("按鈕_說_遊_回上頁").readResolve();
   static final IntNum Lit418 = IntNum.make(92);
-  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("水平配置_積_1").readResolve();
-  static final SimpleSymbol Lit420 = (SimpleSymbol) new SimpleSymbol("標籤_積_2").readResolve();
-  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("標籤_積_3").readResolve();
-  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("標籤_積_4").readResolve();
-  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("水平配置_積_2").readResolve();
-  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("標籤_積_5").readResolve();
-  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("標籤_積_6").readResolve();
-  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("標籤_積_7").readResolve();
-  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("水平配置_積_3").readResolve();
-  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("標籤_積_8").readResolve();
-  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("標籤_積_9").readResolve();
-  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("標籤_積_10").readResolve();
-  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("水平配置_積_4").readResolve();
-  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("標籤_積_11").readResolve();
-  static final SimpleSymbol Lit433 = (SimpleSymbol) new SimpleSymbol("標籤_積_12").readResolve();
-  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("標籤_積_13").readResolve();
-  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("水平配置_積_5").readResolve();
-  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("按鈕_積_回上頁").readResolve();
-  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("按鈕_積_儲存").readResolve();
-  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("按鈕_積_下一關").readResolve();
+  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("垂直配置_積").readResolve();
+  static final SimpleSymbol Lit420 = (SimpleSymbol) new SimpleSymbol("標籤_積_1").readResolve();
+  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("水平配置_積_1").readResolve();
+  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("標籤_積_2").readResolve();
+  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("標籤_積_3").readResolve();
+  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("標籤_積_4").readResolve();
+  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("水平配置_積_2").readResolve();
+  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("標籤_積_5").readResolve();
+  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("標籤_積_6").readResolve();
+  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("標籤_積_7").readResolve();
+  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("水平配置_積_3").readResolve();
+  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("標籤_積_8").readResolve();
+  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("標籤_積_9").readResolve();
+  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("標籤_積_10").readResolve();
+  static final SimpleSymbol Lit433 = (SimpleSymbol) new SimpleSymbol("水平配置_積_4").readResolve();
+  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("標籤_積_11").readResolve();
+  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("標籤_積_12").readResolve();
+  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("標籤_積_13").readResolve();
+  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("水平配置_積_5").readResolve();
+  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("按鈕_積_回上頁").readResolve();
   static final DFloNum Lit442 = DFloNum.make(1.5);
   static final IntNum Lit444 = IntNum.make(61);
   static final DFloNum Lit447 = DFloNum.make(2.0);
   static final IntNum Lit449 = IntNum.make(11);
   static final IntNum Lit450 = IntNum.make(21);
-  static final SimpleSymbol Lit457 = (SimpleSymbol) new SimpleSymbol("垂直配置_兵種").readResolve();
-  static final SimpleSymbol Lit458 = (SimpleSymbol) new SimpleSymbol("畫布_unit").readResolve();
+  static final SimpleSymbol Lit457 = (SimpleSymbol) new SimpleSymbol("按鈕_積_儲存").readResolve();
+  static final SimpleSymbol Lit458 = (SimpleSymbol) new SimpleSymbol("按鈕_積_下一關").readResolve();
   static final SimpleSymbol Lit459 = (SimpleSymbol) new SimpleSymbol("$n3").readResolve();
-  static final IntNum Lit464 = IntNum.make(396);
+  static final SimpleSymbol Lit464 = (SimpleSymbol) new SimpleSymbol("垂直配置_兵種").readResolve();
   static final SimpleSymbol Lit465 = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
   static final SimpleSymbol Lit466 = (SimpleSymbol) new SimpleSymbol("$n4").readResolve();
-  static final SimpleSymbol Lit471 = (SimpleSymbol) new SimpleSymbol("按鈕_兵種_回上頁").readResolve();
-  static final SimpleSymbol Lit472 = (SimpleSymbol) new SimpleSymbol("垂直配置_end").readResolve();
-  static final SimpleSymbol Lit501 = (SimpleSymbol) new SimpleSymbol("標籤_end_1").readResolve();
-  static final SimpleSymbol Lit502 = (SimpleSymbol) new SimpleSymbol("標籤_end_2").readResolve();
-  static final SimpleSymbol Lit503 = (SimpleSymbol) new SimpleSymbol("標籤_end_3").readResolve();
-  static final SimpleSymbol Lit504 = (SimpleSymbol) new SimpleSymbol("標籤_end_4").readResolve();
-  static final SimpleSymbol Lit505 = (SimpleSymbol) new SimpleSymbol("標籤_end_5").readResolve();
-  static final SimpleSymbol Lit506 = (SimpleSymbol) new SimpleSymbol("標籤_end_6").readResolve();
-  static final SimpleSymbol Lit516 = (SimpleSymbol) new SimpleSymbol("標籤_end_7").readResolve();
-  static final SimpleSymbol Lit517 = (SimpleSymbol) new SimpleSymbol("標籤_end_8").readResolve();
-  static final SimpleSymbol Lit518 = (SimpleSymbol) new SimpleSymbol("標籤_end_9").readResolve();
-  static final SimpleSymbol Lit519 = (SimpleSymbol) new SimpleSymbol("標籤_end_10").readResolve();
-  static final SimpleSymbol Lit520 = (SimpleSymbol) new SimpleSymbol("按鈕_end").readResolve();
-  static final SimpleSymbol Lit521 = (SimpleSymbol) new SimpleSymbol("垂直配置_關於").readResolve();
-  static final SimpleSymbol Lit522 = (SimpleSymbol) new SimpleSymbol("標籤_關於_1").readResolve();
-  static final SimpleSymbol Lit523 = (SimpleSymbol) new SimpleSymbol("按鈕_關於_回上頁").readResolve();
-  static final SimpleSymbol Lit524 = (SimpleSymbol) new SimpleSymbol("微型資料庫_儲存").readResolve();
-  static final SimpleSymbol Lit525 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-  static final SimpleSymbol Lit526 = (SimpleSymbol) new SimpleSymbol("微型資料庫_積分").readResolve();
-  static final SimpleSymbol Lit527 = (SimpleSymbol) new SimpleSymbol("對話框_save").readResolve();
-  static final SimpleSymbol Lit528 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
-  static final SimpleSymbol Lit529 = (SimpleSymbol) new SimpleSymbol("計時器_run").readResolve();
-  static final SimpleSymbol Lit530 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-  static final IntNum Lit531 = IntNum.make(500);
-  static final SimpleSymbol Lit532 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-  static final SimpleSymbol Lit554 = (SimpleSymbol) new SimpleSymbol("計時器delay1").readResolve();
-  static final SimpleSymbol Lit555 = (SimpleSymbol) new SimpleSymbol("計時器auto_a").readResolve();
-  static final SimpleSymbol Lit556 = (SimpleSymbol) new SimpleSymbol("計時器auto_run1").readResolve();
-  static final SimpleSymbol Lit557 = (SimpleSymbol) new SimpleSymbol("計時器auto_run2").readResolve();
-  static final SimpleSymbol Lit558 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-  static final SimpleSymbol Lit559 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-  static final SimpleSymbol Lit560 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-  static final SimpleSymbol Lit561 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-  static final SimpleSymbol Lit562 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-  static final SimpleSymbol Lit563 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-  static final SimpleSymbol Lit564 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+  static final SimpleSymbol Lit471 = (SimpleSymbol) new SimpleSymbol("畫布_unit").readResolve();
+  static final IntNum Lit472 = IntNum.make(396);
+  static final SimpleSymbol Lit501 = (SimpleSymbol) new SimpleSymbol("按鈕_兵種_回上頁").readResolve();
+  static final SimpleSymbol Lit502 = (SimpleSymbol) new SimpleSymbol("垂直配置_end").readResolve();
+  static final SimpleSymbol Lit503 = (SimpleSymbol) new SimpleSymbol("標籤_end_1").readResolve();
+  static final SimpleSymbol Lit504 = (SimpleSymbol) new SimpleSymbol("標籤_end_2").readResolve();
+  static final SimpleSymbol Lit505 = (SimpleSymbol) new SimpleSymbol("標籤_end_3").readResolve();
+  static final SimpleSymbol Lit506 = (SimpleSymbol) new SimpleSymbol("標籤_end_4").readResolve();
+  static final SimpleSymbol Lit516 = (SimpleSymbol) new SimpleSymbol("標籤_end_5").readResolve();
+  static final SimpleSymbol Lit517 = (SimpleSymbol) new SimpleSymbol("標籤_end_6").readResolve();
+  static final SimpleSymbol Lit518 = (SimpleSymbol) new SimpleSymbol("標籤_end_7").readResolve();
+  static final SimpleSymbol Lit519 = (SimpleSymbol) new SimpleSymbol("標籤_end_8").readResolve();
+  static final SimpleSymbol Lit520 = (SimpleSymbol) new SimpleSymbol("標籤_end_9").readResolve();
+  static final SimpleSymbol Lit521 = (SimpleSymbol) new SimpleSymbol("標籤_end_10").readResolve();
+  static final SimpleSymbol Lit522 = (SimpleSymbol) new SimpleSymbol("按鈕_end").readResolve();
+  static final SimpleSymbol Lit523 = (SimpleSymbol) new SimpleSymbol("垂直配置_關於").readResolve();
+  static final SimpleSymbol Lit524 = (SimpleSymbol) new SimpleSymbol("標籤_關於_1").readResolve();
+  static final SimpleSymbol Lit525 = (SimpleSymbol) new SimpleSymbol("按鈕_關於_回上頁").readResolve();
+  static final SimpleSymbol Lit526 = (SimpleSymbol) new SimpleSymbol("微型資料庫_儲存").readResolve();
+  static final SimpleSymbol Lit527 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+  static final SimpleSymbol Lit528 = (SimpleSymbol) new SimpleSymbol("微型資料庫_積分").readResolve();
+  static final SimpleSymbol Lit529 = (SimpleSymbol) new SimpleSymbol("對話框_save").readResolve();
+  static final SimpleSymbol Lit530 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+  static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("計時器_run").readResolve();
+  static final SimpleSymbol Lit532 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+  static final IntNum Lit554 = IntNum.make(500);
+  static final SimpleSymbol Lit555 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+  static final SimpleSymbol Lit556 = (SimpleSymbol) new SimpleSymbol("計時器delay1").readResolve();
+  static final SimpleSymbol Lit557 = (SimpleSymbol) new SimpleSymbol("計時器auto_a").readResolve();
+  static final SimpleSymbol Lit558 = (SimpleSymbol) new SimpleSymbol("計時器auto_run1").readResolve();
+  static final SimpleSymbol Lit559 = (SimpleSymbol) new SimpleSymbol("計時器auto_run2").readResolve();
+  static final SimpleSymbol Lit560 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+  static final SimpleSymbol Lit561 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+  static final SimpleSymbol Lit562 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+  static final SimpleSymbol Lit563 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+  static final SimpleSymbol Lit564 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
   static final SimpleSymbol Lit565 = (SimpleSymbol) new SimpleSymbol("$i").readResolve();
-  static final SimpleSymbol Lit566 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-  static final SimpleSymbol Lit567 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-  static final SimpleSymbol Lit568 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-  static final SimpleSymbol Lit569 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-  static final SimpleSymbol Lit570 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-  static final SimpleSymbol Lit571 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-  static final SimpleSymbol Lit572 = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
-  static final SimpleSymbol Lit573 = (SimpleSymbol) new SimpleSymbol("p$hide_pages").readResolve();
-  static final SimpleSymbol Lit574 = (SimpleSymbol) new SimpleSymbol("p$show_status").readResolve();
-  static final SimpleSymbol Lit575 = (SimpleSymbol) new SimpleSymbol("p$start_level").readResolve();
-  static final SimpleSymbol Lit576 = (SimpleSymbol) new SimpleSymbol("p$show_city_info").readResolve();
-  static final SimpleSymbol Lit577 = (SimpleSymbol) new SimpleSymbol("p$show_page").readResolve();
-  static final SimpleSymbol Lit578 = (SimpleSymbol) new SimpleSymbol("p$end_turn").readResolve();
-  static final SimpleSymbol Lit579 = (SimpleSymbol) new SimpleSymbol("p$check_victory").readResolve();
-  static final SimpleSymbol Lit580 = (SimpleSymbol) new SimpleSymbol("p$select_city").readResolve();
-  static final SimpleSymbol Lit581 = (SimpleSymbol) new SimpleSymbol("p$show_city").readResolve();
-  static final SimpleSymbol Lit582 = (SimpleSymbol) new SimpleSymbol("p$select_group").readResolve();
-  static final SimpleSymbol Lit583 = (SimpleSymbol) new SimpleSymbol("p$show_commands").readResolve();
-  static final SimpleSymbol Lit584 = (SimpleSymbol) new SimpleSymbol("p$show_unit").readResolve();
-  static final SimpleSymbol Lit585 = (SimpleSymbol) new SimpleSymbol("p$upgrade").readResolve();
-  static final SimpleSymbol Lit586 = (SimpleSymbol) new SimpleSymbol("p$select_unit").readResolve();
-  static final SimpleSymbol Lit587 = (SimpleSymbol) new SimpleSymbol("p$issue_command").readResolve();
-  static final SimpleSymbol Lit588 = (SimpleSymbol) new SimpleSymbol("p$prepare_war").readResolve();
-  static final SimpleSymbol Lit589 = (SimpleSymbol) new SimpleSymbol("p$draw_war").readResolve();
-  static final SimpleSymbol Lit590 = (SimpleSymbol) new SimpleSymbol("p$enemy_choose").readResolve();
-  static final SimpleSymbol Lit591 = (SimpleSymbol) new SimpleSymbol("p$save_game").readResolve();
-  static final SimpleSymbol Lit592 = (SimpleSymbol) new SimpleSymbol("p$hide_markers").readResolve();
-  static final SimpleSymbol Lit593 = (SimpleSymbol) new SimpleSymbol("p$war_retreat").readResolve();
-  static final SimpleSymbol Lit594 = (SimpleSymbol) new SimpleSymbol("p$show_game").readResolve();
-  static final SimpleSymbol Lit595 = (SimpleSymbol) new SimpleSymbol("p$war_result").readResolve();
-  static final SimpleSymbol Lit596 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-  static final SimpleSymbol Lit597 = (SimpleSymbol) new SimpleSymbol("按鈕_new_聖戰士$Click").readResolve();
-  static final SimpleSymbol Lit598 = (SimpleSymbol) new SimpleSymbol("按鈕_new_聖騎士$Click").readResolve();
-  static final SimpleSymbol Lit599 = (SimpleSymbol) new SimpleSymbol("按鈕_new_大法師$Click").readResolve();
-  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("按鈕_new_正常$Click").readResolve();
-  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("按鈕_new_困難$Click").readResolve();
-  static final SimpleSymbol Lit602 = (SimpleSymbol) new SimpleSymbol("按鈕_new_極難$Click").readResolve();
-  static final SimpleSymbol Lit603 = (SimpleSymbol) new SimpleSymbol("按鈕_new_開始遊戲$Click").readResolve();
-  static final SimpleSymbol Lit604 = (SimpleSymbol) new SimpleSymbol("按鈕_new_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit605 = (SimpleSymbol) new SimpleSymbol("按鈕_主_說明$Click").readResolve();
-  static final SimpleSymbol Lit606 = (SimpleSymbol) new SimpleSymbol("按鈕_主_讀取$Click").readResolve();
-  static final SimpleSymbol Lit607 = (SimpleSymbol) new SimpleSymbol("按鈕_主_新遊戲$Click").readResolve();
-  static final SimpleSymbol Lit608 = (SimpleSymbol) new SimpleSymbol("按鈕_主_遊戲介紹$Click").readResolve();
-  static final SimpleSymbol Lit609 = (SimpleSymbol) new SimpleSymbol("按鈕_主_回遊戲頁$Click").readResolve();
-  static final SimpleSymbol Lit610 = (SimpleSymbol) new SimpleSymbol("按鈕_主_離開$Click").readResolve();
-  static final SimpleSymbol Lit611 = (SimpleSymbol) new SimpleSymbol("按鈕_主_關於$Click").readResolve();
-  static final SimpleSymbol Lit612 = (SimpleSymbol) new SimpleSymbol("按鈕_遊_主選單$Click").readResolve();
-  static final SimpleSymbol Lit613 = (SimpleSymbol) new SimpleSymbol("按鈕_遊_儲存$Click").readResolve();
-  static final SimpleSymbol Lit614 = (SimpleSymbol) new SimpleSymbol("按鈕_遊_讀取$Click").readResolve();
-  static final SimpleSymbol Lit615 = (SimpleSymbol) new SimpleSymbol("按鈕_遊_說明$Click").readResolve();
-  static final SimpleSymbol Lit616 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_01$TouchDown").readResolve();
-  static final SimpleSymbol Lit617 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_02$TouchDown").readResolve();
-  static final SimpleSymbol Lit618 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_03$TouchDown").readResolve();
-  static final SimpleSymbol Lit619 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_04$TouchDown").readResolve();
-  static final SimpleSymbol Lit620 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_05$TouchDown").readResolve();
-  static final SimpleSymbol Lit621 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_06$TouchDown").readResolve();
-  static final SimpleSymbol Lit622 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_07$TouchDown").readResolve();
-  static final SimpleSymbol Lit623 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_08$TouchDown").readResolve();
-  static final SimpleSymbol Lit624 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_09$TouchDown").readResolve();
-  static final SimpleSymbol Lit625 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_10$TouchDown").readResolve();
-  static final SimpleSymbol Lit626 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_11$TouchDown").readResolve();
-  static final SimpleSymbol Lit627 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_12$TouchDown").readResolve();
-  static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("按鈕_取消命令$Click").readResolve();
-  static final SimpleSymbol Lit629 = (SimpleSymbol) new SimpleSymbol("按鈕_回合結束$Click").readResolve();
-  static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_城$Click").readResolve();
-  static final SimpleSymbol Lit631 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_市$Click").readResolve();
-  static final SimpleSymbol Lit632 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_近$Click").readResolve();
-  static final SimpleSymbol Lit633 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_遠$Click").readResolve();
-  static final SimpleSymbol Lit634 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_支$Click").readResolve();
-  static final SimpleSymbol Lit635 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_運$Click").readResolve();
-  static final SimpleSymbol Lit636 = (SimpleSymbol) new SimpleSymbol("圖片精靈b1$Touched").readResolve();
-  static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("圖片精靈b2$Touched").readResolve();
-  static final SimpleSymbol Lit638 = (SimpleSymbol) new SimpleSymbol("圖片精靈b3$Touched").readResolve();
+  static final SimpleSymbol Lit566 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+  static final SimpleSymbol Lit567 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+  static final SimpleSymbol Lit568 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+  static final SimpleSymbol Lit569 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+  static final SimpleSymbol Lit570 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+  static final SimpleSymbol Lit571 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+  static final SimpleSymbol Lit572 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+  static final SimpleSymbol Lit573 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+  static final SimpleSymbol Lit574 = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
+  static final SimpleSymbol Lit575 = (SimpleSymbol) new SimpleSymbol("p$hide_pages").readResolve();
+  static final SimpleSymbol Lit576 = (SimpleSymbol) new SimpleSymbol("p$show_status").readResolve();
+  static final SimpleSymbol Lit577 = (SimpleSymbol) new SimpleSymbol("p$start_level").readResolve();
+  static final SimpleSymbol Lit578 = (SimpleSymbol) new SimpleSymbol("p$show_city_info").readResolve();
+  static final SimpleSymbol Lit579 = (SimpleSymbol) new SimpleSymbol("p$show_page").readResolve();
+  static final SimpleSymbol Lit580 = (SimpleSymbol) new SimpleSymbol("p$end_turn").readResolve();
+  static final SimpleSymbol Lit581 = (SimpleSymbol) new SimpleSymbol("p$check_victory").readResolve();
+  static final SimpleSymbol Lit582 = (SimpleSymbol) new SimpleSymbol("p$select_city").readResolve();
+  static final SimpleSymbol Lit583 = (SimpleSymbol) new SimpleSymbol("p$show_city").readResolve();
+  static final SimpleSymbol Lit584 = (SimpleSymbol) new SimpleSymbol("p$select_group").readResolve();
+  static final SimpleSymbol Lit585 = (SimpleSymbol) new SimpleSymbol("p$show_commands").readResolve();
+  static final SimpleSymbol Lit586 = (SimpleSymbol) new SimpleSymbol("p$show_unit").readResolve();
+  static final SimpleSymbol Lit587 = (SimpleSymbol) new SimpleSymbol("p$upgrade").readResolve();
+  static final SimpleSymbol Lit588 = (SimpleSymbol) new SimpleSymbol("p$select_unit").readResolve();
+  static final SimpleSymbol Lit589 = (SimpleSymbol) new SimpleSymbol("p$issue_command").readResolve();
+  static final SimpleSymbol Lit590 = (SimpleSymbol) new SimpleSymbol("p$prepare_war").readResolve();
+  static final SimpleSymbol Lit591 = (SimpleSymbol) new SimpleSymbol("p$draw_war").readResolve();
+  static final SimpleSymbol Lit592 = (SimpleSymbol) new SimpleSymbol("p$enemy_choose").readResolve();
+  static final SimpleSymbol Lit593 = (SimpleSymbol) new SimpleSymbol("p$save_game").readResolve();
+  static final SimpleSymbol Lit594 = (SimpleSymbol) new SimpleSymbol("p$hide_markers").readResolve();
+  static final SimpleSymbol Lit595 = (SimpleSymbol) new SimpleSymbol("p$war_retreat").readResolve();
+  static final SimpleSymbol Lit596 = (SimpleSymbol) new SimpleSymbol("p$show_game").readResolve();
+  static final SimpleSymbol Lit597 = (SimpleSymbol) new SimpleSymbol("p$war_result").readResolve();
+  static final SimpleSymbol Lit598 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+  static final SimpleSymbol Lit599 = (SimpleSymbol) new SimpleSymbol("按鈕_new_聖戰士$Click").readResolve();
+  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("按鈕_new_聖騎士$Click").readResolve();
+  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("按鈕_new_大法師$Click").readResolve();
+  static final SimpleSymbol Lit602 = (SimpleSymbol) new SimpleSymbol("按鈕_new_正常$Click").readResolve();
+  static final SimpleSymbol Lit603 = (SimpleSymbol) new SimpleSymbol("按鈕_new_困難$Click").readResolve();
+  static final SimpleSymbol Lit604 = (SimpleSymbol) new SimpleSymbol("按鈕_new_極難$Click").readResolve();
+  static final SimpleSymbol Lit605 = (SimpleSymbol) new SimpleSymbol("按鈕_new_開始遊戲$Click").readResolve();
+  static final SimpleSymbol Lit606 = (SimpleSymbol) new SimpleSymbol("按鈕_new_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit607 = (SimpleSymbol) new SimpleSymbol("按鈕_主_說明$Click").readResolve();
+  static final SimpleSymbol Lit608 = (SimpleSymbol) new SimpleSymbol("按鈕_主_讀取$Click").readResolve();
+  static final SimpleSymbol Lit609 = (SimpleSymbol) new SimpleSymbol("按鈕_主_新遊戲$Click").readResolve();
+  static final SimpleSymbol Lit610 = (SimpleSymbol) new SimpleSymbol("按鈕_主_遊戲介紹$Click").readResolve();
+  static final SimpleSymbol Lit611 = (SimpleSymbol) new SimpleSymbol("按鈕_主_回遊戲頁$Click").readResolve();
+  static final SimpleSymbol Lit612 = (SimpleSymbol) new SimpleSymbol("按鈕_主_離開$Click").readResolve();
+  static final SimpleSymbol Lit613 = (SimpleSymbol) new SimpleSymbol("按鈕_主_關於$Click").readResolve();
+  static final SimpleSymbol Lit614 = (SimpleSymbol) new SimpleSymbol("按鈕_遊_主選單$Click").readResolve();
+  static final SimpleSymbol Lit615 = (SimpleSymbol) new SimpleSymbol("按鈕_遊_儲存$Click").readResolve();
+  static final SimpleSymbol Lit616 = (SimpleSymbol) new SimpleSymbol("按鈕_遊_讀取$Click").readResolve();
+  static final SimpleSymbol Lit617 = (SimpleSymbol) new SimpleSymbol("按鈕_遊_說明$Click").readResolve();
+  static final SimpleSymbol Lit618 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_01$TouchDown").readResolve();
+  static final SimpleSymbol Lit619 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_02$TouchDown").readResolve();
+  static final SimpleSymbol Lit620 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_03$TouchDown").readResolve();
+  static final SimpleSymbol Lit621 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_04$TouchDown").readResolve();
+  static final SimpleSymbol Lit622 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_05$TouchDown").readResolve();
+  static final SimpleSymbol Lit623 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_06$TouchDown").readResolve();
+  static final SimpleSymbol Lit624 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_07$TouchDown").readResolve();
+  static final SimpleSymbol Lit625 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_08$TouchDown").readResolve();
+  static final SimpleSymbol Lit626 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_09$TouchDown").readResolve();
+  static final SimpleSymbol Lit627 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_10$TouchDown").readResolve();
+  static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_11$TouchDown").readResolve();
+  static final SimpleSymbol Lit629 = (SimpleSymbol) new SimpleSymbol("圖片精靈city_12$TouchDown").readResolve();
+  static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("按鈕_取消命令$Click").readResolve();
+  static final SimpleSymbol Lit631 = (SimpleSymbol) new SimpleSymbol("按鈕_回合結束$Click").readResolve();
+  static final SimpleSymbol Lit632 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_城$Click").readResolve();
+  static final SimpleSymbol Lit633 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_市$Click").readResolve();
+  static final SimpleSymbol Lit634 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_近$Click").readResolve();
+  static final SimpleSymbol Lit635 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_遠$Click").readResolve();
+  static final SimpleSymbol Lit636 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_支$Click").readResolve();
+  static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("按鈕_city_b_運$Click").readResolve();
+  static final SimpleSymbol Lit638 = (SimpleSymbol) new SimpleSymbol("圖片精靈b1$Touched").readResolve();
   static final SimpleSymbol Lit639 = (SimpleSymbol) new SimpleSymbol("對話框_war").readResolve();
-  static final SimpleSymbol Lit640 = (SimpleSymbol) new SimpleSymbol("圖片精靈b4$Touched").readResolve();
-  static final SimpleSymbol Lit641 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_1$Touched").readResolve();
-  static final SimpleSymbol Lit642 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_2$Touched").readResolve();
+  static final SimpleSymbol Lit640 = (SimpleSymbol) new SimpleSymbol("圖片精靈b2$Touched").readResolve();
+  static final SimpleSymbol Lit641 = (SimpleSymbol) new SimpleSymbol("圖片精靈b3$Touched").readResolve();
+  static final SimpleSymbol Lit642 = (SimpleSymbol) new SimpleSymbol("圖片精靈b4$Touched").readResolve();
   static final IntNum Lit643 = IntNum.make(24);
-  static final SimpleSymbol Lit644 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_3$Touched").readResolve();
-  static final SimpleSymbol Lit645 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_4$Touched").readResolve();
-  static final SimpleSymbol Lit646 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_5$Touched").readResolve();
-  static final SimpleSymbol Lit647 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_6$Touched").readResolve();
-  static final SimpleSymbol Lit648 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_1$Touched").readResolve();
-  static final SimpleSymbol Lit649 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_2$Touched").readResolve();
-  static final SimpleSymbol Lit650 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_3$Touched").readResolve();
-  static final SimpleSymbol Lit651 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_4$Touched").readResolve();
-  static final SimpleSymbol Lit652 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_5$Touched").readResolve();
-  static final SimpleSymbol Lit653 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_6$Touched").readResolve();
-  static final SimpleSymbol Lit654 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_1$Touched").readResolve();
-  static final SimpleSymbol Lit655 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_2$Touched").readResolve();
-  static final SimpleSymbol Lit656 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_3$Touched").readResolve();
-  static final SimpleSymbol Lit657 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_4$Touched").readResolve();
-  static final SimpleSymbol Lit658 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_5$Touched").readResolve();
-  static final SimpleSymbol Lit659 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_6$Touched").readResolve();
-  static final SimpleSymbol Lit660 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_s$TouchDown").readResolve();
-  static final SimpleSymbol Lit661 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_a$TouchDown").readResolve();
-  static final SimpleSymbol Lit662 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_a$TouchDown").readResolve();
-  static final SimpleSymbol Lit663 = (SimpleSymbol) new SimpleSymbol("圖片精靈g1$TouchDown").readResolve();
-  static final SimpleSymbol Lit664 = (SimpleSymbol) new SimpleSymbol("圖片精靈g2$TouchDown").readResolve();
-  static final SimpleSymbol Lit665 = (SimpleSymbol) new SimpleSymbol("圖片精靈g3$TouchDown").readResolve();
-  static final SimpleSymbol Lit666 = (SimpleSymbol) new SimpleSymbol("圖片精靈g4$TouchDown").readResolve();
-  static final SimpleSymbol Lit667 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_m$TouchDown").readResolve();
-  static final SimpleSymbol Lit668 = (SimpleSymbol) new SimpleSymbol("按鈕_c_g_c$Click").readResolve();
+  static final SimpleSymbol Lit644 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_1$Touched").readResolve();
+  static final SimpleSymbol Lit645 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_2$Touched").readResolve();
+  static final SimpleSymbol Lit646 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_3$Touched").readResolve();
+  static final SimpleSymbol Lit647 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_4$Touched").readResolve();
+  static final SimpleSymbol Lit648 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_5$Touched").readResolve();
+  static final SimpleSymbol Lit649 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_6$Touched").readResolve();
+  static final SimpleSymbol Lit650 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_1$Touched").readResolve();
+  static final SimpleSymbol Lit651 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_2$Touched").readResolve();
+  static final SimpleSymbol Lit652 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_3$Touched").readResolve();
+  static final SimpleSymbol Lit653 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_4$Touched").readResolve();
+  static final SimpleSymbol Lit654 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_5$Touched").readResolve();
+  static final SimpleSymbol Lit655 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_6$Touched").readResolve();
+  static final SimpleSymbol Lit656 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_1$Touched").readResolve();
+  static final SimpleSymbol Lit657 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_2$Touched").readResolve();
+  static final SimpleSymbol Lit658 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_3$Touched").readResolve();
+  static final SimpleSymbol Lit659 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_4$Touched").readResolve();
+  static final SimpleSymbol Lit660 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_5$Touched").readResolve();
+  static final SimpleSymbol Lit661 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_6$Touched").readResolve();
+  static final SimpleSymbol Lit662 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_s$TouchDown").readResolve();
+  static final SimpleSymbol Lit663 = (SimpleSymbol) new SimpleSymbol("圖片精靈h1_a$TouchDown").readResolve();
+  static final SimpleSymbol Lit664 = (SimpleSymbol) new SimpleSymbol("圖片精靈h2_a$TouchDown").readResolve();
+  static final SimpleSymbol Lit665 = (SimpleSymbol) new SimpleSymbol("圖片精靈g1$TouchDown").readResolve();
+  static final SimpleSymbol Lit666 = (SimpleSymbol) new SimpleSymbol("圖片精靈g2$TouchDown").readResolve();
+  static final SimpleSymbol Lit667 = (SimpleSymbol) new SimpleSymbol("圖片精靈g3$TouchDown").readResolve();
+  static final SimpleSymbol Lit668 = (SimpleSymbol) new SimpleSymbol("圖片精靈g4$TouchDown").readResolve();
   static final IntNum Lit669 = IntNum.make(200);
-  static final SimpleSymbol Lit670 = (SimpleSymbol) new SimpleSymbol("按鈕_c_g_u$Click").readResolve();
-  static final SimpleSymbol Lit671 = (SimpleSymbol) new SimpleSymbol("按鈕_c_g_m$Click").readResolve();
-  static final SimpleSymbol Lit672 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_list_next$Click").readResolve();
-  static final SimpleSymbol Lit673 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_list_up$Click").readResolve();
-  static final SimpleSymbol Lit674 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_gup$Click").readResolve();
+  static final SimpleSymbol Lit670 = (SimpleSymbol) new SimpleSymbol("圖片精靈c1_m$TouchDown").readResolve();
+  static final SimpleSymbol Lit671 = (SimpleSymbol) new SimpleSymbol("按鈕_c_g_c$Click").readResolve();
+  static final SimpleSymbol Lit672 = (SimpleSymbol) new SimpleSymbol("按鈕_c_g_u$Click").readResolve();
+  static final SimpleSymbol Lit673 = (SimpleSymbol) new SimpleSymbol("按鈕_c_g_m$Click").readResolve();
+  static final SimpleSymbol Lit674 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_list_next$Click").readResolve();
   static final SimpleSymbol Lit676 = (SimpleSymbol) new SimpleSymbol("$random_xy").readResolve();
-  static final SimpleSymbol Lit679 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_aup$Click").readResolve();
-  static final SimpleSymbol Lit680 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_dup$Click").readResolve();
-  static final SimpleSymbol Lit681 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_qup$Click").readResolve();
-  static final SimpleSymbol Lit682 = (SimpleSymbol) new SimpleSymbol("按鈕_攻擊強化$Click").readResolve();
+  static final SimpleSymbol Lit679 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_list_up$Click").readResolve();
+  static final SimpleSymbol Lit680 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_gup$Click").readResolve();
+  static final SimpleSymbol Lit681 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_aup$Click").readResolve();
+  static final SimpleSymbol Lit682 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_dup$Click").readResolve();
   static final SimpleSymbol Lit683 = (SimpleSymbol) new SimpleSymbol("$u").readResolve();
-  static final SimpleSymbol Lit684 = (SimpleSymbol) new SimpleSymbol("按鈕_健身強化$Click").readResolve();
-  static final SimpleSymbol Lit685 = (SimpleSymbol) new SimpleSymbol("按鈕_理財強化$Click").readResolve();
-  static final SimpleSymbol Lit686 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_del$Click").readResolve();
-  static final SimpleSymbol Lit687 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_list_close$Click").readResolve();
-  static final SimpleSymbol Lit688 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d1$TouchDown").readResolve();
-  static final SimpleSymbol Lit689 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d2$TouchDown").readResolve();
-  static final SimpleSymbol Lit690 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d3$TouchDown").readResolve();
-  static final SimpleSymbol Lit691 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d4$TouchDown").readResolve();
+  static final SimpleSymbol Lit684 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_qup$Click").readResolve();
+  static final SimpleSymbol Lit685 = (SimpleSymbol) new SimpleSymbol("按鈕_攻擊強化$Click").readResolve();
+  static final SimpleSymbol Lit686 = (SimpleSymbol) new SimpleSymbol("按鈕_健身強化$Click").readResolve();
+  static final SimpleSymbol Lit687 = (SimpleSymbol) new SimpleSymbol("按鈕_理財強化$Click").readResolve();
+  static final SimpleSymbol Lit688 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_del$Click").readResolve();
+  static final SimpleSymbol Lit689 = (SimpleSymbol) new SimpleSymbol("按鈕_unit_list_close$Click").readResolve();
+  static final SimpleSymbol Lit690 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d1$TouchDown").readResolve();
+  static final SimpleSymbol Lit691 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d2$TouchDown").readResolve();
   static final IntNum Lit692 = IntNum.make(30);
-  static final SimpleSymbol Lit693 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d5$TouchDown").readResolve();
-  static final SimpleSymbol Lit694 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d6$TouchDown").readResolve();
-  static final SimpleSymbol Lit695 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a1$TouchDown").readResolve();
-  static final SimpleSymbol Lit696 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a2$TouchDown").readResolve();
-  static final SimpleSymbol Lit697 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a3$TouchDown").readResolve();
-  static final SimpleSymbol Lit698 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a4$TouchDown").readResolve();
-  static final SimpleSymbol Lit699 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a5$TouchDown").readResolve();
-  static final SimpleSymbol Lit700 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a6$TouchDown").readResolve();
-  static final SimpleSymbol Lit701 = (SimpleSymbol) new SimpleSymbol("按鈕_war_a$Click").readResolve();
-  static final SimpleSymbol Lit702 = (SimpleSymbol) new SimpleSymbol("按鈕_war_d$Click").readResolve();
-  static final SimpleSymbol Lit703 = (SimpleSymbol) new SimpleSymbol("按鈕_war_r$Click").readResolve();
-  static final SimpleSymbol Lit704 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save1$Click").readResolve();
-  static final SimpleSymbol Lit705 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save2$Click").readResolve();
-  static final SimpleSymbol Lit706 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save3$Click").readResolve();
-  static final SimpleSymbol Lit707 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save4$Click").readResolve();
-  static final SimpleSymbol Lit708 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save5$Click").readResolve();
-  static final SimpleSymbol Lit709 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit710 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load1$Click").readResolve();
-  static final SimpleSymbol Lit711 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load2$Click").readResolve();
-  static final SimpleSymbol Lit712 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load3$Click").readResolve();
-  static final SimpleSymbol Lit713 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load4$Click").readResolve();
-  static final SimpleSymbol Lit714 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load5$Click").readResolve();
-  static final SimpleSymbol Lit715 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit716 = (SimpleSymbol) new SimpleSymbol("按鈕_說_遊戲說明$Click").readResolve();
-  static final SimpleSymbol Lit717 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任務說明$Click").readResolve();
-  static final SimpleSymbol Lit718 = (SimpleSymbol) new SimpleSymbol("按鈕_說_人類兵種說明$Click").readResolve();
-  static final SimpleSymbol Lit719 = (SimpleSymbol) new SimpleSymbol("按鈕_說_魔族兵種說明$Click").readResolve();
-  static final SimpleSymbol Lit720 = (SimpleSymbol) new SimpleSymbol("按鈕_說_積分表$Click").readResolve();
-  static final SimpleSymbol Lit721 = (SimpleSymbol) new SimpleSymbol("按鈕_說_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit722 = (SimpleSymbol) new SimpleSymbol("按鈕_遊戲介紹_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit723 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續1$Click").readResolve();
-  static final SimpleSymbol Lit724 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續2$Click").readResolve();
-  static final SimpleSymbol Lit725 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續3$Click").readResolve();
-  static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續4$Click").readResolve();
-  static final SimpleSymbol Lit727 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit728 = (SimpleSymbol) new SimpleSymbol("按鈕_說_遊_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit729 = (SimpleSymbol) new SimpleSymbol("按鈕_積_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit730 = (SimpleSymbol) new SimpleSymbol("按鈕_積_儲存$Click").readResolve();
-  static final SimpleSymbol Lit731 = (SimpleSymbol) new SimpleSymbol("按鈕_積_下一關$Click").readResolve();
-  static final SimpleSymbol Lit732 = (SimpleSymbol) new SimpleSymbol("畫布_unit$TouchDown").readResolve();
-  static final SimpleSymbol Lit733 = (SimpleSymbol) new SimpleSymbol("按鈕_兵種_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit737 = (SimpleSymbol) new SimpleSymbol("按鈕_end$Click").readResolve();
-  static final SimpleSymbol Lit738 = (SimpleSymbol) new SimpleSymbol("按鈕_關於_回上頁$Click").readResolve();
-  static final SimpleSymbol Lit739 = (SimpleSymbol) new SimpleSymbol("對話框_save$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit740 = (SimpleSymbol) new SimpleSymbol("對話框_unit_del$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit741 = (SimpleSymbol) new SimpleSymbol("對話框_war_end$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit742 = (SimpleSymbol) new SimpleSymbol("對話框_war$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit743 = (SimpleSymbol) new SimpleSymbol("計時器_run$Timer").readResolve();
-  static final SimpleSymbol Lit744 = (SimpleSymbol) new SimpleSymbol("計時器delay1$Timer").readResolve();
-  static final SimpleSymbol Lit745 = (SimpleSymbol) new SimpleSymbol("計時器auto_a$Timer").readResolve();
-  static final SimpleSymbol Lit746 = (SimpleSymbol) new SimpleSymbol("計時器auto_run1$Timer").readResolve();
-  static final SimpleSymbol Lit747 = (SimpleSymbol) new SimpleSymbol("計時器auto_run2$Timer").readResolve();
-  static final SimpleSymbol Lit748 = (SimpleSymbol) new SimpleSymbol("p$draw_sprites").readResolve();
-  static final SimpleSymbol Lit749 = (SimpleSymbol) new SimpleSymbol("g$hero").readResolve();
-  static final SimpleSymbol Lit750 = (SimpleSymbol) new SimpleSymbol("g$difficulty").readResolve();
-  static final SimpleSymbol Lit751 = (SimpleSymbol) new SimpleSymbol("g$level").readResolve();
-  static final SimpleSymbol Lit752 = (SimpleSymbol) new SimpleSymbol("g$return_page").readResolve();
-  static final SimpleSymbol Lit753 = (SimpleSymbol) new SimpleSymbol("g$save_slot").readResolve();
-  static final SimpleSymbol Lit754 = (SimpleSymbol) new SimpleSymbol("g$score").readResolve();
-  static final SimpleSymbol Lit755 = (SimpleSymbol) new SimpleSymbol("g$turn").readResolve();
-  static final SimpleSymbol Lit756 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
-  static final SimpleSymbol Lit757 = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
-  static final SimpleSymbol Lit758 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
-  static final SimpleSymbol Lit759 = (SimpleSymbol) new SimpleSymbol("Canvas").readResolve();
-  static final SimpleSymbol Lit760 = (SimpleSymbol) new SimpleSymbol("垂直配置_war_1").readResolve();
-  static final SimpleSymbol Lit761 = (SimpleSymbol) new SimpleSymbol("垂直配置_war_2").readResolve();
+  static final SimpleSymbol Lit693 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d3$TouchDown").readResolve();
+  static final SimpleSymbol Lit694 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d4$TouchDown").readResolve();
+  static final SimpleSymbol Lit695 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d5$TouchDown").readResolve();
+  static final SimpleSymbol Lit696 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_d6$TouchDown").readResolve();
+  static final SimpleSymbol Lit697 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a1$TouchDown").readResolve();
+  static final SimpleSymbol Lit698 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a2$TouchDown").readResolve();
+  static final SimpleSymbol Lit699 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a3$TouchDown").readResolve();
+  static final SimpleSymbol Lit700 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a4$TouchDown").readResolve();
+  static final SimpleSymbol Lit701 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a5$TouchDown").readResolve();
+  static final SimpleSymbol Lit702 = (SimpleSymbol) new SimpleSymbol("圖片精靈war_a6$TouchDown").readResolve();
+  static final SimpleSymbol Lit703 = (SimpleSymbol) new SimpleSymbol("按鈕_war_a$Click").readResolve();
+  static final SimpleSymbol Lit704 = (SimpleSymbol) new SimpleSymbol("按鈕_war_d$Click").readResolve();
+  static final SimpleSymbol Lit705 = (SimpleSymbol) new SimpleSymbol("按鈕_war_r$Click").readResolve();
+  static final SimpleSymbol Lit706 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save1$Click").readResolve();
+  static final SimpleSymbol Lit707 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save2$Click").readResolve();
+  static final SimpleSymbol Lit708 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save3$Click").readResolve();
+  static final SimpleSymbol Lit709 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save4$Click").readResolve();
+  static final SimpleSymbol Lit710 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_save5$Click").readResolve();
+  static final SimpleSymbol Lit711 = (SimpleSymbol) new SimpleSymbol("按鈕_儲_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit712 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load1$Click").readResolve();
+  static final SimpleSymbol Lit713 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load2$Click").readResolve();
+  static final SimpleSymbol Lit714 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load3$Click").readResolve();
+  static final SimpleSymbol Lit715 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load4$Click").readResolve();
+  static final SimpleSymbol Lit716 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_load5$Click").readResolve();
+  static final SimpleSymbol Lit717 = (SimpleSymbol) new SimpleSymbol("按鈕_讀_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit718 = (SimpleSymbol) new SimpleSymbol("按鈕_說_遊戲說明$Click").readResolve();
+  static final SimpleSymbol Lit719 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任務說明$Click").readResolve();
+  static final SimpleSymbol Lit720 = (SimpleSymbol) new SimpleSymbol("按鈕_說_人類兵種說明$Click").readResolve();
+  static final SimpleSymbol Lit721 = (SimpleSymbol) new SimpleSymbol("按鈕_說_魔族兵種說明$Click").readResolve();
+  static final SimpleSymbol Lit722 = (SimpleSymbol) new SimpleSymbol("按鈕_說_積分表$Click").readResolve();
+  static final SimpleSymbol Lit723 = (SimpleSymbol) new SimpleSymbol("按鈕_說_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit724 = (SimpleSymbol) new SimpleSymbol("按鈕_遊戲介紹_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit725 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續1$Click").readResolve();
+  static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續2$Click").readResolve();
+  static final SimpleSymbol Lit727 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續3$Click").readResolve();
+  static final SimpleSymbol Lit728 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_繼續4$Click").readResolve();
+  static final SimpleSymbol Lit729 = (SimpleSymbol) new SimpleSymbol("按鈕_說_任_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit730 = (SimpleSymbol) new SimpleSymbol("按鈕_說_遊_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit731 = (SimpleSymbol) new SimpleSymbol("按鈕_積_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit732 = (SimpleSymbol) new SimpleSymbol("按鈕_積_儲存$Click").readResolve();
+  static final SimpleSymbol Lit733 = (SimpleSymbol) new SimpleSymbol("按鈕_積_下一關$Click").readResolve();
+  static final SimpleSymbol Lit737 = (SimpleSymbol) new SimpleSymbol("畫布_unit$TouchDown").readResolve();
+  static final SimpleSymbol Lit738 = (SimpleSymbol) new SimpleSymbol("按鈕_兵種_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit739 = (SimpleSymbol) new SimpleSymbol("按鈕_end$Click").readResolve();
+  static final SimpleSymbol Lit740 = (SimpleSymbol) new SimpleSymbol("按鈕_關於_回上頁$Click").readResolve();
+  static final SimpleSymbol Lit741 = (SimpleSymbol) new SimpleSymbol("對話框_save$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit742 = (SimpleSymbol) new SimpleSymbol("對話框_unit_del$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit743 = (SimpleSymbol) new SimpleSymbol("對話框_war_end$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit744 = (SimpleSymbol) new SimpleSymbol("對話框_war$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit745 = (SimpleSymbol) new SimpleSymbol("計時器_run$Timer").readResolve();
+  static final SimpleSymbol Lit746 = (SimpleSymbol) new SimpleSymbol("計時器delay1$Timer").readResolve();
+  static final SimpleSymbol Lit747 = (SimpleSymbol) new SimpleSymbol("計時器auto_a$Timer").readResolve();
+  static final SimpleSymbol Lit748 = (SimpleSymbol) new SimpleSymbol("計時器auto_run1$Timer").readResolve();
+  static final SimpleSymbol Lit749 = (SimpleSymbol) new SimpleSymbol("計時器auto_run2$Timer").readResolve();
+  static final SimpleSymbol Lit750 = (SimpleSymbol) new SimpleSymbol("p$draw_sprites").readResolve();
+  static final SimpleSymbol Lit751 = (SimpleSymbol) new SimpleSymbol("g$hero").readResolve();
+  static final SimpleSymbol Lit752 = (SimpleSymbol) new SimpleSymbol("g$difficulty").readResolve();
+  static final SimpleSymbol Lit753 = (SimpleSymbol) new SimpleSymbol("g$level").readResolve();
+  static final SimpleSymbol Lit754 = (SimpleSymbol) new SimpleSymbol("g$return_page").readResolve();
+  static final SimpleSymbol Lit755 = (SimpleSymbol) new SimpleSymbol("g$save_slot").readResolve();
+  static final SimpleSymbol Lit756 = (SimpleSymbol) new SimpleSymbol("g$score").readResolve();
+  static final SimpleSymbol Lit757 = (SimpleSymbol) new SimpleSymbol("g$turn").readResolve();
+  static final SimpleSymbol Lit758 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
+  static final SimpleSymbol Lit759 = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
+  static final SimpleSymbol Lit760 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
+  static final SimpleSymbol Lit761 = (SimpleSymbol) new SimpleSymbol("Canvas").readResolve();
   static final SimpleSymbol Lit762 = (SimpleSymbol) new SimpleSymbol("TinyDB").readResolve();
   static final SimpleSymbol Lit763 = (SimpleSymbol) new SimpleSymbol("Notifier").readResolve();
   static final SimpleSymbol Lit764 = (SimpleSymbol) new SimpleSymbol("對話框_unit_del").readResolve();
@@ -2519,20 +2519,20 @@ public class Screen1 extends Form {
   static final LList Lit5398 = LList.list3(Lit774, Lit167, Lit778);
   public static Screen1 Screen1;
   static final Screen1$frame $frame = new Screen1$frame();
-  public static final ModuleMethod android$Mnlog$Mnform = new ModuleMethod($frame, 247, Lit558, 4097);
-  public static final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 248, Lit559, 8194);
-  public static final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 249, Lit560, 8193);
-  public static final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 251, Lit561, 4097);
-  public static final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 252, Lit562, 8194);
-  public static final ModuleMethod add$Mnto$Mnevents = new ModuleMethod($frame, 253, Lit563, 8194);
-  public static final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod($frame, 254, Lit564, 16388);
-  public static final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 255, Lit566, 8194);
-  public static final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 256, Lit567, 4097);
-  public static final ModuleMethod send$Mnerror = new ModuleMethod($frame, 257, Lit568, 4097);
-  public static final ModuleMethod process$Mnexception = new ModuleMethod($frame, 258, Lit569, 4097);
-  public static final ModuleMethod dispatchEvent = new ModuleMethod($frame, 259, Lit570, 16388);
-  public static final ModuleMethod lookup$Mnhandler = new ModuleMethod($frame, 260, Lit571, 8194);
-  public static final ModuleMethod $define = new ModuleMethod($frame, 262, Lit572, 0);
+  public static final ModuleMethod android$Mnlog$Mnform = new ModuleMethod($frame, 247, Lit560, 4097);
+  public static final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 248, Lit561, 8194);
+  public static final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 249, Lit562, 8193);
+  public static final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 251, Lit563, 4097);
+  public static final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 252, Lit564, 8194);
+  public static final ModuleMethod add$Mnto$Mnevents = new ModuleMethod($frame, 253, Lit566, 8194);
+  public static final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod($frame, 254, Lit567, 16388);
+  public static final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 255, Lit568, 8194);
+  public static final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 256, Lit569, 4097);
+  public static final ModuleMethod send$Mnerror = new ModuleMethod($frame, 257, Lit570, 4097);
+  public static final ModuleMethod process$Mnexception = new ModuleMethod($frame, 258, Lit571, 4097);
+  public static final ModuleMethod dispatchEvent = new ModuleMethod($frame, 259, Lit572, 16388);
+  public static final ModuleMethod lookup$Mnhandler = new ModuleMethod($frame, 260, Lit573, 8194);
+  public static final ModuleMethod $define = new ModuleMethod($frame, 262, Lit574, 0);
   public static final ModuleMethod lambda$Fn1 = new ModuleMethod($frame, 261, null, 0);
   public static final ModuleMethod lambda$Fn3 = new ModuleMethod($frame, 263, null, 0);
   public static final ModuleMethod lambda$Fn4 = new ModuleMethod($frame, 264, null, 0);
@@ -2549,8 +2549,8 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn16 = new ModuleMethod($frame, 275, null, 4097);
   public static final ModuleMethod lambda$Fn10 = new ModuleMethod($frame, 276, Lit3, 0);
   public static final ModuleMethod lambda$Fn9 = new ModuleMethod($frame, 277, null, 0);
-  public static final ModuleMethod lambda$Fn17 = new ModuleMethod($frame, 278, Lit573, 0);
-  public static final ModuleMethod lambda$Fn19 = new ModuleMethod($frame, 279, Lit573, 0);
+  public static final ModuleMethod lambda$Fn17 = new ModuleMethod($frame, 278, Lit575, 0);
+  public static final ModuleMethod lambda$Fn19 = new ModuleMethod($frame, 279, Lit575, 0);
   public static final ModuleMethod lambda$Fn18 = new ModuleMethod($frame, 280, null, 0);
   public static final ModuleMethod lambda$Fn24 = new ModuleMethod($frame, 281, null, 4097);
   public static final ModuleMethod lambda$Fn20 = new ModuleMethod($frame, 282, null, 0);
@@ -2589,27 +2589,27 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn60 = new ModuleMethod($frame, 315, null, 0);
   public static final ModuleMethod lambda$Fn61 = new ModuleMethod($frame, 316, null, 0);
   public static final ModuleMethod lambda$Fn62 = new ModuleMethod($frame, 317, null, 0);
-  public static final ModuleMethod lambda$Fn63 = new ModuleMethod($frame, 318, Lit574, 0);
-  public static final ModuleMethod lambda$Fn66 = new ModuleMethod($frame, 319, Lit574, 0);
+  public static final ModuleMethod lambda$Fn63 = new ModuleMethod($frame, 318, Lit576, 0);
+  public static final ModuleMethod lambda$Fn66 = new ModuleMethod($frame, 319, Lit576, 0);
   public static final ModuleMethod lambda$Fn65 = new ModuleMethod($frame, 320, null, 0);
   public static final ModuleMethod lambda$Fn71 = new ModuleMethod($frame, 321, null, 4097);
   public static final ModuleMethod lambda$Fn72 = new ModuleMethod($frame, 322, null, 4097);
   public static final ModuleMethod lambda$Fn74 = new ModuleMethod($frame, 323, null, 4097);
   public static final ModuleMethod lambda$Fn75 = new ModuleMethod($frame, 324, null, 4097);
   public static final ModuleMethod lambda$Fn76 = new ModuleMethod($frame, 325, null, 4097);
-  public static final ModuleMethod lambda$Fn68 = new ModuleMethod($frame, 326, Lit575, 4097);
+  public static final ModuleMethod lambda$Fn68 = new ModuleMethod($frame, 326, Lit577, 4097);
   public static final ModuleMethod lambda$Fn82 = new ModuleMethod($frame, 327, null, 4097);
   public static final ModuleMethod lambda$Fn83 = new ModuleMethod($frame, 328, null, 4097);
   public static final ModuleMethod lambda$Fn85 = new ModuleMethod($frame, 329, null, 4097);
   public static final ModuleMethod lambda$Fn86 = new ModuleMethod($frame, 330, null, 4097);
   public static final ModuleMethod lambda$Fn87 = new ModuleMethod($frame, 331, null, 4097);
-  public static final ModuleMethod lambda$Fn79 = new ModuleMethod($frame, 332, Lit575, 4097);
+  public static final ModuleMethod lambda$Fn79 = new ModuleMethod($frame, 332, Lit577, 4097);
   public static final ModuleMethod lambda$Fn78 = new ModuleMethod($frame, 333, null, 0);
-  public static final ModuleMethod lambda$Fn89 = new ModuleMethod($frame, 334, Lit576, 0);
-  public static final ModuleMethod lambda$Fn92 = new ModuleMethod($frame, 335, Lit576, 0);
+  public static final ModuleMethod lambda$Fn89 = new ModuleMethod($frame, 334, Lit578, 0);
+  public static final ModuleMethod lambda$Fn92 = new ModuleMethod($frame, 335, Lit578, 0);
   public static final ModuleMethod lambda$Fn91 = new ModuleMethod($frame, 336, null, 0);
-  public static final ModuleMethod lambda$Fn94 = new ModuleMethod($frame, 337, Lit577, 4097);
-  public static final ModuleMethod lambda$Fn96 = new ModuleMethod($frame, 338, Lit577, 4097);
+  public static final ModuleMethod lambda$Fn94 = new ModuleMethod($frame, 337, Lit579, 4097);
+  public static final ModuleMethod lambda$Fn96 = new ModuleMethod($frame, 338, Lit579, 4097);
   public static final ModuleMethod lambda$Fn95 = new ModuleMethod($frame, 339, null, 0);
   public static final ModuleMethod lambda$Fn98 = new ModuleMethod($frame, 340, null, 0);
   public static final ModuleMethod lambda$Fn97 = new ModuleMethod($frame, 341, Lit136, 0);
@@ -2629,7 +2629,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn115 = new ModuleMethod($frame, 355, null, 0);
   public static final ModuleMethod lambda$Fn116 = new ModuleMethod($frame, 356, null, 0);
   public static final ModuleMethod lambda$Fn117 = new ModuleMethod($frame, 357, null, 0);
-  public static final ModuleMethod lambda$Fn104 = new ModuleMethod($frame, 358, Lit578, 0);
+  public static final ModuleMethod lambda$Fn104 = new ModuleMethod($frame, 358, Lit580, 0);
   public static final ModuleMethod lambda$Fn120 = new ModuleMethod($frame, 359, null, 4097);
   public static final ModuleMethod lambda$Fn121 = new ModuleMethod($frame, 360, null, 4097);
   public static final ModuleMethod lambda$Fn123 = new ModuleMethod($frame, 361, null, 0);
@@ -2643,25 +2643,25 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn130 = new ModuleMethod($frame, 369, null, 0);
   public static final ModuleMethod lambda$Fn131 = new ModuleMethod($frame, 370, null, 0);
   public static final ModuleMethod lambda$Fn132 = new ModuleMethod($frame, 371, null, 0);
-  public static final ModuleMethod lambda$Fn119 = new ModuleMethod($frame, 372, Lit578, 0);
+  public static final ModuleMethod lambda$Fn119 = new ModuleMethod($frame, 372, Lit580, 0);
   public static final ModuleMethod lambda$Fn118 = new ModuleMethod($frame, 373, null, 0);
-  public static final ModuleMethod lambda$Fn133 = new ModuleMethod($frame, 374, Lit579, 0);
-  public static final ModuleMethod lambda$Fn137 = new ModuleMethod($frame, 375, Lit579, 0);
+  public static final ModuleMethod lambda$Fn133 = new ModuleMethod($frame, 374, Lit581, 0);
+  public static final ModuleMethod lambda$Fn137 = new ModuleMethod($frame, 375, Lit581, 0);
   public static final ModuleMethod lambda$Fn136 = new ModuleMethod($frame, 376, null, 0);
-  public static final ModuleMethod lambda$Fn140 = new ModuleMethod($frame, 377, Lit580, 4097);
-  public static final ModuleMethod lambda$Fn142 = new ModuleMethod($frame, 378, Lit580, 4097);
+  public static final ModuleMethod lambda$Fn140 = new ModuleMethod($frame, 377, Lit582, 4097);
+  public static final ModuleMethod lambda$Fn142 = new ModuleMethod($frame, 378, Lit582, 4097);
   public static final ModuleMethod lambda$Fn141 = new ModuleMethod($frame, 379, null, 0);
   public static final ModuleMethod lambda$Fn144 = new ModuleMethod($frame, 380, null, 4097);
   public static final ModuleMethod lambda$Fn146 = new ModuleMethod($frame, 381, null, 4097);
   public static final ModuleMethod lambda$Fn145 = new ModuleMethod($frame, 382, null, 4097);
-  public static final ModuleMethod lambda$Fn143 = new ModuleMethod($frame, 383, Lit581, 0);
+  public static final ModuleMethod lambda$Fn143 = new ModuleMethod($frame, 383, Lit583, 0);
   public static final ModuleMethod lambda$Fn159 = new ModuleMethod($frame, 384, null, 4097);
   public static final ModuleMethod lambda$Fn161 = new ModuleMethod($frame, 385, null, 4097);
   public static final ModuleMethod lambda$Fn160 = new ModuleMethod($frame, 386, null, 4097);
-  public static final ModuleMethod lambda$Fn158 = new ModuleMethod($frame, 387, Lit581, 0);
+  public static final ModuleMethod lambda$Fn158 = new ModuleMethod($frame, 387, Lit583, 0);
   public static final ModuleMethod lambda$Fn157 = new ModuleMethod($frame, 388, null, 0);
-  public static final ModuleMethod lambda$Fn172 = new ModuleMethod($frame, 389, Lit582, 4097);
-  public static final ModuleMethod lambda$Fn174 = new ModuleMethod($frame, 390, Lit582, 4097);
+  public static final ModuleMethod lambda$Fn172 = new ModuleMethod($frame, 389, Lit584, 4097);
+  public static final ModuleMethod lambda$Fn174 = new ModuleMethod($frame, 390, Lit584, 4097);
   public static final ModuleMethod lambda$Fn173 = new ModuleMethod($frame, 391, null, 0);
   public static final ModuleMethod lambda$Fn176 = new ModuleMethod($frame, 392, null, 0);
   public static final ModuleMethod lambda$Fn179 = new ModuleMethod($frame, 393, null, 0);
@@ -2687,7 +2687,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn205 = new ModuleMethod($frame, 413, null, 0);
   public static final ModuleMethod lambda$Fn213 = new ModuleMethod($frame, 414, null, 4097);
   public static final ModuleMethod lambda$Fn214 = new ModuleMethod($frame, 415, null, 4097);
-  public static final ModuleMethod lambda$Fn175 = new ModuleMethod($frame, 416, Lit583, 4097);
+  public static final ModuleMethod lambda$Fn175 = new ModuleMethod($frame, 416, Lit585, 4097);
   public static final ModuleMethod lambda$Fn217 = new ModuleMethod($frame, 417, null, 0);
   public static final ModuleMethod lambda$Fn220 = new ModuleMethod($frame, 418, null, 0);
   public static final ModuleMethod lambda$Fn221 = new ModuleMethod($frame, 419, null, 0);
@@ -2712,7 +2712,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn246 = new ModuleMethod($frame, 438, null, 0);
   public static final ModuleMethod lambda$Fn254 = new ModuleMethod($frame, 439, null, 4097);
   public static final ModuleMethod lambda$Fn255 = new ModuleMethod($frame, 440, null, 4097);
-  public static final ModuleMethod lambda$Fn216 = new ModuleMethod($frame, 441, Lit583, 4097);
+  public static final ModuleMethod lambda$Fn216 = new ModuleMethod($frame, 441, Lit585, 4097);
   public static final ModuleMethod lambda$Fn215 = new ModuleMethod($frame, 442, null, 0);
   public static final ModuleMethod lambda$Fn257 = new ModuleMethod($frame, 443, null, 0);
   public static final ModuleMethod lambda$Fn258 = new ModuleMethod($frame, 444, null, 0);
@@ -2726,7 +2726,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn272 = new ModuleMethod($frame, 452, null, 0);
   public static final ModuleMethod lambda$Fn273 = new ModuleMethod($frame, 453, null, 0);
   public static final ModuleMethod lambda$Fn271 = new ModuleMethod($frame, 454, null, 0);
-  public static final ModuleMethod lambda$Fn256 = new ModuleMethod($frame, 455, Lit584, 0);
+  public static final ModuleMethod lambda$Fn256 = new ModuleMethod($frame, 455, Lit586, 0);
   public static final ModuleMethod lambda$Fn276 = new ModuleMethod($frame, 456, null, 0);
   public static final ModuleMethod lambda$Fn277 = new ModuleMethod($frame, 457, null, 0);
   public static final ModuleMethod lambda$Fn278 = new ModuleMethod($frame, 458, null, 0);
@@ -2739,13 +2739,13 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn291 = new ModuleMethod($frame, 465, null, 0);
   public static final ModuleMethod lambda$Fn292 = new ModuleMethod($frame, 466, null, 0);
   public static final ModuleMethod lambda$Fn290 = new ModuleMethod($frame, 467, null, 0);
-  public static final ModuleMethod lambda$Fn275 = new ModuleMethod($frame, 468, Lit584, 0);
+  public static final ModuleMethod lambda$Fn275 = new ModuleMethod($frame, 468, Lit586, 0);
   public static final ModuleMethod lambda$Fn274 = new ModuleMethod($frame, 469, null, 0);
-  public static final ModuleMethod lambda$Fn293 = new ModuleMethod($frame, 470, Lit585, 4097);
-  public static final ModuleMethod lambda$Fn298 = new ModuleMethod($frame, 471, Lit585, 4097);
+  public static final ModuleMethod lambda$Fn293 = new ModuleMethod($frame, 470, Lit587, 4097);
+  public static final ModuleMethod lambda$Fn298 = new ModuleMethod($frame, 471, Lit587, 4097);
   public static final ModuleMethod lambda$Fn297 = new ModuleMethod($frame, 472, null, 0);
-  public static final ModuleMethod lambda$Fn302 = new ModuleMethod($frame, 473, Lit586, 4097);
-  public static final ModuleMethod lambda$Fn304 = new ModuleMethod($frame, 474, Lit586, 4097);
+  public static final ModuleMethod lambda$Fn302 = new ModuleMethod($frame, 473, Lit588, 4097);
+  public static final ModuleMethod lambda$Fn304 = new ModuleMethod($frame, 474, Lit588, 4097);
   public static final ModuleMethod lambda$Fn303 = new ModuleMethod($frame, 475, null, 0);
   public static final ModuleMethod lambda$Fn307 = new ModuleMethod($frame, 476, null, 0);
   public static final ModuleMethod lambda$Fn309 = new ModuleMethod($frame, 477, null, 0);
@@ -2761,7 +2761,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn320 = new ModuleMethod($frame, 487, null, 0);
   public static final ModuleMethod lambda$Fn321 = new ModuleMethod($frame, 488, null, 0);
   public static final ModuleMethod lambda$Fn322 = new ModuleMethod($frame, 489, null, 0);
-  public static final ModuleMethod lambda$Fn305 = new ModuleMethod($frame, 490, Lit587, 0);
+  public static final ModuleMethod lambda$Fn305 = new ModuleMethod($frame, 490, Lit589, 0);
   public static final ModuleMethod lambda$Fn326 = new ModuleMethod($frame, 491, null, 0);
   public static final ModuleMethod lambda$Fn328 = new ModuleMethod($frame, 492, null, 0);
   public static final ModuleMethod lambda$Fn329 = new ModuleMethod($frame, 493, null, 0);
@@ -2776,23 +2776,23 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn339 = new ModuleMethod($frame, 502, null, 0);
   public static final ModuleMethod lambda$Fn340 = new ModuleMethod($frame, 503, null, 0);
   public static final ModuleMethod lambda$Fn341 = new ModuleMethod($frame, 504, null, 0);
-  public static final ModuleMethod lambda$Fn324 = new ModuleMethod($frame, 505, Lit587, 0);
+  public static final ModuleMethod lambda$Fn324 = new ModuleMethod($frame, 505, Lit589, 0);
   public static final ModuleMethod lambda$Fn323 = new ModuleMethod($frame, 506, null, 0);
   public static final ModuleMethod lambda$Fn343 = new ModuleMethod($frame, 507, null, 4097);
   public static final ModuleMethod lambda$Fn346 = new ModuleMethod($frame, 508, null, 4097);
   public static final ModuleMethod lambda$Fn348 = new ModuleMethod($frame, 509, null, 4097);
   public static final ModuleMethod lambda$Fn350 = new ModuleMethod($frame, 510, null, 4097);
-  public static final ModuleMethod lambda$Fn342 = new ModuleMethod($frame, 511, Lit588, 0);
+  public static final ModuleMethod lambda$Fn342 = new ModuleMethod($frame, 511, Lit590, 0);
   public static final ModuleMethod lambda$Fn353 = new ModuleMethod($frame, 512, null, 4097);
   public static final ModuleMethod lambda$Fn356 = new ModuleMethod($frame, 513, null, 4097);
   public static final ModuleMethod lambda$Fn358 = new ModuleMethod($frame, 514, null, 4097);
   public static final ModuleMethod lambda$Fn360 = new ModuleMethod($frame, 515, null, 4097);
-  public static final ModuleMethod lambda$Fn352 = new ModuleMethod($frame, 516, Lit588, 0);
+  public static final ModuleMethod lambda$Fn352 = new ModuleMethod($frame, 516, Lit590, 0);
   public static final ModuleMethod lambda$Fn351 = new ModuleMethod($frame, 517, null, 0);
   public static final ModuleMethod lambda$Fn366 = new ModuleMethod($frame, 518, null, 4097);
-  public static final ModuleMethod lambda$Fn361 = new ModuleMethod($frame, 519, Lit589, 0);
+  public static final ModuleMethod lambda$Fn361 = new ModuleMethod($frame, 519, Lit591, 0);
   public static final ModuleMethod lambda$Fn394 = new ModuleMethod($frame, 520, null, 4097);
-  public static final ModuleMethod lambda$Fn389 = new ModuleMethod($frame, 521, Lit589, 0);
+  public static final ModuleMethod lambda$Fn389 = new ModuleMethod($frame, 521, Lit591, 0);
   public static final ModuleMethod lambda$Fn388 = new ModuleMethod($frame, 522, null, 0);
   public static final ModuleMethod lambda$Fn416 = new ModuleMethod($frame, 523, Lit2794, 0);
   public static final ModuleMethod lambda$Fn418 = new ModuleMethod($frame, 524, Lit2794, 0);
@@ -2843,7 +2843,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn471 = new ModuleMethod($frame, 569, null, 0);
   public static final ModuleMethod lambda$Fn469 = new ModuleMethod($frame, 570, null, 0);
   public static final ModuleMethod lambda$Fn465 = new ModuleMethod($frame, 571, null, 0);
-  public static final ModuleMethod lambda$Fn419 = new ModuleMethod($frame, 572, Lit590, 0);
+  public static final ModuleMethod lambda$Fn419 = new ModuleMethod($frame, 572, Lit592, 0);
   public static final ModuleMethod lambda$Fn483 = new ModuleMethod($frame, 573, null, 0);
   public static final ModuleMethod lambda$Fn486 = new ModuleMethod($frame, 574, null, 0);
   public static final ModuleMethod lambda$Fn487 = new ModuleMethod($frame, 575, null, 0);
@@ -2890,21 +2890,21 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn534 = new ModuleMethod($frame, 616, null, 0);
   public static final ModuleMethod lambda$Fn532 = new ModuleMethod($frame, 617, null, 0);
   public static final ModuleMethod lambda$Fn528 = new ModuleMethod($frame, 618, null, 0);
-  public static final ModuleMethod lambda$Fn482 = new ModuleMethod($frame, 619, Lit590, 0);
+  public static final ModuleMethod lambda$Fn482 = new ModuleMethod($frame, 619, Lit592, 0);
   public static final ModuleMethod lambda$Fn481 = new ModuleMethod($frame, 620, null, 0);
   public static final ModuleMethod lambda$Fn544 = new ModuleMethod($frame, 621, Lit3351, 0);
   public static final ModuleMethod lambda$Fn548 = new ModuleMethod($frame, 622, Lit3351, 0);
   public static final ModuleMethod lambda$Fn547 = new ModuleMethod($frame, 623, null, 0);
-  public static final ModuleMethod lambda$Fn552 = new ModuleMethod($frame, 624, Lit591, 4097);
+  public static final ModuleMethod lambda$Fn552 = new ModuleMethod($frame, 624, Lit593, 4097);
   public static final ModuleMethod lambda$Fn551 = new ModuleMethod($frame, 625, null, 0);
   public static final ModuleMethod lambda$Fn555 = new ModuleMethod($frame, 626, null, 4097);
-  public static final ModuleMethod lambda$Fn554 = new ModuleMethod($frame, 627, Lit592, 0);
+  public static final ModuleMethod lambda$Fn554 = new ModuleMethod($frame, 627, Lit594, 0);
   public static final ModuleMethod lambda$Fn553 = new ModuleMethod($frame, 628, null, 0);
-  public static final ModuleMethod lambda$Fn556 = new ModuleMethod($frame, 629, Lit593, 0);
-  public static final ModuleMethod lambda$Fn559 = new ModuleMethod($frame, 630, Lit593, 0);
+  public static final ModuleMethod lambda$Fn556 = new ModuleMethod($frame, 629, Lit595, 0);
+  public static final ModuleMethod lambda$Fn559 = new ModuleMethod($frame, 630, Lit595, 0);
   public static final ModuleMethod lambda$Fn558 = new ModuleMethod($frame, 631, null, 0);
-  public static final ModuleMethod lambda$Fn561 = new ModuleMethod($frame, 632, Lit594, 0);
-  public static final ModuleMethod lambda$Fn563 = new ModuleMethod($frame, 633, Lit594, 0);
+  public static final ModuleMethod lambda$Fn561 = new ModuleMethod($frame, 632, Lit596, 0);
+  public static final ModuleMethod lambda$Fn563 = new ModuleMethod($frame, 633, Lit596, 0);
   public static final ModuleMethod lambda$Fn562 = new ModuleMethod($frame, 634, null, 0);
   public static final ModuleMethod lambda$Fn578 = new ModuleMethod($frame, 635, null, 4097);
   public static final ModuleMethod lambda$Fn579 = new ModuleMethod($frame, 636, null, 4097);
@@ -2916,7 +2916,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn595 = new ModuleMethod($frame, 642, null, 0);
   public static final ModuleMethod lambda$Fn596 = new ModuleMethod($frame, 643, null, 0);
   public static final ModuleMethod lambda$Fn594 = new ModuleMethod($frame, 644, null, 0);
-  public static final ModuleMethod lambda$Fn564 = new ModuleMethod($frame, 645, Lit595, 0);
+  public static final ModuleMethod lambda$Fn564 = new ModuleMethod($frame, 645, Lit597, 0);
   public static final ModuleMethod lambda$Fn612 = new ModuleMethod($frame, 646, null, 4097);
   public static final ModuleMethod lambda$Fn613 = new ModuleMethod($frame, 647, null, 4097);
   public static final ModuleMethod lambda$Fn615 = new ModuleMethod($frame, 648, null, 0);
@@ -2927,36 +2927,36 @@ public class Screen1 extends Form {
   public static final ModuleMethod fn629 = new ModuleMethod($frame, 653, null, 0);
   public static final ModuleMethod fn630 = new ModuleMethod($frame, 654, null, 0);
   public static final ModuleMethod lambda$Fn628 = new ModuleMethod($frame, 655, null, 0);
-  public static final ModuleMethod lambda$Fn598 = new ModuleMethod($frame, 656, Lit595, 0);
+  public static final ModuleMethod lambda$Fn598 = new ModuleMethod($frame, 656, Lit597, 0);
   public static final ModuleMethod lambda$Fn597 = new ModuleMethod($frame, 657, null, 0);
   public static final ModuleMethod lambda$Fn631 = new ModuleMethod($frame, 658, null, 0);
-  public static final ModuleMethod Screen1$Initialize = new ModuleMethod($frame, 659, Lit596, 0);
+  public static final ModuleMethod Screen1$Initialize = new ModuleMethod($frame, 659, Lit598, 0);
   public static final ModuleMethod lambda$Fn632 = new ModuleMethod($frame, 660, null, 0);
   public static final ModuleMethod lambda$Fn633 = new ModuleMethod($frame, 661, null, 0);
   public static final ModuleMethod lambda$Fn634 = new ModuleMethod($frame, 662, null, 0);
   public static final ModuleMethod lambda$Fn635 = new ModuleMethod($frame, 663, null, 0);
   public static final ModuleMethod lambda$Fn636 = new ModuleMethod($frame, 664, null, 0);
   public static final ModuleMethod lambda$Fn637 = new ModuleMethod($frame, 665, null, 0);
-  public static final ModuleMethod 按鈕_new_聖戰士$Click = new ModuleMethod($frame, 666, Lit597, 0);
+  public static final ModuleMethod 按鈕_new_聖戰士$Click = new ModuleMethod($frame, 666, Lit599, 0);
   public static final ModuleMethod lambda$Fn638 = new ModuleMethod($frame, 667, null, 0);
   public static final ModuleMethod lambda$Fn639 = new ModuleMethod($frame, 668, null, 0);
-  public static final ModuleMethod 按鈕_new_聖騎士$Click = new ModuleMethod($frame, 669, Lit598, 0);
+  public static final ModuleMethod 按鈕_new_聖騎士$Click = new ModuleMethod($frame, 669, Lit600, 0);
   public static final ModuleMethod lambda$Fn640 = new ModuleMethod($frame, 670, null, 0);
   public static final ModuleMethod lambda$Fn641 = new ModuleMethod($frame, 671, null, 0);
-  public static final ModuleMethod 按鈕_new_大法師$Click = new ModuleMethod($frame, 672, Lit599, 0);
+  public static final ModuleMethod 按鈕_new_大法師$Click = new ModuleMethod($frame, 672, Lit601, 0);
   public static final ModuleMethod lambda$Fn642 = new ModuleMethod($frame, 673, null, 0);
   public static final ModuleMethod lambda$Fn643 = new ModuleMethod($frame, 674, null, 0);
   public static final ModuleMethod lambda$Fn644 = new ModuleMethod($frame, 675, null, 0);
   public static final ModuleMethod lambda$Fn645 = new ModuleMethod($frame, 676, null, 0);
   public static final ModuleMethod lambda$Fn646 = new ModuleMethod($frame, 677, null, 0);
   public static final ModuleMethod lambda$Fn647 = new ModuleMethod($frame, 678, null, 0);
-  public static final ModuleMethod 按鈕_new_正常$Click = new ModuleMethod($frame, 679, Lit600, 0);
+  public static final ModuleMethod 按鈕_new_正常$Click = new ModuleMethod($frame, 679, Lit602, 0);
   public static final ModuleMethod lambda$Fn648 = new ModuleMethod($frame, 680, null, 0);
   public static final ModuleMethod lambda$Fn649 = new ModuleMethod($frame, 681, null, 0);
-  public static final ModuleMethod 按鈕_new_困難$Click = new ModuleMethod($frame, 682, Lit601, 0);
+  public static final ModuleMethod 按鈕_new_困難$Click = new ModuleMethod($frame, 682, Lit603, 0);
   public static final ModuleMethod lambda$Fn650 = new ModuleMethod($frame, 683, null, 0);
   public static final ModuleMethod lambda$Fn651 = new ModuleMethod($frame, 684, null, 0);
-  public static final ModuleMethod 按鈕_new_極難$Click = new ModuleMethod($frame, 685, Lit602, 0);
+  public static final ModuleMethod 按鈕_new_極難$Click = new ModuleMethod($frame, 685, Lit604, 0);
   public static final ModuleMethod lambda$Fn652 = new ModuleMethod($frame, 686, null, 0);
   public static final ModuleMethod lambda$Fn653 = new ModuleMethod($frame, 687, null, 0);
   public static final ModuleMethod lambda$Fn654 = new ModuleMethod($frame, 688, null, 0);
@@ -2964,55 +2964,55 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn656 = new ModuleMethod($frame, 690, null, 4097);
   public static final ModuleMethod lambda$Fn658 = new ModuleMethod($frame, 691, null, 4097);
   public static final ModuleMethod lambda$Fn657 = new ModuleMethod($frame, 692, null, 4097);
-  public static final ModuleMethod 按鈕_new_開始遊戲$Click = new ModuleMethod($frame, 693, Lit603, 0);
+  public static final ModuleMethod 按鈕_new_開始遊戲$Click = new ModuleMethod($frame, 693, Lit605, 0);
   public static final ModuleMethod lambda$Fn659 = new ModuleMethod($frame, 694, null, 0);
   public static final ModuleMethod lambda$Fn660 = new ModuleMethod($frame, 695, null, 0);
   public static final ModuleMethod lambda$Fn661 = new ModuleMethod($frame, 696, null, 0);
   public static final ModuleMethod lambda$Fn662 = new ModuleMethod($frame, 697, null, 0);
-  public static final ModuleMethod 按鈕_new_回上頁$Click = new ModuleMethod($frame, 698, Lit604, 0);
+  public static final ModuleMethod 按鈕_new_回上頁$Click = new ModuleMethod($frame, 698, Lit606, 0);
   public static final ModuleMethod lambda$Fn663 = new ModuleMethod($frame, 699, null, 0);
   public static final ModuleMethod lambda$Fn664 = new ModuleMethod($frame, 700, null, 0);
   public static final ModuleMethod lambda$Fn665 = new ModuleMethod($frame, 701, null, 0);
   public static final ModuleMethod lambda$Fn666 = new ModuleMethod($frame, 702, null, 0);
   public static final ModuleMethod lambda$Fn667 = new ModuleMethod($frame, 703, null, 0);
   public static final ModuleMethod lambda$Fn668 = new ModuleMethod($frame, 704, null, 0);
-  public static final ModuleMethod 按鈕_主_說明$Click = new ModuleMethod($frame, 705, Lit605, 0);
+  public static final ModuleMethod 按鈕_主_說明$Click = new ModuleMethod($frame, 705, Lit607, 0);
   public static final ModuleMethod lambda$Fn669 = new ModuleMethod($frame, 706, null, 0);
   public static final ModuleMethod lambda$Fn670 = new ModuleMethod($frame, 707, null, 0);
-  public static final ModuleMethod 按鈕_主_讀取$Click = new ModuleMethod($frame, 708, Lit606, 0);
+  public static final ModuleMethod 按鈕_主_讀取$Click = new ModuleMethod($frame, 708, Lit608, 0);
   public static final ModuleMethod lambda$Fn671 = new ModuleMethod($frame, 709, null, 0);
   public static final ModuleMethod lambda$Fn672 = new ModuleMethod($frame, 710, null, 0);
-  public static final ModuleMethod 按鈕_主_新遊戲$Click = new ModuleMethod($frame, 711, Lit607, 0);
+  public static final ModuleMethod 按鈕_主_新遊戲$Click = new ModuleMethod($frame, 711, Lit609, 0);
   public static final ModuleMethod lambda$Fn673 = new ModuleMethod($frame, 712, null, 0);
   public static final ModuleMethod lambda$Fn674 = new ModuleMethod($frame, 713, null, 0);
-  public static final ModuleMethod 按鈕_主_遊戲介紹$Click = new ModuleMethod($frame, 714, Lit608, 0);
+  public static final ModuleMethod 按鈕_主_遊戲介紹$Click = new ModuleMethod($frame, 714, Lit610, 0);
   public static final ModuleMethod lambda$Fn675 = new ModuleMethod($frame, 715, null, 0);
   public static final ModuleMethod lambda$Fn676 = new ModuleMethod($frame, 716, null, 0);
   public static final ModuleMethod lambda$Fn677 = new ModuleMethod($frame, 717, null, 0);
   public static final ModuleMethod lambda$Fn678 = new ModuleMethod($frame, 718, null, 0);
-  public static final ModuleMethod 按鈕_主_回遊戲頁$Click = new ModuleMethod($frame, 719, Lit609, 0);
+  public static final ModuleMethod 按鈕_主_回遊戲頁$Click = new ModuleMethod($frame, 719, Lit611, 0);
   public static final ModuleMethod lambda$Fn679 = new ModuleMethod($frame, 720, null, 0);
   public static final ModuleMethod lambda$Fn680 = new ModuleMethod($frame, 721, null, 0);
-  public static final ModuleMethod 按鈕_主_離開$Click = new ModuleMethod($frame, 722, Lit610, 0);
+  public static final ModuleMethod 按鈕_主_離開$Click = new ModuleMethod($frame, 722, Lit612, 0);
   public static final ModuleMethod lambda$Fn681 = new ModuleMethod($frame, 723, null, 0);
   public static final ModuleMethod lambda$Fn682 = new ModuleMethod($frame, 724, null, 0);
-  public static final ModuleMethod 按鈕_主_關於$Click = new ModuleMethod($frame, 725, Lit611, 0);
+  public static final ModuleMethod 按鈕_主_關於$Click = new ModuleMethod($frame, 725, Lit613, 0);
   public static final ModuleMethod lambda$Fn683 = new ModuleMethod($frame, 726, null, 0);
   public static final ModuleMethod lambda$Fn684 = new ModuleMethod($frame, 727, null, 0);
   public static final ModuleMethod lambda$Fn685 = new ModuleMethod($frame, 728, null, 0);
   public static final ModuleMethod lambda$Fn686 = new ModuleMethod($frame, 729, null, 0);
   public static final ModuleMethod lambda$Fn687 = new ModuleMethod($frame, 730, null, 0);
   public static final ModuleMethod lambda$Fn688 = new ModuleMethod($frame, 731, null, 0);
-  public static final ModuleMethod 按鈕_遊_主選單$Click = new ModuleMethod($frame, 732, Lit612, 0);
+  public static final ModuleMethod 按鈕_遊_主選單$Click = new ModuleMethod($frame, 732, Lit614, 0);
   public static final ModuleMethod lambda$Fn689 = new ModuleMethod($frame, 733, null, 0);
   public static final ModuleMethod lambda$Fn690 = new ModuleMethod($frame, 734, null, 0);
-  public static final ModuleMethod 按鈕_遊_儲存$Click = new ModuleMethod($frame, 735, Lit613, 0);
+  public static final ModuleMethod 按鈕_遊_儲存$Click = new ModuleMethod($frame, 735, Lit615, 0);
   public static final ModuleMethod lambda$Fn691 = new ModuleMethod($frame, 736, null, 0);
   public static final ModuleMethod lambda$Fn692 = new ModuleMethod($frame, 737, null, 0);
-  public static final ModuleMethod 按鈕_遊_讀取$Click = new ModuleMethod($frame, 738, Lit614, 0);
+  public static final ModuleMethod 按鈕_遊_讀取$Click = new ModuleMethod($frame, 738, Lit616, 0);
   public static final ModuleMethod lambda$Fn693 = new ModuleMethod($frame, 739, null, 0);
   public static final ModuleMethod lambda$Fn694 = new ModuleMethod($frame, 740, null, 0);
-  public static final ModuleMethod 按鈕_遊_說明$Click = new ModuleMethod($frame, 741, Lit615, 0);
+  public static final ModuleMethod 按鈕_遊_說明$Click = new ModuleMethod($frame, 741, Lit617, 0);
   public static final ModuleMethod lambda$Fn695 = new ModuleMethod($frame, 742, null, 0);
   public static final ModuleMethod lambda$Fn696 = new ModuleMethod($frame, 743, null, 0);
   public static final ModuleMethod lambda$Fn697 = new ModuleMethod($frame, 744, null, 0);
@@ -3029,40 +3029,40 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn708 = new ModuleMethod($frame, 755, null, 0);
   public static final ModuleMethod lambda$Fn709 = new ModuleMethod($frame, 756, null, 0);
   public static final ModuleMethod lambda$Fn710 = new ModuleMethod($frame, 757, null, 0);
-  public static final ModuleMethod 圖片精靈city_01$TouchDown = new ModuleMethod($frame, 758, Lit616, 8194);
+  public static final ModuleMethod 圖片精靈city_01$TouchDown = new ModuleMethod($frame, 758, Lit618, 8194);
   public static final ModuleMethod lambda$Fn711 = new ModuleMethod($frame, 759, null, 0);
   public static final ModuleMethod lambda$Fn712 = new ModuleMethod($frame, 760, null, 0);
-  public static final ModuleMethod 圖片精靈city_02$TouchDown = new ModuleMethod($frame, 761, Lit617, 8194);
+  public static final ModuleMethod 圖片精靈city_02$TouchDown = new ModuleMethod($frame, 761, Lit619, 8194);
   public static final ModuleMethod lambda$Fn713 = new ModuleMethod($frame, 762, null, 0);
   public static final ModuleMethod lambda$Fn714 = new ModuleMethod($frame, 763, null, 0);
-  public static final ModuleMethod 圖片精靈city_03$TouchDown = new ModuleMethod($frame, 764, Lit618, 8194);
+  public static final ModuleMethod 圖片精靈city_03$TouchDown = new ModuleMethod($frame, 764, Lit620, 8194);
   public static final ModuleMethod lambda$Fn715 = new ModuleMethod($frame, 765, null, 0);
   public static final ModuleMethod lambda$Fn716 = new ModuleMethod($frame, 766, null, 0);
-  public static final ModuleMethod 圖片精靈city_04$TouchDown = new ModuleMethod($frame, 767, Lit619, 8194);
+  public static final ModuleMethod 圖片精靈city_04$TouchDown = new ModuleMethod($frame, 767, Lit621, 8194);
   public static final ModuleMethod lambda$Fn717 = new ModuleMethod($frame, 768, null, 0);
   public static final ModuleMethod lambda$Fn718 = new ModuleMethod($frame, 769, null, 0);
-  public static final ModuleMethod 圖片精靈city_05$TouchDown = new ModuleMethod($frame, 770, Lit620, 8194);
+  public static final ModuleMethod 圖片精靈city_05$TouchDown = new ModuleMethod($frame, 770, Lit622, 8194);
   public static final ModuleMethod lambda$Fn719 = new ModuleMethod($frame, 771, null, 0);
   public static final ModuleMethod lambda$Fn720 = new ModuleMethod($frame, 772, null, 0);
-  public static final ModuleMethod 圖片精靈city_06$TouchDown = new ModuleMethod($frame, 773, Lit621, 8194);
+  public static final ModuleMethod 圖片精靈city_06$TouchDown = new ModuleMethod($frame, 773, Lit623, 8194);
   public static final ModuleMethod lambda$Fn721 = new ModuleMethod($frame, 774, null, 0);
   public static final ModuleMethod lambda$Fn722 = new ModuleMethod($frame, 775, null, 0);
-  public static final ModuleMethod 圖片精靈city_07$TouchDown = new ModuleMethod($frame, 776, Lit622, 8194);
+  public static final ModuleMethod 圖片精靈city_07$TouchDown = new ModuleMethod($frame, 776, Lit624, 8194);
   public static final ModuleMethod lambda$Fn723 = new ModuleMethod($frame, 777, null, 0);
   public static final ModuleMethod lambda$Fn724 = new ModuleMethod($frame, 778, null, 0);
-  public static final ModuleMethod 圖片精靈city_08$TouchDown = new ModuleMethod($frame, 779, Lit623, 8194);
+  public static final ModuleMethod 圖片精靈city_08$TouchDown = new ModuleMethod($frame, 779, Lit625, 8194);
   public static final ModuleMethod lambda$Fn725 = new ModuleMethod($frame, 780, null, 0);
   public static final ModuleMethod lambda$Fn726 = new ModuleMethod($frame, 781, null, 0);
-  public static final ModuleMethod 圖片精靈city_09$TouchDown = new ModuleMethod($frame, 782, Lit624, 8194);
+  public static final ModuleMethod 圖片精靈city_09$TouchDown = new ModuleMethod($frame, 782, Lit626, 8194);
   public static final ModuleMethod lambda$Fn727 = new ModuleMethod($frame, 783, null, 0);
   public static final ModuleMethod lambda$Fn728 = new ModuleMethod($frame, 784, null, 0);
-  public static final ModuleMethod 圖片精靈city_10$TouchDown = new ModuleMethod($frame, 785, Lit625, 8194);
+  public static final ModuleMethod 圖片精靈city_10$TouchDown = new ModuleMethod($frame, 785, Lit627, 8194);
   public static final ModuleMethod lambda$Fn729 = new ModuleMethod($frame, 786, null, 0);
   public static final ModuleMethod lambda$Fn730 = new ModuleMethod($frame, 787, null, 0);
-  public static final ModuleMethod 圖片精靈city_11$TouchDown = new ModuleMethod($frame, 788, Lit626, 8194);
+  public static final ModuleMethod 圖片精靈city_11$TouchDown = new ModuleMethod($frame, 788, Lit628, 8194);
   public static final ModuleMethod lambda$Fn731 = new ModuleMethod($frame, 789, null, 0);
   public static final ModuleMethod lambda$Fn732 = new ModuleMethod($frame, 790, null, 0);
-  public static final ModuleMethod 圖片精靈city_12$TouchDown = new ModuleMethod($frame, 791, Lit627, 8194);
+  public static final ModuleMethod 圖片精靈city_12$TouchDown = new ModuleMethod($frame, 791, Lit629, 8194);
   public static final ModuleMethod lambda$Fn733 = new ModuleMethod($frame, 792, null, 0);
   public static final ModuleMethod lambda$Fn734 = new ModuleMethod($frame, 793, null, 0);
   public static final ModuleMethod lambda$Fn735 = new ModuleMethod($frame, 794, null, 0);
@@ -3087,14 +3087,14 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn754 = new ModuleMethod($frame, 813, null, 0);
   public static final ModuleMethod lambda$Fn755 = new ModuleMethod($frame, 814, null, 0);
   public static final ModuleMethod lambda$Fn756 = new ModuleMethod($frame, 815, null, 0);
-  public static final ModuleMethod 按鈕_取消命令$Click = new ModuleMethod($frame, 816, Lit628, 0);
+  public static final ModuleMethod 按鈕_取消命令$Click = new ModuleMethod($frame, 816, Lit630, 0);
   public static final ModuleMethod lambda$Fn757 = new ModuleMethod($frame, 817, null, 0);
   public static final ModuleMethod lambda$Fn758 = new ModuleMethod($frame, 818, null, 0);
   public static final ModuleMethod lambda$Fn761 = new ModuleMethod($frame, 819, null, 4097);
   public static final ModuleMethod lambda$Fn762 = new ModuleMethod($frame, 820, null, 0);
   public static final ModuleMethod lambda$Fn763 = new ModuleMethod($frame, 821, null, 0);
   public static final ModuleMethod lambda$Fn759 = new ModuleMethod($frame, 822, null, 4097);
-  public static final ModuleMethod 按鈕_回合結束$Click = new ModuleMethod($frame, 823, Lit629, 0);
+  public static final ModuleMethod 按鈕_回合結束$Click = new ModuleMethod($frame, 823, Lit631, 0);
   public static final ModuleMethod lambda$Fn764 = new ModuleMethod($frame, 824, null, 0);
   public static final ModuleMethod lambda$Fn765 = new ModuleMethod($frame, 825, null, 0);
   public static final ModuleMethod lambda$Fn766 = new ModuleMethod($frame, 826, null, 0);
@@ -3123,22 +3123,22 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn789 = new ModuleMethod($frame, 849, null, 0);
   public static final ModuleMethod lambda$Fn790 = new ModuleMethod($frame, 850, null, 0);
   public static final ModuleMethod lambda$Fn791 = new ModuleMethod($frame, 851, null, 0);
-  public static final ModuleMethod 按鈕_city_b_城$Click = new ModuleMethod($frame, 852, Lit630, 0);
+  public static final ModuleMethod 按鈕_city_b_城$Click = new ModuleMethod($frame, 852, Lit632, 0);
   public static final ModuleMethod lambda$Fn792 = new ModuleMethod($frame, 853, null, 0);
   public static final ModuleMethod lambda$Fn793 = new ModuleMethod($frame, 854, null, 0);
-  public static final ModuleMethod 按鈕_city_b_市$Click = new ModuleMethod($frame, 855, Lit631, 0);
+  public static final ModuleMethod 按鈕_city_b_市$Click = new ModuleMethod($frame, 855, Lit633, 0);
   public static final ModuleMethod lambda$Fn794 = new ModuleMethod($frame, 856, null, 0);
   public static final ModuleMethod lambda$Fn795 = new ModuleMethod($frame, 857, null, 0);
-  public static final ModuleMethod 按鈕_city_b_近$Click = new ModuleMethod($frame, 858, Lit632, 0);
+  public static final ModuleMethod 按鈕_city_b_近$Click = new ModuleMethod($frame, 858, Lit634, 0);
   public static final ModuleMethod lambda$Fn796 = new ModuleMethod($frame, 859, null, 0);
   public static final ModuleMethod lambda$Fn797 = new ModuleMethod($frame, 860, null, 0);
-  public static final ModuleMethod 按鈕_city_b_遠$Click = new ModuleMethod($frame, 861, Lit633, 0);
+  public static final ModuleMethod 按鈕_city_b_遠$Click = new ModuleMethod($frame, 861, Lit635, 0);
   public static final ModuleMethod lambda$Fn798 = new ModuleMethod($frame, 862, null, 0);
   public static final ModuleMethod lambda$Fn799 = new ModuleMethod($frame, 863, null, 0);
-  public static final ModuleMethod 按鈕_city_b_支$Click = new ModuleMethod($frame, 864, Lit634, 0);
+  public static final ModuleMethod 按鈕_city_b_支$Click = new ModuleMethod($frame, 864, Lit636, 0);
   public static final ModuleMethod lambda$Fn800 = new ModuleMethod($frame, 865, null, 0);
   public static final ModuleMethod lambda$Fn801 = new ModuleMethod($frame, 866, null, 0);
-  public static final ModuleMethod 按鈕_city_b_運$Click = new ModuleMethod($frame, 867, Lit635, 0);
+  public static final ModuleMethod 按鈕_city_b_運$Click = new ModuleMethod($frame, 867, Lit637, 0);
   public static final ModuleMethod lambda$Fn802 = new ModuleMethod($frame, 868, null, 0);
   public static final ModuleMethod lambda$Fn803 = new ModuleMethod($frame, 869, null, 0);
   public static final ModuleMethod lambda$Fn804 = new ModuleMethod($frame, 870, null, 0);
@@ -3163,93 +3163,93 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn823 = new ModuleMethod($frame, 889, null, 0);
   public static final ModuleMethod lambda$Fn824 = new ModuleMethod($frame, 890, null, 0);
   public static final ModuleMethod lambda$Fn825 = new ModuleMethod($frame, 891, null, 0);
-  public static final ModuleMethod 圖片精靈b1$Touched = new ModuleMethod($frame, 892, Lit636, 8194);
+  public static final ModuleMethod 圖片精靈b1$Touched = new ModuleMethod($frame, 892, Lit638, 8194);
   public static final ModuleMethod lambda$Fn826 = new ModuleMethod($frame, 893, null, 0);
   public static final ModuleMethod lambda$Fn827 = new ModuleMethod($frame, 894, null, 0);
-  public static final ModuleMethod 圖片精靈b2$Touched = new ModuleMethod($frame, 895, Lit637, 8194);
+  public static final ModuleMethod 圖片精靈b2$Touched = new ModuleMethod($frame, 895, Lit640, 8194);
   public static final ModuleMethod lambda$Fn828 = new ModuleMethod($frame, 896, null, 0);
   public static final ModuleMethod lambda$Fn829 = new ModuleMethod($frame, 897, null, 0);
-  public static final ModuleMethod 圖片精靈b3$Touched = new ModuleMethod($frame, 898, Lit638, 8194);
+  public static final ModuleMethod 圖片精靈b3$Touched = new ModuleMethod($frame, 898, Lit641, 8194);
   public static final ModuleMethod lambda$Fn830 = new ModuleMethod($frame, 899, null, 0);
   public static final ModuleMethod lambda$Fn831 = new ModuleMethod($frame, 900, null, 0);
-  public static final ModuleMethod 圖片精靈b4$Touched = new ModuleMethod($frame, 901, Lit640, 8194);
+  public static final ModuleMethod 圖片精靈b4$Touched = new ModuleMethod($frame, 901, Lit642, 8194);
   public static final ModuleMethod lambda$Fn832 = new ModuleMethod($frame, 902, null, 0);
   public static final ModuleMethod lambda$Fn833 = new ModuleMethod($frame, 903, null, 0);
-  public static final ModuleMethod 圖片精靈c1_1$Touched = new ModuleMethod($frame, 904, Lit641, 8194);
+  public static final ModuleMethod 圖片精靈c1_1$Touched = new ModuleMethod($frame, 904, Lit644, 8194);
   public static final ModuleMethod lambda$Fn834 = new ModuleMethod($frame, 905, null, 0);
   public static final ModuleMethod lambda$Fn835 = new ModuleMethod($frame, 906, null, 0);
-  public static final ModuleMethod 圖片精靈c1_2$Touched = new ModuleMethod($frame, 907, Lit642, 8194);
+  public static final ModuleMethod 圖片精靈c1_2$Touched = new ModuleMethod($frame, 907, Lit645, 8194);
   public static final ModuleMethod lambda$Fn836 = new ModuleMethod($frame, 908, null, 0);
   public static final ModuleMethod lambda$Fn837 = new ModuleMethod($frame, 909, null, 0);
-  public static final ModuleMethod 圖片精靈c1_3$Touched = new ModuleMethod($frame, 910, Lit644, 8194);
+  public static final ModuleMethod 圖片精靈c1_3$Touched = new ModuleMethod($frame, 910, Lit646, 8194);
   public static final ModuleMethod lambda$Fn838 = new ModuleMethod($frame, 911, null, 0);
   public static final ModuleMethod lambda$Fn839 = new ModuleMethod($frame, 912, null, 0);
-  public static final ModuleMethod 圖片精靈c1_4$Touched = new ModuleMethod($frame, 913, Lit645, 8194);
+  public static final ModuleMethod 圖片精靈c1_4$Touched = new ModuleMethod($frame, 913, Lit647, 8194);
   public static final ModuleMethod lambda$Fn840 = new ModuleMethod($frame, 914, null, 0);
   public static final ModuleMethod lambda$Fn841 = new ModuleMethod($frame, 915, null, 0);
-  public static final ModuleMethod 圖片精靈c1_5$Touched = new ModuleMethod($frame, 916, Lit646, 8194);
+  public static final ModuleMethod 圖片精靈c1_5$Touched = new ModuleMethod($frame, 916, Lit648, 8194);
   public static final ModuleMethod lambda$Fn842 = new ModuleMethod($frame, 917, null, 0);
   public static final ModuleMethod lambda$Fn843 = new ModuleMethod($frame, 918, null, 0);
-  public static final ModuleMethod 圖片精靈c1_6$Touched = new ModuleMethod($frame, 919, Lit647, 8194);
+  public static final ModuleMethod 圖片精靈c1_6$Touched = new ModuleMethod($frame, 919, Lit649, 8194);
   public static final ModuleMethod lambda$Fn844 = new ModuleMethod($frame, 920, null, 0);
   public static final ModuleMethod lambda$Fn845 = new ModuleMethod($frame, 921, null, 0);
-  public static final ModuleMethod 圖片精靈h1_1$Touched = new ModuleMethod($frame, 922, Lit648, 8194);
+  public static final ModuleMethod 圖片精靈h1_1$Touched = new ModuleMethod($frame, 922, Lit650, 8194);
   public static final ModuleMethod lambda$Fn846 = new ModuleMethod($frame, 923, null, 0);
   public static final ModuleMethod lambda$Fn847 = new ModuleMethod($frame, 924, null, 0);
-  public static final ModuleMethod 圖片精靈h1_2$Touched = new ModuleMethod($frame, 925, Lit649, 8194);
+  public static final ModuleMethod 圖片精靈h1_2$Touched = new ModuleMethod($frame, 925, Lit651, 8194);
   public static final ModuleMethod lambda$Fn848 = new ModuleMethod($frame, 926, null, 0);
   public static final ModuleMethod lambda$Fn849 = new ModuleMethod($frame, 927, null, 0);
-  public static final ModuleMethod 圖片精靈h1_3$Touched = new ModuleMethod($frame, 928, Lit650, 8194);
+  public static final ModuleMethod 圖片精靈h1_3$Touched = new ModuleMethod($frame, 928, Lit652, 8194);
   public static final ModuleMethod lambda$Fn850 = new ModuleMethod($frame, 929, null, 0);
   public static final ModuleMethod lambda$Fn851 = new ModuleMethod($frame, 930, null, 0);
-  public static final ModuleMethod 圖片精靈h1_4$Touched = new ModuleMethod($frame, 931, Lit651, 8194);
+  public static final ModuleMethod 圖片精靈h1_4$Touched = new ModuleMethod($frame, 931, Lit653, 8194);
   public static final ModuleMethod lambda$Fn852 = new ModuleMethod($frame, 932, null, 0);
   public static final ModuleMethod lambda$Fn853 = new ModuleMethod($frame, 933, null, 0);
-  public static final ModuleMethod 圖片精靈h1_5$Touched = new ModuleMethod($frame, 934, Lit652, 8194);
+  public static final ModuleMethod 圖片精靈h1_5$Touched = new ModuleMethod($frame, 934, Lit654, 8194);
   public static final ModuleMethod lambda$Fn854 = new ModuleMethod($frame, 935, null, 0);
   public static final ModuleMethod lambda$Fn855 = new ModuleMethod($frame, 936, null, 0);
-  public static final ModuleMethod 圖片精靈h1_6$Touched = new ModuleMethod($frame, 937, Lit653, 8194);
+  public static final ModuleMethod 圖片精靈h1_6$Touched = new ModuleMethod($frame, 937, Lit655, 8194);
   public static final ModuleMethod lambda$Fn856 = new ModuleMethod($frame, 938, null, 0);
   public static final ModuleMethod lambda$Fn857 = new ModuleMethod($frame, 939, null, 0);
-  public static final ModuleMethod 圖片精靈h2_1$Touched = new ModuleMethod($frame, 940, Lit654, 8194);
+  public static final ModuleMethod 圖片精靈h2_1$Touched = new ModuleMethod($frame, 940, Lit656, 8194);
   public static final ModuleMethod lambda$Fn858 = new ModuleMethod($frame, 941, null, 0);
   public static final ModuleMethod lambda$Fn859 = new ModuleMethod($frame, 942, null, 0);
-  public static final ModuleMethod 圖片精靈h2_2$Touched = new ModuleMethod($frame, 943, Lit655, 8194);
+  public static final ModuleMethod 圖片精靈h2_2$Touched = new ModuleMethod($frame, 943, Lit657, 8194);
   public static final ModuleMethod lambda$Fn860 = new ModuleMethod($frame, 944, null, 0);
   public static final ModuleMethod lambda$Fn861 = new ModuleMethod($frame, 945, null, 0);
-  public static final ModuleMethod 圖片精靈h2_3$Touched = new ModuleMethod($frame, 946, Lit656, 8194);
+  public static final ModuleMethod 圖片精靈h2_3$Touched = new ModuleMethod($frame, 946, Lit658, 8194);
   public static final ModuleMethod lambda$Fn862 = new ModuleMethod($frame, 947, null, 0);
   public static final ModuleMethod lambda$Fn863 = new ModuleMethod($frame, 948, null, 0);
-  public static final ModuleMethod 圖片精靈h2_4$Touched = new ModuleMethod($frame, 949, Lit657, 8194);
+  public static final ModuleMethod 圖片精靈h2_4$Touched = new ModuleMethod($frame, 949, Lit659, 8194);
   public static final ModuleMethod lambda$Fn864 = new ModuleMethod($frame, 950, null, 0);
   public static final ModuleMethod lambda$Fn865 = new ModuleMethod($frame, 951, null, 0);
-  public static final ModuleMethod 圖片精靈h2_5$Touched = new ModuleMethod($frame, 952, Lit658, 8194);
+  public static final ModuleMethod 圖片精靈h2_5$Touched = new ModuleMethod($frame, 952, Lit660, 8194);
   public static final ModuleMethod lambda$Fn866 = new ModuleMethod($frame, 953, null, 0);
   public static final ModuleMethod lambda$Fn867 = new ModuleMethod($frame, 954, null, 0);
-  public static final ModuleMethod 圖片精靈h2_6$Touched = new ModuleMethod($frame, 955, Lit659, 8194);
+  public static final ModuleMethod 圖片精靈h2_6$Touched = new ModuleMethod($frame, 955, Lit661, 8194);
   public static final ModuleMethod lambda$Fn868 = new ModuleMethod($frame, 956, null, 0);
   public static final ModuleMethod lambda$Fn869 = new ModuleMethod($frame, 957, null, 0);
   public static final ModuleMethod lambda$Fn870 = new ModuleMethod($frame, 958, null, 4097);
   public static final ModuleMethod lambda$Fn871 = new ModuleMethod($frame, 959, null, 4097);
-  public static final ModuleMethod 圖片精靈c1_s$TouchDown = new ModuleMethod($frame, 960, Lit660, 8194);
+  public static final ModuleMethod 圖片精靈c1_s$TouchDown = new ModuleMethod($frame, 960, Lit662, 8194);
   public static final ModuleMethod lambda$Fn872 = new ModuleMethod($frame, 961, null, 0);
   public static final ModuleMethod lambda$Fn873 = new ModuleMethod($frame, 962, null, 0);
-  public static final ModuleMethod 圖片精靈h1_a$TouchDown = new ModuleMethod($frame, 963, Lit661, 8194);
+  public static final ModuleMethod 圖片精靈h1_a$TouchDown = new ModuleMethod($frame, 963, Lit663, 8194);
   public static final ModuleMethod lambda$Fn874 = new ModuleMethod($frame, 964, null, 0);
   public static final ModuleMethod lambda$Fn875 = new ModuleMethod($frame, 965, null, 0);
-  public static final ModuleMethod 圖片精靈h2_a$TouchDown = new ModuleMethod($frame, 966, Lit662, 8194);
+  public static final ModuleMethod 圖片精靈h2_a$TouchDown = new ModuleMethod($frame, 966, Lit664, 8194);
   public static final ModuleMethod lambda$Fn876 = new ModuleMethod($frame, 967, null, 0);
   public static final ModuleMethod lambda$Fn877 = new ModuleMethod($frame, 968, null, 0);
-  public static final ModuleMethod 圖片精靈g1$TouchDown = new ModuleMethod($frame, 969, Lit663, 8194);
+  public static final ModuleMethod 圖片精靈g1$TouchDown = new ModuleMethod($frame, 969, Lit665, 8194);
   public static final ModuleMethod lambda$Fn878 = new ModuleMethod($frame, 970, null, 0);
   public static final ModuleMethod lambda$Fn879 = new ModuleMethod($frame, 971, null, 0);
-  public static final ModuleMethod 圖片精靈g2$TouchDown = new ModuleMethod($frame, 972, Lit664, 8194);
+  public static final ModuleMethod 圖片精靈g2$TouchDown = new ModuleMethod($frame, 972, Lit666, 8194);
   public static final ModuleMethod lambda$Fn880 = new ModuleMethod($frame, 973, null, 0);
   public static final ModuleMethod lambda$Fn881 = new ModuleMethod($frame, 974, null, 0);
-  public static final ModuleMethod 圖片精靈g3$TouchDown = new ModuleMethod($frame, 975, Lit665, 8194);
+  public static final ModuleMethod 圖片精靈g3$TouchDown = new ModuleMethod($frame, 975, Lit667, 8194);
   public static final ModuleMethod lambda$Fn882 = new ModuleMethod($frame, 976, null, 0);
   public static final ModuleMethod lambda$Fn883 = new ModuleMethod($frame, 977, null, 0);
-  public static final ModuleMethod 圖片精靈g4$TouchDown = new ModuleMethod($frame, 978, Lit666, 8194);
+  public static final ModuleMethod 圖片精靈g4$TouchDown = new ModuleMethod($frame, 978, Lit668, 8194);
   public static final ModuleMethod lambda$Fn884 = new ModuleMethod($frame, 979, null, 0);
   public static final ModuleMethod lambda$Fn885 = new ModuleMethod($frame, 980, null, 0);
   public static final ModuleMethod lambda$Fn886 = new ModuleMethod($frame, 981, null, 0);
@@ -3258,7 +3258,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn889 = new ModuleMethod($frame, 984, null, 0);
   public static final ModuleMethod lambda$Fn890 = new ModuleMethod($frame, 985, null, 0);
   public static final ModuleMethod lambda$Fn891 = new ModuleMethod($frame, 986, null, 0);
-  public static final ModuleMethod 圖片精靈c1_m$TouchDown = new ModuleMethod($frame, 987, Lit667, 8194);
+  public static final ModuleMethod 圖片精靈c1_m$TouchDown = new ModuleMethod($frame, 987, Lit670, 8194);
   public static final ModuleMethod lambda$Fn892 = new ModuleMethod($frame, 988, null, 0);
   public static final ModuleMethod lambda$Fn893 = new ModuleMethod($frame, 989, null, 0);
   public static final ModuleMethod lambda$Fn894 = new ModuleMethod($frame, 990, null, 0);
@@ -3307,13 +3307,13 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn937 = new ModuleMethod($frame, 1033, null, 0);
   public static final ModuleMethod lambda$Fn938 = new ModuleMethod($frame, 1034, null, 0);
   public static final ModuleMethod lambda$Fn939 = new ModuleMethod($frame, 1035, null, 0);
-  public static final ModuleMethod 按鈕_c_g_c$Click = new ModuleMethod($frame, 1036, Lit668, 0);
+  public static final ModuleMethod 按鈕_c_g_c$Click = new ModuleMethod($frame, 1036, Lit671, 0);
   public static final ModuleMethod lambda$Fn940 = new ModuleMethod($frame, 1037, null, 0);
   public static final ModuleMethod lambda$Fn941 = new ModuleMethod($frame, 1038, null, 0);
-  public static final ModuleMethod 按鈕_c_g_u$Click = new ModuleMethod($frame, 1039, Lit670, 0);
+  public static final ModuleMethod 按鈕_c_g_u$Click = new ModuleMethod($frame, 1039, Lit672, 0);
   public static final ModuleMethod lambda$Fn942 = new ModuleMethod($frame, 1040, null, 0);
   public static final ModuleMethod lambda$Fn943 = new ModuleMethod($frame, 1041, null, 0);
-  public static final ModuleMethod 按鈕_c_g_m$Click = new ModuleMethod($frame, 1042, Lit671, 0);
+  public static final ModuleMethod 按鈕_c_g_m$Click = new ModuleMethod($frame, 1042, Lit673, 0);
   public static final ModuleMethod lambda$Fn944 = new ModuleMethod($frame, 1043, null, 0);
   public static final ModuleMethod lambda$Fn945 = new ModuleMethod($frame, 1044, null, 0);
   public static final ModuleMethod lambda$Fn946 = new ModuleMethod($frame, 1045, null, 0);
@@ -3324,10 +3324,10 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn951 = new ModuleMethod($frame, 1050, null, 0);
   public static final ModuleMethod lambda$Fn952 = new ModuleMethod($frame, 1051, null, 0);
   public static final ModuleMethod lambda$Fn953 = new ModuleMethod($frame, 1052, null, 0);
-  public static final ModuleMethod 按鈕_unit_list_next$Click = new ModuleMethod($frame, 1053, Lit672, 0);
+  public static final ModuleMethod 按鈕_unit_list_next$Click = new ModuleMethod($frame, 1053, Lit674, 0);
   public static final ModuleMethod lambda$Fn954 = new ModuleMethod($frame, 1054, null, 0);
   public static final ModuleMethod lambda$Fn955 = new ModuleMethod($frame, 1055, null, 0);
-  public static final ModuleMethod 按鈕_unit_list_up$Click = new ModuleMethod($frame, 1056, Lit673, 0);
+  public static final ModuleMethod 按鈕_unit_list_up$Click = new ModuleMethod($frame, 1056, Lit679, 0);
   public static final ModuleMethod lambda$Fn956 = new ModuleMethod($frame, 1057, null, 0);
   public static final ModuleMethod lambda$Fn957 = new ModuleMethod($frame, 1058, null, 0);
   public static final ModuleMethod lambda$Fn958 = new ModuleMethod($frame, 1059, null, 0);
@@ -3390,16 +3390,16 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1015 = new ModuleMethod($frame, 1116, null, 0);
   public static final ModuleMethod lambda$Fn1016 = new ModuleMethod($frame, 1117, null, 0);
   public static final ModuleMethod lambda$Fn1017 = new ModuleMethod($frame, 1118, null, 0);
-  public static final ModuleMethod 按鈕_unit_gup$Click = new ModuleMethod($frame, 1119, Lit674, 0);
+  public static final ModuleMethod 按鈕_unit_gup$Click = new ModuleMethod($frame, 1119, Lit680, 0);
   public static final ModuleMethod lambda$Fn1018 = new ModuleMethod($frame, 1120, null, 0);
   public static final ModuleMethod lambda$Fn1019 = new ModuleMethod($frame, 1121, null, 0);
-  public static final ModuleMethod 按鈕_unit_aup$Click = new ModuleMethod($frame, 1122, Lit679, 0);
+  public static final ModuleMethod 按鈕_unit_aup$Click = new ModuleMethod($frame, 1122, Lit681, 0);
   public static final ModuleMethod lambda$Fn1020 = new ModuleMethod($frame, 1123, null, 0);
   public static final ModuleMethod lambda$Fn1021 = new ModuleMethod($frame, 1124, null, 0);
-  public static final ModuleMethod 按鈕_unit_dup$Click = new ModuleMethod($frame, 1125, Lit680, 0);
+  public static final ModuleMethod 按鈕_unit_dup$Click = new ModuleMethod($frame, 1125, Lit682, 0);
   public static final ModuleMethod lambda$Fn1022 = new ModuleMethod($frame, 1126, null, 0);
   public static final ModuleMethod lambda$Fn1023 = new ModuleMethod($frame, 1127, null, 0);
-  public static final ModuleMethod 按鈕_unit_qup$Click = new ModuleMethod($frame, 1128, Lit681, 0);
+  public static final ModuleMethod 按鈕_unit_qup$Click = new ModuleMethod($frame, 1128, Lit684, 0);
   public static final ModuleMethod lambda$Fn1024 = new ModuleMethod($frame, 1129, null, 0);
   public static final ModuleMethod lambda$Fn1025 = new ModuleMethod($frame, 1130, null, 0);
   public static final ModuleMethod lambda$Fn1026 = new ModuleMethod($frame, 1131, null, 0);
@@ -3414,61 +3414,61 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1035 = new ModuleMethod($frame, 1140, null, 0);
   public static final ModuleMethod lambda$Fn1036 = new ModuleMethod($frame, 1141, null, 0);
   public static final ModuleMethod lambda$Fn1037 = new ModuleMethod($frame, 1142, null, 0);
-  public static final ModuleMethod 按鈕_攻擊強化$Click = new ModuleMethod($frame, 1143, Lit682, 0);
+  public static final ModuleMethod 按鈕_攻擊強化$Click = new ModuleMethod($frame, 1143, Lit685, 0);
   public static final ModuleMethod lambda$Fn1038 = new ModuleMethod($frame, 1144, null, 0);
   public static final ModuleMethod lambda$Fn1039 = new ModuleMethod($frame, 1145, null, 0);
-  public static final ModuleMethod 按鈕_健身強化$Click = new ModuleMethod($frame, 1146, Lit684, 0);
+  public static final ModuleMethod 按鈕_健身強化$Click = new ModuleMethod($frame, 1146, Lit686, 0);
   public static final ModuleMethod lambda$Fn1040 = new ModuleMethod($frame, 1147, null, 0);
   public static final ModuleMethod lambda$Fn1041 = new ModuleMethod($frame, 1148, null, 0);
-  public static final ModuleMethod 按鈕_理財強化$Click = new ModuleMethod($frame, 1149, Lit685, 0);
+  public static final ModuleMethod 按鈕_理財強化$Click = new ModuleMethod($frame, 1149, Lit687, 0);
   public static final ModuleMethod lambda$Fn1042 = new ModuleMethod($frame, 1150, null, 0);
   public static final ModuleMethod lambda$Fn1043 = new ModuleMethod($frame, 1151, null, 0);
   public static final ModuleMethod lambda$Fn1044 = new ModuleMethod($frame, 1152, null, 0);
   public static final ModuleMethod lambda$Fn1045 = new ModuleMethod($frame, 1153, null, 0);
-  public static final ModuleMethod 按鈕_unit_del$Click = new ModuleMethod($frame, 1154, Lit686, 0);
+  public static final ModuleMethod 按鈕_unit_del$Click = new ModuleMethod($frame, 1154, Lit688, 0);
   public static final ModuleMethod lambda$Fn1046 = new ModuleMethod($frame, 1155, null, 0);
   public static final ModuleMethod lambda$Fn1047 = new ModuleMethod($frame, 1156, null, 0);
-  public static final ModuleMethod 按鈕_unit_list_close$Click = new ModuleMethod($frame, 1157, Lit687, 0);
+  public static final ModuleMethod 按鈕_unit_list_close$Click = new ModuleMethod($frame, 1157, Lit689, 0);
   public static final ModuleMethod lambda$Fn1048 = new ModuleMethod($frame, 1158, null, 0);
   public static final ModuleMethod lambda$Fn1049 = new ModuleMethod($frame, 1159, null, 0);
   public static final ModuleMethod lambda$Fn1050 = new ModuleMethod($frame, 1160, null, 0);
   public static final ModuleMethod lambda$Fn1051 = new ModuleMethod($frame, 1161, null, 0);
   public static final ModuleMethod lambda$Fn1052 = new ModuleMethod($frame, 1162, null, 0);
   public static final ModuleMethod lambda$Fn1053 = new ModuleMethod($frame, 1163, null, 0);
-  public static final ModuleMethod 圖片精靈war_d1$TouchDown = new ModuleMethod($frame, 1164, Lit688, 8194);
+  public static final ModuleMethod 圖片精靈war_d1$TouchDown = new ModuleMethod($frame, 1164, Lit690, 8194);
   public static final ModuleMethod lambda$Fn1054 = new ModuleMethod($frame, 1165, null, 0);
   public static final ModuleMethod lambda$Fn1055 = new ModuleMethod($frame, 1166, null, 0);
-  public static final ModuleMethod 圖片精靈war_d2$TouchDown = new ModuleMethod($frame, 1167, Lit689, 8194);
+  public static final ModuleMethod 圖片精靈war_d2$TouchDown = new ModuleMethod($frame, 1167, Lit691, 8194);
   public static final ModuleMethod lambda$Fn1056 = new ModuleMethod($frame, 1168, null, 0);
   public static final ModuleMethod lambda$Fn1057 = new ModuleMethod($frame, 1169, null, 0);
-  public static final ModuleMethod 圖片精靈war_d3$TouchDown = new ModuleMethod($frame, 1170, Lit690, 8194);
+  public static final ModuleMethod 圖片精靈war_d3$TouchDown = new ModuleMethod($frame, 1170, Lit693, 8194);
   public static final ModuleMethod lambda$Fn1058 = new ModuleMethod($frame, 1171, null, 0);
   public static final ModuleMethod lambda$Fn1059 = new ModuleMethod($frame, 1172, null, 0);
-  public static final ModuleMethod 圖片精靈war_d4$TouchDown = new ModuleMethod($frame, 1173, Lit691, 8194);
+  public static final ModuleMethod 圖片精靈war_d4$TouchDown = new ModuleMethod($frame, 1173, Lit694, 8194);
   public static final ModuleMethod lambda$Fn1060 = new ModuleMethod($frame, 1174, null, 0);
   public static final ModuleMethod lambda$Fn1061 = new ModuleMethod($frame, 1175, null, 0);
-  public static final ModuleMethod 圖片精靈war_d5$TouchDown = new ModuleMethod($frame, 1176, Lit693, 8194);
+  public static final ModuleMethod 圖片精靈war_d5$TouchDown = new ModuleMethod($frame, 1176, Lit695, 8194);
   public static final ModuleMethod lambda$Fn1062 = new ModuleMethod($frame, 1177, null, 0);
   public static final ModuleMethod lambda$Fn1063 = new ModuleMethod($frame, 1178, null, 0);
-  public static final ModuleMethod 圖片精靈war_d6$TouchDown = new ModuleMethod($frame, 1179, Lit694, 8194);
+  public static final ModuleMethod 圖片精靈war_d6$TouchDown = new ModuleMethod($frame, 1179, Lit696, 8194);
   public static final ModuleMethod lambda$Fn1064 = new ModuleMethod($frame, 1180, null, 0);
   public static final ModuleMethod lambda$Fn1065 = new ModuleMethod($frame, 1181, null, 0);
-  public static final ModuleMethod 圖片精靈war_a1$TouchDown = new ModuleMethod($frame, 1182, Lit695, 8194);
+  public static final ModuleMethod 圖片精靈war_a1$TouchDown = new ModuleMethod($frame, 1182, Lit697, 8194);
   public static final ModuleMethod lambda$Fn1066 = new ModuleMethod($frame, 1183, null, 0);
   public static final ModuleMethod lambda$Fn1067 = new ModuleMethod($frame, 1184, null, 0);
-  public static final ModuleMethod 圖片精靈war_a2$TouchDown = new ModuleMethod($frame, 1185, Lit696, 8194);
+  public static final ModuleMethod 圖片精靈war_a2$TouchDown = new ModuleMethod($frame, 1185, Lit698, 8194);
   public static final ModuleMethod lambda$Fn1068 = new ModuleMethod($frame, 1186, null, 0);
   public static final ModuleMethod lambda$Fn1069 = new ModuleMethod($frame, 1187, null, 0);
-  public static final ModuleMethod 圖片精靈war_a3$TouchDown = new ModuleMethod($frame, 1188, Lit697, 8194);
+  public static final ModuleMethod 圖片精靈war_a3$TouchDown = new ModuleMethod($frame, 1188, Lit699, 8194);
   public static final ModuleMethod lambda$Fn1070 = new ModuleMethod($frame, 1189, null, 0);
   public static final ModuleMethod lambda$Fn1071 = new ModuleMethod($frame, 1190, null, 0);
-  public static final ModuleMethod 圖片精靈war_a4$TouchDown = new ModuleMethod($frame, 1191, Lit698, 8194);
+  public static final ModuleMethod 圖片精靈war_a4$TouchDown = new ModuleMethod($frame, 1191, Lit700, 8194);
   public static final ModuleMethod lambda$Fn1072 = new ModuleMethod($frame, 1192, null, 0);
   public static final ModuleMethod lambda$Fn1073 = new ModuleMethod($frame, 1193, null, 0);
-  public static final ModuleMethod 圖片精靈war_a5$TouchDown = new ModuleMethod($frame, 1194, Lit699, 8194);
+  public static final ModuleMethod 圖片精靈war_a5$TouchDown = new ModuleMethod($frame, 1194, Lit701, 8194);
   public static final ModuleMethod lambda$Fn1074 = new ModuleMethod($frame, 1195, null, 0);
   public static final ModuleMethod lambda$Fn1075 = new ModuleMethod($frame, 1196, null, 0);
-  public static final ModuleMethod 圖片精靈war_a6$TouchDown = new ModuleMethod($frame, 1197, Lit700, 8194);
+  public static final ModuleMethod 圖片精靈war_a6$TouchDown = new ModuleMethod($frame, 1197, Lit702, 8194);
   public static final ModuleMethod lambda$Fn1076 = new ModuleMethod($frame, 1198, null, 0);
   public static final ModuleMethod lambda$Fn1077 = new ModuleMethod($frame, 1199, null, 0);
   public static final ModuleMethod lambda$Fn1078 = new ModuleMethod($frame, 1200, null, 0);
@@ -3497,13 +3497,13 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1101 = new ModuleMethod($frame, 1223, null, 0);
   public static final ModuleMethod lambda$Fn1102 = new ModuleMethod($frame, 1224, null, 0);
   public static final ModuleMethod lambda$Fn1103 = new ModuleMethod($frame, 1225, null, 0);
-  public static final ModuleMethod 按鈕_war_a$Click = new ModuleMethod($frame, 1226, Lit701, 0);
+  public static final ModuleMethod 按鈕_war_a$Click = new ModuleMethod($frame, 1226, Lit703, 0);
   public static final ModuleMethod lambda$Fn1104 = new ModuleMethod($frame, 1227, null, 0);
   public static final ModuleMethod lambda$Fn1105 = new ModuleMethod($frame, 1228, null, 0);
-  public static final ModuleMethod 按鈕_war_d$Click = new ModuleMethod($frame, 1229, Lit702, 0);
+  public static final ModuleMethod 按鈕_war_d$Click = new ModuleMethod($frame, 1229, Lit704, 0);
   public static final ModuleMethod lambda$Fn1106 = new ModuleMethod($frame, 1230, null, 0);
   public static final ModuleMethod lambda$Fn1107 = new ModuleMethod($frame, 1231, null, 0);
-  public static final ModuleMethod 按鈕_war_r$Click = new ModuleMethod($frame, 1232, Lit703, 0);
+  public static final ModuleMethod 按鈕_war_r$Click = new ModuleMethod($frame, 1232, Lit705, 0);
   public static final ModuleMethod lambda$Fn1108 = new ModuleMethod($frame, 1233, null, 0);
   public static final ModuleMethod lambda$Fn1109 = new ModuleMethod($frame, 1234, null, 0);
   public static final ModuleMethod lambda$Fn1110 = new ModuleMethod($frame, 1235, null, 0);
@@ -3516,64 +3516,64 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1117 = new ModuleMethod($frame, 1242, null, 0);
   public static final ModuleMethod lambda$Fn1118 = new ModuleMethod($frame, 1243, null, 0);
   public static final ModuleMethod lambda$Fn1119 = new ModuleMethod($frame, 1244, null, 0);
-  public static final ModuleMethod 按鈕_儲_save1$Click = new ModuleMethod($frame, 1245, Lit704, 0);
+  public static final ModuleMethod 按鈕_儲_save1$Click = new ModuleMethod($frame, 1245, Lit706, 0);
   public static final ModuleMethod lambda$Fn1120 = new ModuleMethod($frame, 1246, null, 0);
   public static final ModuleMethod lambda$Fn1121 = new ModuleMethod($frame, 1247, null, 0);
-  public static final ModuleMethod 按鈕_儲_save2$Click = new ModuleMethod($frame, 1248, Lit705, 0);
+  public static final ModuleMethod 按鈕_儲_save2$Click = new ModuleMethod($frame, 1248, Lit707, 0);
   public static final ModuleMethod lambda$Fn1122 = new ModuleMethod($frame, 1249, null, 0);
   public static final ModuleMethod lambda$Fn1123 = new ModuleMethod($frame, 1250, null, 0);
-  public static final ModuleMethod 按鈕_儲_save3$Click = new ModuleMethod($frame, 1251, Lit706, 0);
+  public static final ModuleMethod 按鈕_儲_save3$Click = new ModuleMethod($frame, 1251, Lit708, 0);
   public static final ModuleMethod lambda$Fn1124 = new ModuleMethod($frame, 1252, null, 0);
   public static final ModuleMethod lambda$Fn1125 = new ModuleMethod($frame, 1253, null, 0);
-  public static final ModuleMethod 按鈕_儲_save4$Click = new ModuleMethod($frame, 1254, Lit707, 0);
+  public static final ModuleMethod 按鈕_儲_save4$Click = new ModuleMethod($frame, 1254, Lit709, 0);
   public static final ModuleMethod lambda$Fn1126 = new ModuleMethod($frame, 1255, null, 0);
   public static final ModuleMethod lambda$Fn1127 = new ModuleMethod($frame, 1256, null, 0);
-  public static final ModuleMethod 按鈕_儲_save5$Click = new ModuleMethod($frame, 1257, Lit708, 0);
+  public static final ModuleMethod 按鈕_儲_save5$Click = new ModuleMethod($frame, 1257, Lit710, 0);
   public static final ModuleMethod lambda$Fn1128 = new ModuleMethod($frame, 1258, null, 0);
   public static final ModuleMethod lambda$Fn1129 = new ModuleMethod($frame, 1259, null, 0);
-  public static final ModuleMethod 按鈕_儲_回上頁$Click = new ModuleMethod($frame, 1260, Lit709, 0);
+  public static final ModuleMethod 按鈕_儲_回上頁$Click = new ModuleMethod($frame, 1260, Lit711, 0);
   public static final ModuleMethod lambda$Fn1130 = new ModuleMethod($frame, 1261, null, 0);
   public static final ModuleMethod lambda$Fn1131 = new ModuleMethod($frame, 1262, null, 0);
   public static final ModuleMethod lambda$Fn1132 = new ModuleMethod($frame, 1263, null, 0);
   public static final ModuleMethod lambda$Fn1133 = new ModuleMethod($frame, 1264, null, 0);
   public static final ModuleMethod lambda$Fn1134 = new ModuleMethod($frame, 1265, null, 0);
   public static final ModuleMethod lambda$Fn1135 = new ModuleMethod($frame, 1266, null, 0);
-  public static final ModuleMethod 按鈕_讀_load1$Click = new ModuleMethod($frame, 1267, Lit710, 0);
+  public static final ModuleMethod 按鈕_讀_load1$Click = new ModuleMethod($frame, 1267, Lit712, 0);
   public static final ModuleMethod lambda$Fn1136 = new ModuleMethod($frame, 1268, null, 0);
   public static final ModuleMethod lambda$Fn1137 = new ModuleMethod($frame, 1269, null, 0);
-  public static final ModuleMethod 按鈕_讀_load2$Click = new ModuleMethod($frame, 1270, Lit711, 0);
+  public static final ModuleMethod 按鈕_讀_load2$Click = new ModuleMethod($frame, 1270, Lit713, 0);
   public static final ModuleMethod lambda$Fn1138 = new ModuleMethod($frame, 1271, null, 0);
   public static final ModuleMethod lambda$Fn1139 = new ModuleMethod($frame, 1272, null, 0);
-  public static final ModuleMethod 按鈕_讀_load3$Click = new ModuleMethod($frame, 1273, Lit712, 0);
+  public static final ModuleMethod 按鈕_讀_load3$Click = new ModuleMethod($frame, 1273, Lit714, 0);
   public static final ModuleMethod lambda$Fn1140 = new ModuleMethod($frame, 1274, null, 0);
   public static final ModuleMethod lambda$Fn1141 = new ModuleMethod($frame, 1275, null, 0);
-  public static final ModuleMethod 按鈕_讀_load4$Click = new ModuleMethod($frame, 1276, Lit713, 0);
+  public static final ModuleMethod 按鈕_讀_load4$Click = new ModuleMethod($frame, 1276, Lit715, 0);
   public static final ModuleMethod lambda$Fn1142 = new ModuleMethod($frame, 1277, null, 0);
   public static final ModuleMethod lambda$Fn1143 = new ModuleMethod($frame, 1278, null, 0);
-  public static final ModuleMethod 按鈕_讀_load5$Click = new ModuleMethod($frame, 1279, Lit714, 0);
+  public static final ModuleMethod 按鈕_讀_load5$Click = new ModuleMethod($frame, 1279, Lit716, 0);
   public static final ModuleMethod lambda$Fn1144 = new ModuleMethod($frame, 1280, null, 0);
   public static final ModuleMethod lambda$Fn1145 = new ModuleMethod($frame, 1281, null, 0);
-  public static final ModuleMethod 按鈕_讀_回上頁$Click = new ModuleMethod($frame, 1282, Lit715, 0);
+  public static final ModuleMethod 按鈕_讀_回上頁$Click = new ModuleMethod($frame, 1282, Lit717, 0);
   public static final ModuleMethod lambda$Fn1146 = new ModuleMethod($frame, 1283, null, 0);
   public static final ModuleMethod lambda$Fn1147 = new ModuleMethod($frame, 1284, null, 0);
   public static final ModuleMethod lambda$Fn1148 = new ModuleMethod($frame, 1285, null, 0);
   public static final ModuleMethod lambda$Fn1149 = new ModuleMethod($frame, 1286, null, 0);
-  public static final ModuleMethod 按鈕_說_遊戲說明$Click = new ModuleMethod($frame, 1287, Lit716, 0);
+  public static final ModuleMethod 按鈕_說_遊戲說明$Click = new ModuleMethod($frame, 1287, Lit718, 0);
   public static final ModuleMethod lambda$Fn1150 = new ModuleMethod($frame, 1288, null, 0);
   public static final ModuleMethod lambda$Fn1151 = new ModuleMethod($frame, 1289, null, 0);
-  public static final ModuleMethod 按鈕_說_任務說明$Click = new ModuleMethod($frame, 1290, Lit717, 0);
+  public static final ModuleMethod 按鈕_說_任務說明$Click = new ModuleMethod($frame, 1290, Lit719, 0);
   public static final ModuleMethod lambda$Fn1152 = new ModuleMethod($frame, 1291, null, 0);
   public static final ModuleMethod lambda$Fn1153 = new ModuleMethod($frame, 1292, null, 0);
-  public static final ModuleMethod 按鈕_說_人類兵種說明$Click = new ModuleMethod($frame, 1293, Lit718, 0);
+  public static final ModuleMethod 按鈕_說_人類兵種說明$Click = new ModuleMethod($frame, 1293, Lit720, 0);
   public static final ModuleMethod lambda$Fn1154 = new ModuleMethod($frame, 1294, null, 0);
   public static final ModuleMethod lambda$Fn1155 = new ModuleMethod($frame, 1295, null, 0);
-  public static final ModuleMethod 按鈕_說_魔族兵種說明$Click = new ModuleMethod($frame, 1296, Lit719, 0);
+  public static final ModuleMethod 按鈕_說_魔族兵種說明$Click = new ModuleMethod($frame, 1296, Lit721, 0);
   public static final ModuleMethod lambda$Fn1156 = new ModuleMethod($frame, 1297, null, 0);
   public static final ModuleMethod lambda$Fn1157 = new ModuleMethod($frame, 1298, null, 0);
-  public static final ModuleMethod 按鈕_說_積分表$Click = new ModuleMethod($frame, 1299, Lit720, 0);
+  public static final ModuleMethod 按鈕_說_積分表$Click = new ModuleMethod($frame, 1299, Lit722, 0);
   public static final ModuleMethod lambda$Fn1158 = new ModuleMethod($frame, 1300, null, 0);
   public static final ModuleMethod lambda$Fn1159 = new ModuleMethod($frame, 1301, null, 0);
-  public static final ModuleMethod 按鈕_說_回上頁$Click = new ModuleMethod($frame, 1302, Lit721, 0);
+  public static final ModuleMethod 按鈕_說_回上頁$Click = new ModuleMethod($frame, 1302, Lit723, 0);
   public static final ModuleMethod lambda$Fn1160 = new ModuleMethod($frame, 1303, null, 0);
   public static final ModuleMethod lambda$Fn1161 = new ModuleMethod($frame, 1304, null, 0);
   public static final ModuleMethod lambda$Fn1162 = new ModuleMethod($frame, 1305, null, 0);
@@ -3582,7 +3582,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1165 = new ModuleMethod($frame, 1308, null, 0);
   public static final ModuleMethod lambda$Fn1166 = new ModuleMethod($frame, 1309, null, 0);
   public static final ModuleMethod lambda$Fn1167 = new ModuleMethod($frame, 1310, null, 0);
-  public static final ModuleMethod 按鈕_遊戲介紹_回上頁$Click = new ModuleMethod($frame, 1311, Lit722, 0);
+  public static final ModuleMethod 按鈕_遊戲介紹_回上頁$Click = new ModuleMethod($frame, 1311, Lit724, 0);
   public static final ModuleMethod lambda$Fn1168 = new ModuleMethod($frame, 1312, null, 0);
   public static final ModuleMethod lambda$Fn1169 = new ModuleMethod($frame, 1313, null, 0);
   public static final ModuleMethod lambda$Fn1170 = new ModuleMethod($frame, 1314, null, 0);
@@ -3594,7 +3594,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1176 = new ModuleMethod($frame, 1320, null, 0);
   public static final ModuleMethod lambda$Fn1177 = new ModuleMethod($frame, 1321, null, 0);
   public static final ModuleMethod lambda$Fn1178 = new ModuleMethod($frame, 1322, null, 4097);
-  public static final ModuleMethod 按鈕_說_任_繼續1$Click = new ModuleMethod($frame, 1323, Lit723, 0);
+  public static final ModuleMethod 按鈕_說_任_繼續1$Click = new ModuleMethod($frame, 1323, Lit725, 0);
   public static final ModuleMethod lambda$Fn1179 = new ModuleMethod($frame, 1324, null, 0);
   public static final ModuleMethod lambda$Fn1180 = new ModuleMethod($frame, 1325, null, 0);
   public static final ModuleMethod lambda$Fn1181 = new ModuleMethod($frame, 1326, null, 0);
@@ -3603,7 +3603,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1184 = new ModuleMethod($frame, 1329, null, 0);
   public static final ModuleMethod lambda$Fn1185 = new ModuleMethod($frame, 1330, null, 0);
   public static final ModuleMethod lambda$Fn1186 = new ModuleMethod($frame, 1331, null, 0);
-  public static final ModuleMethod 按鈕_說_任_繼續2$Click = new ModuleMethod($frame, 1332, Lit724, 0);
+  public static final ModuleMethod 按鈕_說_任_繼續2$Click = new ModuleMethod($frame, 1332, Lit726, 0);
   public static final ModuleMethod lambda$Fn1187 = new ModuleMethod($frame, 1333, null, 0);
   public static final ModuleMethod lambda$Fn1188 = new ModuleMethod($frame, 1334, null, 0);
   public static final ModuleMethod lambda$Fn1189 = new ModuleMethod($frame, 1335, null, 0);
@@ -3612,7 +3612,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1192 = new ModuleMethod($frame, 1338, null, 0);
   public static final ModuleMethod lambda$Fn1193 = new ModuleMethod($frame, 1339, null, 0);
   public static final ModuleMethod lambda$Fn1194 = new ModuleMethod($frame, 1340, null, 0);
-  public static final ModuleMethod 按鈕_說_任_繼續3$Click = new ModuleMethod($frame, 1341, Lit725, 0);
+  public static final ModuleMethod 按鈕_說_任_繼續3$Click = new ModuleMethod($frame, 1341, Lit727, 0);
   public static final ModuleMethod lambda$Fn1195 = new ModuleMethod($frame, 1342, null, 0);
   public static final ModuleMethod lambda$Fn1196 = new ModuleMethod($frame, 1343, null, 0);
   public static final ModuleMethod lambda$Fn1197 = new ModuleMethod($frame, 1344, null, 0);
@@ -3621,10 +3621,10 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1200 = new ModuleMethod($frame, 1347, null, 0);
   public static final ModuleMethod lambda$Fn1201 = new ModuleMethod($frame, 1348, null, 0);
   public static final ModuleMethod lambda$Fn1202 = new ModuleMethod($frame, 1349, null, 0);
-  public static final ModuleMethod 按鈕_說_任_繼續4$Click = new ModuleMethod($frame, 1350, Lit726, 0);
+  public static final ModuleMethod 按鈕_說_任_繼續4$Click = new ModuleMethod($frame, 1350, Lit728, 0);
   public static final ModuleMethod lambda$Fn1203 = new ModuleMethod($frame, 1351, null, 0);
   public static final ModuleMethod lambda$Fn1204 = new ModuleMethod($frame, 1352, null, 0);
-  public static final ModuleMethod 按鈕_說_任_回上頁$Click = new ModuleMethod($frame, 1353, Lit727, 0);
+  public static final ModuleMethod 按鈕_說_任_回上頁$Click = new ModuleMethod($frame, 1353, Lit729, 0);
   public static final ModuleMethod lambda$Fn1205 = new ModuleMethod($frame, 1354, null, 0);
   public static final ModuleMethod lambda$Fn1206 = new ModuleMethod($frame, 1355, null, 0);
   public static final ModuleMethod lambda$Fn1207 = new ModuleMethod($frame, 1356, null, 0);
@@ -3633,7 +3633,7 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1210 = new ModuleMethod($frame, 1359, null, 0);
   public static final ModuleMethod lambda$Fn1211 = new ModuleMethod($frame, 1360, null, 0);
   public static final ModuleMethod lambda$Fn1212 = new ModuleMethod($frame, 1361, null, 0);
-  public static final ModuleMethod 按鈕_說_遊_回上頁$Click = new ModuleMethod($frame, 1362, Lit728, 0);
+  public static final ModuleMethod 按鈕_說_遊_回上頁$Click = new ModuleMethod($frame, 1362, Lit730, 0);
   public static final ModuleMethod lambda$Fn1213 = new ModuleMethod($frame, 1363, null, 0);
   public static final ModuleMethod lambda$Fn1214 = new ModuleMethod($frame, 1364, null, 0);
   public static final ModuleMethod lambda$Fn1215 = new ModuleMethod($frame, 1365, null, 0);
@@ -3674,21 +3674,21 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1250 = new ModuleMethod($frame, 1400, null, 0);
   public static final ModuleMethod lambda$Fn1251 = new ModuleMethod($frame, 1401, null, 0);
   public static final ModuleMethod lambda$Fn1252 = new ModuleMethod($frame, 1402, null, 0);
-  public static final ModuleMethod 按鈕_積_回上頁$Click = new ModuleMethod($frame, 1403, Lit729, 0);
+  public static final ModuleMethod 按鈕_積_回上頁$Click = new ModuleMethod($frame, 1403, Lit731, 0);
   public static final ModuleMethod lambda$Fn1253 = new ModuleMethod($frame, 1404, null, 0);
   public static final ModuleMethod lambda$Fn1254 = new ModuleMethod($frame, 1405, null, 0);
-  public static final ModuleMethod 按鈕_積_儲存$Click = new ModuleMethod($frame, 1406, Lit730, 0);
+  public static final ModuleMethod 按鈕_積_儲存$Click = new ModuleMethod($frame, 1406, Lit732, 0);
   public static final ModuleMethod lambda$Fn1255 = new ModuleMethod($frame, 1407, null, 0);
   public static final ModuleMethod lambda$Fn1256 = new ModuleMethod($frame, 1408, null, 0);
-  public static final ModuleMethod 按鈕_積_下一關$Click = new ModuleMethod($frame, 1409, Lit731, 0);
+  public static final ModuleMethod 按鈕_積_下一關$Click = new ModuleMethod($frame, 1409, Lit733, 0);
   public static final ModuleMethod lambda$Fn1257 = new ModuleMethod($frame, 1410, null, 0);
   public static final ModuleMethod lambda$Fn1258 = new ModuleMethod($frame, 1411, null, 0);
   public static final ModuleMethod lambda$Fn1259 = new ModuleMethod($frame, 1412, null, 0);
   public static final ModuleMethod lambda$Fn1260 = new ModuleMethod($frame, 1413, null, 0);
-  public static final ModuleMethod 畫布_unit$TouchDown = new ModuleMethod($frame, 1414, Lit732, 8194);
+  public static final ModuleMethod 畫布_unit$TouchDown = new ModuleMethod($frame, 1414, Lit737, 8194);
   public static final ModuleMethod lambda$Fn1261 = new ModuleMethod($frame, 1415, null, 0);
   public static final ModuleMethod lambda$Fn1262 = new ModuleMethod($frame, 1416, null, 0);
-  public static final ModuleMethod 按鈕_兵種_回上頁$Click = new ModuleMethod($frame, 1417, Lit733, 0);
+  public static final ModuleMethod 按鈕_兵種_回上頁$Click = new ModuleMethod($frame, 1417, Lit738, 0);
   public static final ModuleMethod lambda$Fn1263 = new ModuleMethod($frame, 1418, null, 0);
   public static final ModuleMethod lambda$Fn1264 = new ModuleMethod($frame, 1419, null, 0);
   public static final ModuleMethod lambda$Fn1265 = new ModuleMethod($frame, 1420, null, 0);
@@ -3713,47 +3713,47 @@ public class Screen1 extends Form {
   public static final ModuleMethod lambda$Fn1284 = new ModuleMethod($frame, 1439, null, 0);
   public static final ModuleMethod lambda$Fn1285 = new ModuleMethod($frame, 1440, null, 0);
   public static final ModuleMethod lambda$Fn1286 = new ModuleMethod($frame, 1441, null, 0);
-  public static final ModuleMethod 按鈕_end$Click = new ModuleMethod($frame, 1442, Lit737, 0);
+  public static final ModuleMethod 按鈕_end$Click = new ModuleMethod($frame, 1442, Lit739, 0);
   public static final ModuleMethod lambda$Fn1287 = new ModuleMethod($frame, 1443, null, 0);
   public static final ModuleMethod lambda$Fn1288 = new ModuleMethod($frame, 1444, null, 0);
   public static final ModuleMethod lambda$Fn1289 = new ModuleMethod($frame, 1445, null, 0);
   public static final ModuleMethod lambda$Fn1290 = new ModuleMethod($frame, 1446, null, 0);
   public static final ModuleMethod lambda$Fn1291 = new ModuleMethod($frame, 1447, null, 0);
   public static final ModuleMethod lambda$Fn1292 = new ModuleMethod($frame, 1448, null, 0);
-  public static final ModuleMethod 按鈕_關於_回上頁$Click = new ModuleMethod($frame, 1449, Lit738, 0);
+  public static final ModuleMethod 按鈕_關於_回上頁$Click = new ModuleMethod($frame, 1449, Lit740, 0);
   public static final ModuleMethod lambda$Fn1293 = new ModuleMethod($frame, 1450, null, 0);
   public static final ModuleMethod lambda$Fn1294 = new ModuleMethod($frame, 1451, null, 0);
   public static final ModuleMethod lambda$Fn1295 = new ModuleMethod($frame, 1452, null, 0);
   public static final ModuleMethod lambda$Fn1296 = new ModuleMethod($frame, 1453, null, 0);
   public static final ModuleMethod lambda$Fn1297 = new ModuleMethod($frame, 1454, null, 0);
   public static final ModuleMethod lambda$Fn1298 = new ModuleMethod($frame, 1455, null, 0);
-  public static final ModuleMethod 對話框_save$AfterChoosing = new ModuleMethod($frame, 1456, Lit739, 4097);
+  public static final ModuleMethod 對話框_save$AfterChoosing = new ModuleMethod($frame, 1456, Lit741, 4097);
   public static final ModuleMethod lambda$Fn1299 = new ModuleMethod($frame, 1457, null, 4097);
   public static final ModuleMethod lambda$Fn1300 = new ModuleMethod($frame, 1458, null, 4097);
-  public static final ModuleMethod 對話框_unit_del$AfterChoosing = new ModuleMethod($frame, 1459, Lit740, 4097);
-  public static final ModuleMethod 對話框_war_end$AfterChoosing = new ModuleMethod($frame, 1460, Lit741, 4097);
-  public static final ModuleMethod 對話框_war$AfterChoosing = new ModuleMethod($frame, 1461, Lit742, 4097);
+  public static final ModuleMethod 對話框_unit_del$AfterChoosing = new ModuleMethod($frame, 1459, Lit742, 4097);
+  public static final ModuleMethod 對話框_war_end$AfterChoosing = new ModuleMethod($frame, 1460, Lit743, 4097);
+  public static final ModuleMethod 對話框_war$AfterChoosing = new ModuleMethod($frame, 1461, Lit744, 4097);
   public static final ModuleMethod lambda$Fn1302 = new ModuleMethod($frame, 1462, null, 0);
   public static final ModuleMethod lambda$Fn1303 = new ModuleMethod($frame, 1463, null, 0);
-  public static final ModuleMethod 計時器_run$Timer = new ModuleMethod($frame, 1464, Lit743, 0);
+  public static final ModuleMethod 計時器_run$Timer = new ModuleMethod($frame, 1464, Lit745, 0);
   public static final ModuleMethod lambda$Fn1307 = new ModuleMethod($frame, 1465, null, 0);
   public static final ModuleMethod lambda$Fn1308 = new ModuleMethod($frame, 1466, null, 0);
-  public static final ModuleMethod 計時器delay1$Timer = new ModuleMethod($frame, 1467, Lit744, 0);
+  public static final ModuleMethod 計時器delay1$Timer = new ModuleMethod($frame, 1467, Lit746, 0);
   public static final ModuleMethod lambda$Fn1311 = new ModuleMethod($frame, 1468, null, 0);
   public static final ModuleMethod lambda$Fn1312 = new ModuleMethod($frame, 1469, null, 0);
   public static final ModuleMethod lambda$Fn1315 = new ModuleMethod($frame, 1470, null, 4097);
   public static final ModuleMethod lambda$Fn1316 = new ModuleMethod($frame, 1471, null, 4097);
-  public static final ModuleMethod 計時器auto_a$Timer = new ModuleMethod($frame, 1472, Lit745, 0);
+  public static final ModuleMethod 計時器auto_a$Timer = new ModuleMethod($frame, 1472, Lit747, 0);
   public static final ModuleMethod lambda$Fn1317 = new ModuleMethod($frame, 1473, null, 0);
   public static final ModuleMethod lambda$Fn1318 = new ModuleMethod($frame, 1474, null, 0);
   public static final ModuleMethod lambda$Fn1319 = new ModuleMethod($frame, 1475, null, 4097);
   public static final ModuleMethod lambda$Fn1322 = new ModuleMethod($frame, 1476, null, 4097);
-  public static final ModuleMethod 計時器auto_run1$Timer = new ModuleMethod($frame, 1477, Lit746, 0);
+  public static final ModuleMethod 計時器auto_run1$Timer = new ModuleMethod($frame, 1477, Lit748, 0);
   public static final ModuleMethod lambda$Fn1323 = new ModuleMethod($frame, 1478, null, 0);
   public static final ModuleMethod lambda$Fn1324 = new ModuleMethod($frame, 1479, null, 0);
   public static final ModuleMethod lambda$Fn1325 = new ModuleMethod($frame, 1480, null, 4097);
   public static final ModuleMethod lambda$Fn1326 = new ModuleMethod($frame, 1481, null, 4097);
-  public static final ModuleMethod 計時器auto_run2$Timer = new ModuleMethod($frame, 1482, Lit747, 0);
+  public static final ModuleMethod 計時器auto_run2$Timer = new ModuleMethod($frame, 1482, Lit749, 0);
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
   LList components$Mnto$Mncreate = LList.Empty;
@@ -4191,8 +4191,8 @@ public class Screen1 extends Form {
       add$Mnto$Mnform$Mnenvironment.apply2(Lit0, this);
       $registerName(this, "Screen1");
       add$Mnto$Mnglobal$Mnvars.apply2(Lit3, lambda$Fn9);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit573, lambda$Fn18);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit748, lambda$Fn25);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit575, lambda$Fn18);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit750, lambda$Fn25);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit4, lambda$Fn31);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit9, lambda$Fn32);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit10, lambda$Fn33);
@@ -4209,109 +4209,109 @@ public class Screen1 extends Form {
       add$Mnto$Mnglobal$Mnvars.apply2(Lit225, lambda$Fn44);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit226, lambda$Fn45);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit227, lambda$Fn46);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit749, lambda$Fn47);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit750, lambda$Fn48);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit751, lambda$Fn49);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit752, lambda$Fn50);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit751, lambda$Fn47);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit752, lambda$Fn48);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit753, lambda$Fn49);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit754, lambda$Fn50);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit272, lambda$Fn51);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit273, lambda$Fn52);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit274, lambda$Fn53);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit275, lambda$Fn54);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit276, lambda$Fn55);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit753, lambda$Fn56);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit755, lambda$Fn56);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit278, lambda$Fn57);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit754, lambda$Fn58);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit756, lambda$Fn58);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit280, lambda$Fn59);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit284, lambda$Fn60);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit285, lambda$Fn61);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit286, lambda$Fn62);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit574, lambda$Fn65);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit575, lambda$Fn78);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit576, lambda$Fn91);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit577, lambda$Fn95);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit576, lambda$Fn65);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit577, lambda$Fn78);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit578, lambda$Fn91);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit579, lambda$Fn95);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit136, lambda$Fn100);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit578, lambda$Fn118);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit579, lambda$Fn136);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit580, lambda$Fn141);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit581, lambda$Fn157);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit582, lambda$Fn173);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit583, lambda$Fn215);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit584, lambda$Fn274);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit585, lambda$Fn297);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit586, lambda$Fn303);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit587, lambda$Fn323);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit588, lambda$Fn351);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit589, lambda$Fn388);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit580, lambda$Fn118);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit581, lambda$Fn136);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit582, lambda$Fn141);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit583, lambda$Fn157);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit584, lambda$Fn173);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit585, lambda$Fn215);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit586, lambda$Fn274);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit587, lambda$Fn297);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit588, lambda$Fn303);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit589, lambda$Fn323);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit590, lambda$Fn351);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit591, lambda$Fn388);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit2794, lambda$Fn417);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit590, lambda$Fn481);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit592, lambda$Fn481);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit3351, lambda$Fn547);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit591, lambda$Fn551);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit592, lambda$Fn553);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit593, lambda$Fn558);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit594, lambda$Fn562);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit595, lambda$Fn597);
-      add$Mnto$Mnglobal$Mnvars.apply2(Lit755, lambda$Fn631);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit756, Lit5, lambda$Fn632);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit593, lambda$Fn551);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit594, lambda$Fn553);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit595, lambda$Fn558);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit596, lambda$Fn562);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit597, lambda$Fn597);
+      add$Mnto$Mnglobal$Mnvars.apply2(Lit757, lambda$Fn631);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit758, Lit5, lambda$Fn632);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn633);
     add$Mnto$Mncomponents.apply4(Lit5, Lit310, Lit8, lambda$Fn634);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn635);
-    add$Mnto$Mncomponents.apply4(Lit5, Lit757, Lit12, lambda$Fn636);
+    add$Mnto$Mncomponents.apply4(Lit5, Lit759, Lit12, lambda$Fn636);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn637);
-    add$Mnto$Mncomponents.apply4(Lit5, Lit757, Lit14, lambda$Fn638);
+    add$Mnto$Mncomponents.apply4(Lit5, Lit759, Lit14, lambda$Fn638);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn639);
-    add$Mnto$Mncomponents.apply4(Lit5, Lit757, Lit15, lambda$Fn640);
+    add$Mnto$Mncomponents.apply4(Lit5, Lit759, Lit15, lambda$Fn640);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn641);
     add$Mnto$Mncomponents.apply4(Lit5, Lit310, Lit16, lambda$Fn642);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn643);
     add$Mnto$Mncomponents.apply4(Lit5, Lit310, Lit22, lambda$Fn644);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn645);
-    add$Mnto$Mncomponents.apply4(Lit5, Lit757, Lit24, lambda$Fn646);
+    add$Mnto$Mncomponents.apply4(Lit5, Lit759, Lit24, lambda$Fn646);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn647);
-    add$Mnto$Mncomponents.apply4(Lit5, Lit757, Lit26, lambda$Fn648);
+    add$Mnto$Mncomponents.apply4(Lit5, Lit759, Lit26, lambda$Fn648);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn649);
-    add$Mnto$Mncomponents.apply4(Lit5, Lit757, Lit27, lambda$Fn650);
+    add$Mnto$Mncomponents.apply4(Lit5, Lit759, Lit27, lambda$Fn650);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn651);
     add$Mnto$Mncomponents.apply4(Lit5, Lit310, Lit28, lambda$Fn652);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn653);
-    add$Mnto$Mncomponents.apply4(Lit5, Lit757, Lit29, lambda$Fn654);
+    add$Mnto$Mncomponents.apply4(Lit5, Lit759, Lit29, lambda$Fn654);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn655);
     add$Mnto$Mncomponents.apply4(Lit5, Lit310, Lit30, lambda$Fn659);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn660);
-    add$Mnto$Mncomponents.apply4(Lit5, Lit757, Lit31, lambda$Fn661);
+    add$Mnto$Mncomponents.apply4(Lit5, Lit759, Lit31, lambda$Fn661);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn662);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit756, Lit32, lambda$Fn663);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit758, Lit32, lambda$Fn663);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn664);
     add$Mnto$Mncomponents.apply4(Lit32, Lit310, Lit34, lambda$Fn665);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn666);
-    add$Mnto$Mncomponents.apply4(Lit32, Lit757, Lit35, lambda$Fn667);
+    add$Mnto$Mncomponents.apply4(Lit32, Lit759, Lit35, lambda$Fn667);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn668);
-    add$Mnto$Mncomponents.apply4(Lit32, Lit757, Lit36, lambda$Fn669);
+    add$Mnto$Mncomponents.apply4(Lit32, Lit759, Lit36, lambda$Fn669);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn670);
-    add$Mnto$Mncomponents.apply4(Lit32, Lit757, Lit37, lambda$Fn671);
+    add$Mnto$Mncomponents.apply4(Lit32, Lit759, Lit37, lambda$Fn671);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn672);
-    add$Mnto$Mncomponents.apply4(Lit32, Lit757, Lit39, lambda$Fn673);
+    add$Mnto$Mncomponents.apply4(Lit32, Lit759, Lit39, lambda$Fn673);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn674);
     add$Mnto$Mncomponents.apply4(Lit32, Lit310, Lit40, lambda$Fn675);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn676);
-    add$Mnto$Mncomponents.apply4(Lit32, Lit757, Lit41, lambda$Fn677);
+    add$Mnto$Mncomponents.apply4(Lit32, Lit759, Lit41, lambda$Fn677);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn678);
-    add$Mnto$Mncomponents.apply4(Lit32, Lit757, Lit42, lambda$Fn679);
+    add$Mnto$Mncomponents.apply4(Lit32, Lit759, Lit42, lambda$Fn679);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn680);
-    add$Mnto$Mncomponents.apply4(Lit32, Lit757, Lit44, lambda$Fn681);
+    add$Mnto$Mncomponents.apply4(Lit32, Lit759, Lit44, lambda$Fn681);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn682);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit756, Lit45, lambda$Fn683);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit758, Lit45, lambda$Fn683);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn684);
-    add$Mnto$Mncomponents.apply4(Lit45, Lit758, Lit46, lambda$Fn685);
+    add$Mnto$Mncomponents.apply4(Lit45, Lit760, Lit46, lambda$Fn685);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn686);
-    add$Mnto$Mncomponents.apply4(Lit46, Lit757, Lit47, lambda$Fn687);
+    add$Mnto$Mncomponents.apply4(Lit46, Lit759, Lit47, lambda$Fn687);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn688);
-    add$Mnto$Mncomponents.apply4(Lit46, Lit757, Lit48, lambda$Fn689);
+    add$Mnto$Mncomponents.apply4(Lit46, Lit759, Lit48, lambda$Fn689);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn690);
-    add$Mnto$Mncomponents.apply4(Lit46, Lit757, Lit49, lambda$Fn691);
+    add$Mnto$Mncomponents.apply4(Lit46, Lit759, Lit49, lambda$Fn691);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn692);
-    add$Mnto$Mncomponents.apply4(Lit46, Lit757, Lit53, lambda$Fn693);
+    add$Mnto$Mncomponents.apply4(Lit46, Lit759, Lit53, lambda$Fn693);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn694);
-    add$Mnto$Mncomponents.apply4(Lit45, Lit758, Lit54, lambda$Fn695);
+    add$Mnto$Mncomponents.apply4(Lit45, Lit760, Lit54, lambda$Fn695);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn696);
     add$Mnto$Mncomponents.apply4(Lit54, Lit310, Lit55, lambda$Fn697);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn698);
@@ -4323,7 +4323,7 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn704);
     add$Mnto$Mncomponents.apply4(Lit45, Lit310, Lit62, lambda$Fn705);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn706);
-    add$Mnto$Mncomponents.apply4(Lit45, Lit759, Lit66, lambda$Fn707);
+    add$Mnto$Mncomponents.apply4(Lit45, Lit761, Lit66, lambda$Fn707);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn708);
     add$Mnto$Mncomponents.apply4(Lit66, Lit152, Lit175, lambda$Fn709);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn710);
@@ -4349,7 +4349,7 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn730);
     add$Mnto$Mncomponents.apply4(Lit66, Lit152, Lit187, lambda$Fn731);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn732);
-    add$Mnto$Mncomponents.apply4(Lit45, Lit756, Lit73, lambda$Fn733);
+    add$Mnto$Mncomponents.apply4(Lit45, Lit758, Lit73, lambda$Fn733);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn734);
     add$Mnto$Mncomponents.apply4(Lit73, Lit310, Lit75, lambda$Fn735);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn736);
@@ -4369,17 +4369,17 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn750);
     add$Mnto$Mncomponents.apply4(Lit45, Lit310, Lit84, lambda$Fn751);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn752);
-    add$Mnto$Mncomponents.apply4(Lit45, Lit758, Lit85, lambda$Fn753);
+    add$Mnto$Mncomponents.apply4(Lit45, Lit760, Lit85, lambda$Fn753);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn754);
-    add$Mnto$Mncomponents.apply4(Lit85, Lit757, Lit86, lambda$Fn755);
+    add$Mnto$Mncomponents.apply4(Lit85, Lit759, Lit86, lambda$Fn755);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn756);
-    add$Mnto$Mncomponents.apply4(Lit85, Lit757, Lit87, lambda$Fn757);
+    add$Mnto$Mncomponents.apply4(Lit85, Lit759, Lit87, lambda$Fn757);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn758);
-    add$Mnto$Mncomponents.apply4(Lit45, Lit756, Lit88, lambda$Fn764);
+    add$Mnto$Mncomponents.apply4(Lit45, Lit758, Lit88, lambda$Fn764);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn765);
     add$Mnto$Mncomponents.apply4(Lit88, Lit310, Lit89, lambda$Fn766);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn767);
-    add$Mnto$Mncomponents.apply4(Lit88, Lit758, Lit90, lambda$Fn768);
+    add$Mnto$Mncomponents.apply4(Lit88, Lit760, Lit90, lambda$Fn768);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn769);
     add$Mnto$Mncomponents.apply4(Lit90, Lit310, Lit91, lambda$Fn770);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn771);
@@ -4389,7 +4389,7 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn775);
     add$Mnto$Mncomponents.apply4(Lit90, Lit310, Lit94, lambda$Fn776);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn777);
-    add$Mnto$Mncomponents.apply4(Lit88, Lit758, Lit95, lambda$Fn778);
+    add$Mnto$Mncomponents.apply4(Lit88, Lit760, Lit95, lambda$Fn778);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn779);
     add$Mnto$Mncomponents.apply4(Lit95, Lit310, Lit96, lambda$Fn780);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn781);
@@ -4399,21 +4399,21 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn785);
     add$Mnto$Mncomponents.apply4(Lit95, Lit310, Lit99, lambda$Fn786);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn787);
-    add$Mnto$Mncomponents.apply4(Lit88, Lit758, Lit100, lambda$Fn788);
+    add$Mnto$Mncomponents.apply4(Lit88, Lit760, Lit100, lambda$Fn788);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn789);
-    add$Mnto$Mncomponents.apply4(Lit100, Lit757, Lit101, lambda$Fn790);
+    add$Mnto$Mncomponents.apply4(Lit100, Lit759, Lit101, lambda$Fn790);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn791);
-    add$Mnto$Mncomponents.apply4(Lit100, Lit757, Lit102, lambda$Fn792);
+    add$Mnto$Mncomponents.apply4(Lit100, Lit759, Lit102, lambda$Fn792);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn793);
-    add$Mnto$Mncomponents.apply4(Lit100, Lit757, Lit103, lambda$Fn794);
+    add$Mnto$Mncomponents.apply4(Lit100, Lit759, Lit103, lambda$Fn794);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn795);
-    add$Mnto$Mncomponents.apply4(Lit100, Lit757, Lit104, lambda$Fn796);
+    add$Mnto$Mncomponents.apply4(Lit100, Lit759, Lit104, lambda$Fn796);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn797);
-    add$Mnto$Mncomponents.apply4(Lit100, Lit757, Lit105, lambda$Fn798);
+    add$Mnto$Mncomponents.apply4(Lit100, Lit759, Lit105, lambda$Fn798);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn799);
-    add$Mnto$Mncomponents.apply4(Lit100, Lit757, Lit106, lambda$Fn800);
+    add$Mnto$Mncomponents.apply4(Lit100, Lit759, Lit106, lambda$Fn800);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn801);
-    add$Mnto$Mncomponents.apply4(Lit88, Lit758, Lit107, lambda$Fn802);
+    add$Mnto$Mncomponents.apply4(Lit88, Lit760, Lit107, lambda$Fn802);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn803);
     add$Mnto$Mncomponents.apply4(Lit107, Lit310, Lit108, lambda$Fn804);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn805);
@@ -4423,7 +4423,7 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn809);
     add$Mnto$Mncomponents.apply4(Lit107, Lit310, Lit111, lambda$Fn810);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn811);
-    add$Mnto$Mncomponents.apply4(Lit88, Lit758, Lit112, lambda$Fn812);
+    add$Mnto$Mncomponents.apply4(Lit88, Lit760, Lit112, lambda$Fn812);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn813);
     add$Mnto$Mncomponents.apply4(Lit112, Lit310, Lit113, lambda$Fn814);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn815);
@@ -4433,7 +4433,7 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn819);
     add$Mnto$Mncomponents.apply4(Lit112, Lit310, Lit116, lambda$Fn820);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn821);
-    add$Mnto$Mncomponents.apply4(Lit88, Lit759, Lit117, lambda$Fn822);
+    add$Mnto$Mncomponents.apply4(Lit88, Lit761, Lit117, lambda$Fn822);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn823);
     add$Mnto$Mncomponents.apply4(Lit117, Lit152, Lit119, lambda$Fn824);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn825);
@@ -4545,27 +4545,27 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn933);
     add$Mnto$Mncomponents.apply4(Lit117, Lit152, Lit1072, lambda$Fn934);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn935);
-    add$Mnto$Mncomponents.apply4(Lit88, Lit758, Lit149, lambda$Fn936);
+    add$Mnto$Mncomponents.apply4(Lit88, Lit760, Lit149, lambda$Fn936);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn937);
-    add$Mnto$Mncomponents.apply4(Lit149, Lit757, Lit189, lambda$Fn938);
+    add$Mnto$Mncomponents.apply4(Lit149, Lit759, Lit189, lambda$Fn938);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn939);
-    add$Mnto$Mncomponents.apply4(Lit149, Lit757, Lit206, lambda$Fn940);
+    add$Mnto$Mncomponents.apply4(Lit149, Lit759, Lit206, lambda$Fn940);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn941);
-    add$Mnto$Mncomponents.apply4(Lit149, Lit757, Lit207, lambda$Fn942);
+    add$Mnto$Mncomponents.apply4(Lit149, Lit759, Lit207, lambda$Fn942);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn943);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit756, Lit208, lambda$Fn944);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit758, Lit208, lambda$Fn944);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn945);
     add$Mnto$Mncomponents.apply4(Lit208, Lit310, Lit209, lambda$Fn946);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn947);
-    add$Mnto$Mncomponents.apply4(Lit208, Lit758, Lit210, lambda$Fn948);
+    add$Mnto$Mncomponents.apply4(Lit208, Lit760, Lit210, lambda$Fn948);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn949);
     add$Mnto$Mncomponents.apply4(Lit210, Lit310, Lit211, lambda$Fn950);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn951);
-    add$Mnto$Mncomponents.apply4(Lit210, Lit757, Lit212, lambda$Fn952);
+    add$Mnto$Mncomponents.apply4(Lit210, Lit759, Lit212, lambda$Fn952);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn953);
-    add$Mnto$Mncomponents.apply4(Lit210, Lit757, Lit213, lambda$Fn954);
+    add$Mnto$Mncomponents.apply4(Lit210, Lit759, Lit213, lambda$Fn954);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn955);
-    add$Mnto$Mncomponents.apply4(Lit208, Lit759, Lit1033, lambda$Fn956);
+    add$Mnto$Mncomponents.apply4(Lit208, Lit761, Lit1033, lambda$Fn956);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn957);
     add$Mnto$Mncomponents.apply4(Lit1033, Lit152, Lit1181, lambda$Fn958);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn959);
@@ -4603,9 +4603,9 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn991);
     add$Mnto$Mncomponents.apply4(Lit1033, Lit152, Lit1201, lambda$Fn992);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn993);
-    add$Mnto$Mncomponents.apply4(Lit208, Lit758, Lit228, lambda$Fn994);
+    add$Mnto$Mncomponents.apply4(Lit208, Lit760, Lit228, lambda$Fn994);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn995);
-    add$Mnto$Mncomponents.apply4(Lit228, Lit756, Lit229, lambda$Fn996);
+    add$Mnto$Mncomponents.apply4(Lit228, Lit758, Lit229, lambda$Fn996);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn997);
     add$Mnto$Mncomponents.apply4(Lit229, Lit310, Lit232, lambda$Fn998);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn999);
@@ -4623,15 +4623,15 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1011);
     add$Mnto$Mncomponents.apply4(Lit229, Lit310, Lit279, lambda$Fn1012);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1013);
-    add$Mnto$Mncomponents.apply4(Lit228, Lit756, Lit281, lambda$Fn1014);
+    add$Mnto$Mncomponents.apply4(Lit228, Lit758, Lit281, lambda$Fn1014);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1015);
-    add$Mnto$Mncomponents.apply4(Lit281, Lit757, Lit282, lambda$Fn1016);
+    add$Mnto$Mncomponents.apply4(Lit281, Lit759, Lit282, lambda$Fn1016);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1017);
-    add$Mnto$Mncomponents.apply4(Lit281, Lit757, Lit283, lambda$Fn1018);
+    add$Mnto$Mncomponents.apply4(Lit281, Lit759, Lit283, lambda$Fn1018);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1019);
-    add$Mnto$Mncomponents.apply4(Lit281, Lit757, Lit287, lambda$Fn1020);
+    add$Mnto$Mncomponents.apply4(Lit281, Lit759, Lit287, lambda$Fn1020);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1021);
-    add$Mnto$Mncomponents.apply4(Lit281, Lit757, Lit288, lambda$Fn1022);
+    add$Mnto$Mncomponents.apply4(Lit281, Lit759, Lit288, lambda$Fn1022);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1023);
     add$Mnto$Mncomponents.apply4(Lit208, Lit310, Lit289, lambda$Fn1024);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1025);
@@ -4643,23 +4643,23 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1031);
     add$Mnto$Mncomponents.apply4(Lit208, Lit310, Lit293, lambda$Fn1032);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1033);
-    add$Mnto$Mncomponents.apply4(Lit208, Lit758, Lit294, lambda$Fn1034);
+    add$Mnto$Mncomponents.apply4(Lit208, Lit760, Lit294, lambda$Fn1034);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1035);
-    add$Mnto$Mncomponents.apply4(Lit294, Lit757, Lit295, lambda$Fn1036);
+    add$Mnto$Mncomponents.apply4(Lit294, Lit759, Lit295, lambda$Fn1036);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1037);
-    add$Mnto$Mncomponents.apply4(Lit294, Lit757, Lit296, lambda$Fn1038);
+    add$Mnto$Mncomponents.apply4(Lit294, Lit759, Lit296, lambda$Fn1038);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1039);
-    add$Mnto$Mncomponents.apply4(Lit294, Lit757, Lit297, lambda$Fn1040);
+    add$Mnto$Mncomponents.apply4(Lit294, Lit759, Lit297, lambda$Fn1040);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1041);
-    add$Mnto$Mncomponents.apply4(Lit208, Lit758, Lit298, lambda$Fn1042);
+    add$Mnto$Mncomponents.apply4(Lit208, Lit760, Lit298, lambda$Fn1042);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1043);
-    add$Mnto$Mncomponents.apply4(Lit298, Lit757, Lit299, lambda$Fn1044);
+    add$Mnto$Mncomponents.apply4(Lit298, Lit759, Lit299, lambda$Fn1044);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1045);
-    add$Mnto$Mncomponents.apply4(Lit298, Lit757, Lit300, lambda$Fn1046);
+    add$Mnto$Mncomponents.apply4(Lit298, Lit759, Lit300, lambda$Fn1046);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1047);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit756, Lit301, lambda$Fn1048);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit758, Lit301, lambda$Fn1048);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1049);
-    add$Mnto$Mncomponents.apply4(Lit301, Lit759, Lit2594, lambda$Fn1050);
+    add$Mnto$Mncomponents.apply4(Lit301, Lit761, Lit2594, lambda$Fn1050);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1051);
     add$Mnto$Mncomponents.apply4(Lit2594, Lit152, Lit2644, lambda$Fn1052);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1053);
@@ -4685,521 +4685,521 @@ public class Screen1 extends Form {
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1073);
     add$Mnto$Mncomponents.apply4(Lit2594, Lit152, Lit2642, lambda$Fn1074);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1075);
-    add$Mnto$Mncomponents.apply4(Lit301, Lit758, Lit305, lambda$Fn1076);
+    add$Mnto$Mncomponents.apply4(Lit301, Lit760, Lit305, lambda$Fn1076);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1077);
-    add$Mnto$Mncomponents.apply4(Lit305, Lit756, Lit760, lambda$Fn1078);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit758, Lit306, lambda$Fn1078);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1079);
-    add$Mnto$Mncomponents.apply4(Lit760, Lit310, Lit306, lambda$Fn1080);
+    add$Mnto$Mncomponents.apply4(Lit306, Lit310, Lit307, lambda$Fn1080);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1081);
-    add$Mnto$Mncomponents.apply4(Lit760, Lit310, Lit307, lambda$Fn1082);
+    add$Mnto$Mncomponents.apply4(Lit306, Lit310, Lit308, lambda$Fn1082);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1083);
-    add$Mnto$Mncomponents.apply4(Lit760, Lit310, Lit308, lambda$Fn1084);
+    add$Mnto$Mncomponents.apply4(Lit306, Lit310, Lit309, lambda$Fn1084);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1085);
-    add$Mnto$Mncomponents.apply4(Lit760, Lit310, Lit309, lambda$Fn1086);
+    add$Mnto$Mncomponents.apply4(Lit306, Lit310, Lit311, lambda$Fn1086);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1087);
-    add$Mnto$Mncomponents.apply4(Lit305, Lit756, Lit761, lambda$Fn1088);
+    add$Mnto$Mncomponents.apply4(Lit305, Lit758, Lit312, lambda$Fn1088);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1089);
-    add$Mnto$Mncomponents.apply4(Lit761, Lit310, Lit311, lambda$Fn1090);
+    add$Mnto$Mncomponents.apply4(Lit312, Lit310, Lit313, lambda$Fn1090);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1091);
-    add$Mnto$Mncomponents.apply4(Lit761, Lit310, Lit312, lambda$Fn1092);
+    add$Mnto$Mncomponents.apply4(Lit312, Lit310, Lit314, lambda$Fn1092);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1093);
-    add$Mnto$Mncomponents.apply4(Lit761, Lit310, Lit313, lambda$Fn1094);
+    add$Mnto$Mncomponents.apply4(Lit312, Lit310, Lit315, lambda$Fn1094);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1095);
-    add$Mnto$Mncomponents.apply4(Lit761, Lit310, Lit314, lambda$Fn1096);
+    add$Mnto$Mncomponents.apply4(Lit312, Lit310, Lit316, lambda$Fn1096);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1097);
-    add$Mnto$Mncomponents.apply4(Lit301, Lit310, Lit315, lambda$Fn1098);
+    add$Mnto$Mncomponents.apply4(Lit301, Lit310, Lit317, lambda$Fn1098);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1099);
-    add$Mnto$Mncomponents.apply4(Lit301, Lit758, Lit316, lambda$Fn1100);
+    add$Mnto$Mncomponents.apply4(Lit301, Lit760, Lit318, lambda$Fn1100);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1101);
-    add$Mnto$Mncomponents.apply4(Lit316, Lit757, Lit317, lambda$Fn1102);
+    add$Mnto$Mncomponents.apply4(Lit318, Lit759, Lit319, lambda$Fn1102);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1103);
-    add$Mnto$Mncomponents.apply4(Lit316, Lit757, Lit318, lambda$Fn1104);
+    add$Mnto$Mncomponents.apply4(Lit318, Lit759, Lit320, lambda$Fn1104);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1105);
-    add$Mnto$Mncomponents.apply4(Lit316, Lit757, Lit319, lambda$Fn1106);
+    add$Mnto$Mncomponents.apply4(Lit318, Lit759, Lit321, lambda$Fn1106);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1107);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit756, Lit320, lambda$Fn1108);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit758, Lit322, lambda$Fn1108);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1109);
-    add$Mnto$Mncomponents.apply4(Lit320, Lit310, Lit321, lambda$Fn1110);
+    add$Mnto$Mncomponents.apply4(Lit322, Lit310, Lit323, lambda$Fn1110);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1111);
-    add$Mnto$Mncomponents.apply4(Lit320, Lit310, Lit322, lambda$Fn1112);
+    add$Mnto$Mncomponents.apply4(Lit322, Lit310, Lit324, lambda$Fn1112);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1113);
-    add$Mnto$Mncomponents.apply4(Lit320, Lit310, Lit323, lambda$Fn1114);
+    add$Mnto$Mncomponents.apply4(Lit322, Lit310, Lit325, lambda$Fn1114);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1115);
-    add$Mnto$Mncomponents.apply4(Lit320, Lit310, Lit324, lambda$Fn1116);
+    add$Mnto$Mncomponents.apply4(Lit322, Lit310, Lit326, lambda$Fn1116);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1117);
-    add$Mnto$Mncomponents.apply4(Lit320, Lit757, Lit325, lambda$Fn1118);
+    add$Mnto$Mncomponents.apply4(Lit322, Lit759, Lit327, lambda$Fn1118);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1119);
-    add$Mnto$Mncomponents.apply4(Lit320, Lit757, Lit326, lambda$Fn1120);
+    add$Mnto$Mncomponents.apply4(Lit322, Lit759, Lit328, lambda$Fn1120);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1121);
-    add$Mnto$Mncomponents.apply4(Lit320, Lit757, Lit327, lambda$Fn1122);
+    add$Mnto$Mncomponents.apply4(Lit322, Lit759, Lit329, lambda$Fn1122);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1123);
-    add$Mnto$Mncomponents.apply4(Lit320, Lit757, Lit328, lambda$Fn1124);
+    add$Mnto$Mncomponents.apply4(Lit322, Lit759, Lit330, lambda$Fn1124);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1125);
-    add$Mnto$Mncomponents.apply4(Lit320, Lit757, Lit329, lambda$Fn1126);
+    add$Mnto$Mncomponents.apply4(Lit322, Lit759, Lit331, lambda$Fn1126);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1127);
-    add$Mnto$Mncomponents.apply4(Lit320, Lit757, Lit330, lambda$Fn1128);
+    add$Mnto$Mncomponents.apply4(Lit322, Lit759, Lit332, lambda$Fn1128);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1129);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit756, Lit331, lambda$Fn1130);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit758, Lit333, lambda$Fn1130);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1131);
-    add$Mnto$Mncomponents.apply4(Lit331, Lit310, Lit332, lambda$Fn1132);
+    add$Mnto$Mncomponents.apply4(Lit333, Lit310, Lit334, lambda$Fn1132);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1133);
-    add$Mnto$Mncomponents.apply4(Lit331, Lit757, Lit333, lambda$Fn1134);
+    add$Mnto$Mncomponents.apply4(Lit333, Lit759, Lit335, lambda$Fn1134);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1135);
-    add$Mnto$Mncomponents.apply4(Lit331, Lit757, Lit334, lambda$Fn1136);
+    add$Mnto$Mncomponents.apply4(Lit333, Lit759, Lit336, lambda$Fn1136);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1137);
-    add$Mnto$Mncomponents.apply4(Lit331, Lit757, Lit335, lambda$Fn1138);
+    add$Mnto$Mncomponents.apply4(Lit333, Lit759, Lit337, lambda$Fn1138);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1139);
-    add$Mnto$Mncomponents.apply4(Lit331, Lit757, Lit336, lambda$Fn1140);
+    add$Mnto$Mncomponents.apply4(Lit333, Lit759, Lit338, lambda$Fn1140);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1141);
-    add$Mnto$Mncomponents.apply4(Lit331, Lit757, Lit337, lambda$Fn1142);
+    add$Mnto$Mncomponents.apply4(Lit333, Lit759, Lit339, lambda$Fn1142);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1143);
-    add$Mnto$Mncomponents.apply4(Lit331, Lit757, Lit338, lambda$Fn1144);
+    add$Mnto$Mncomponents.apply4(Lit333, Lit759, Lit340, lambda$Fn1144);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1145);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit756, Lit339, lambda$Fn1146);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit758, Lit341, lambda$Fn1146);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1147);
-    add$Mnto$Mncomponents.apply4(Lit339, Lit757, Lit340, lambda$Fn1148);
+    add$Mnto$Mncomponents.apply4(Lit341, Lit759, Lit342, lambda$Fn1148);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1149);
-    add$Mnto$Mncomponents.apply4(Lit339, Lit757, Lit341, lambda$Fn1150);
+    add$Mnto$Mncomponents.apply4(Lit341, Lit759, Lit343, lambda$Fn1150);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1151);
-    add$Mnto$Mncomponents.apply4(Lit339, Lit757, Lit342, lambda$Fn1152);
+    add$Mnto$Mncomponents.apply4(Lit341, Lit759, Lit344, lambda$Fn1152);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1153);
-    add$Mnto$Mncomponents.apply4(Lit339, Lit757, Lit343, lambda$Fn1154);
+    add$Mnto$Mncomponents.apply4(Lit341, Lit759, Lit345, lambda$Fn1154);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1155);
-    add$Mnto$Mncomponents.apply4(Lit339, Lit757, Lit344, lambda$Fn1156);
+    add$Mnto$Mncomponents.apply4(Lit341, Lit759, Lit346, lambda$Fn1156);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1157);
-    add$Mnto$Mncomponents.apply4(Lit339, Lit757, Lit345, lambda$Fn1158);
+    add$Mnto$Mncomponents.apply4(Lit341, Lit759, Lit347, lambda$Fn1158);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1159);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit756, Lit346, lambda$Fn1160);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit758, Lit348, lambda$Fn1160);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1161);
-    add$Mnto$Mncomponents.apply4(Lit346, Lit310, Lit347, lambda$Fn1162);
+    add$Mnto$Mncomponents.apply4(Lit348, Lit310, Lit349, lambda$Fn1162);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1163);
-    add$Mnto$Mncomponents.apply4(Lit346, Lit310, Lit348, lambda$Fn1164);
+    add$Mnto$Mncomponents.apply4(Lit348, Lit310, Lit350, lambda$Fn1164);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1165);
-    add$Mnto$Mncomponents.apply4(Lit346, Lit757, Lit349, lambda$Fn1166);
+    add$Mnto$Mncomponents.apply4(Lit348, Lit759, Lit351, lambda$Fn1166);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1167);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit756, Lit350, lambda$Fn1168);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit758, Lit352, lambda$Fn1168);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1169);
-    add$Mnto$Mncomponents.apply4(Lit350, Lit756, Lit351, lambda$Fn1170);
+    add$Mnto$Mncomponents.apply4(Lit352, Lit758, Lit353, lambda$Fn1170);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1171);
-    add$Mnto$Mncomponents.apply4(Lit351, Lit310, Lit352, lambda$Fn1172);
+    add$Mnto$Mncomponents.apply4(Lit353, Lit310, Lit354, lambda$Fn1172);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1173);
-    add$Mnto$Mncomponents.apply4(Lit351, Lit310, Lit353, lambda$Fn1174);
+    add$Mnto$Mncomponents.apply4(Lit353, Lit310, Lit355, lambda$Fn1174);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1175);
-    add$Mnto$Mncomponents.apply4(Lit351, Lit757, Lit354, lambda$Fn1176);
+    add$Mnto$Mncomponents.apply4(Lit353, Lit759, Lit356, lambda$Fn1176);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1177);
-    add$Mnto$Mncomponents.apply4(Lit350, Lit756, Lit355, lambda$Fn1179);
+    add$Mnto$Mncomponents.apply4(Lit352, Lit758, Lit357, lambda$Fn1179);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1180);
-    add$Mnto$Mncomponents.apply4(Lit355, Lit310, Lit356, lambda$Fn1181);
+    add$Mnto$Mncomponents.apply4(Lit357, Lit310, Lit358, lambda$Fn1181);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1182);
-    add$Mnto$Mncomponents.apply4(Lit355, Lit310, Lit357, lambda$Fn1183);
+    add$Mnto$Mncomponents.apply4(Lit357, Lit310, Lit359, lambda$Fn1183);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1184);
-    add$Mnto$Mncomponents.apply4(Lit355, Lit757, Lit358, lambda$Fn1185);
+    add$Mnto$Mncomponents.apply4(Lit357, Lit759, Lit360, lambda$Fn1185);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1186);
-    add$Mnto$Mncomponents.apply4(Lit350, Lit756, Lit359, lambda$Fn1187);
+    add$Mnto$Mncomponents.apply4(Lit352, Lit758, Lit389, lambda$Fn1187);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1188);
-    add$Mnto$Mncomponents.apply4(Lit359, Lit310, Lit360, lambda$Fn1189);
+    add$Mnto$Mncomponents.apply4(Lit389, Lit310, Lit396, lambda$Fn1189);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1190);
-    add$Mnto$Mncomponents.apply4(Lit359, Lit310, Lit389, lambda$Fn1191);
+    add$Mnto$Mncomponents.apply4(Lit389, Lit310, Lit398, lambda$Fn1191);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1192);
-    add$Mnto$Mncomponents.apply4(Lit359, Lit757, Lit396, lambda$Fn1193);
+    add$Mnto$Mncomponents.apply4(Lit389, Lit759, Lit399, lambda$Fn1193);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1194);
-    add$Mnto$Mncomponents.apply4(Lit350, Lit756, Lit398, lambda$Fn1195);
+    add$Mnto$Mncomponents.apply4(Lit352, Lit758, Lit400, lambda$Fn1195);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1196);
-    add$Mnto$Mncomponents.apply4(Lit398, Lit310, Lit399, lambda$Fn1197);
+    add$Mnto$Mncomponents.apply4(Lit400, Lit310, Lit401, lambda$Fn1197);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1198);
-    add$Mnto$Mncomponents.apply4(Lit398, Lit310, Lit400, lambda$Fn1199);
+    add$Mnto$Mncomponents.apply4(Lit400, Lit310, Lit402, lambda$Fn1199);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1200);
-    add$Mnto$Mncomponents.apply4(Lit398, Lit757, Lit401, lambda$Fn1201);
+    add$Mnto$Mncomponents.apply4(Lit400, Lit759, Lit403, lambda$Fn1201);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1202);
-    add$Mnto$Mncomponents.apply4(Lit350, Lit757, Lit402, lambda$Fn1203);
+    add$Mnto$Mncomponents.apply4(Lit352, Lit759, Lit413, lambda$Fn1203);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1204);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit756, Lit403, lambda$Fn1205);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit758, Lit414, lambda$Fn1205);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1206);
-    add$Mnto$Mncomponents.apply4(Lit403, Lit310, Lit413, lambda$Fn1207);
+    add$Mnto$Mncomponents.apply4(Lit414, Lit310, Lit415, lambda$Fn1207);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1208);
-    add$Mnto$Mncomponents.apply4(Lit403, Lit310, Lit414, lambda$Fn1209);
+    add$Mnto$Mncomponents.apply4(Lit414, Lit310, Lit416, lambda$Fn1209);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1210);
-    add$Mnto$Mncomponents.apply4(Lit403, Lit757, Lit415, lambda$Fn1211);
+    add$Mnto$Mncomponents.apply4(Lit414, Lit759, Lit417, lambda$Fn1211);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1212);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit756, Lit416, lambda$Fn1213);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit758, Lit419, lambda$Fn1213);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1214);
-    add$Mnto$Mncomponents.apply4(Lit416, Lit310, Lit417, lambda$Fn1215);
+    add$Mnto$Mncomponents.apply4(Lit419, Lit310, Lit420, lambda$Fn1215);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1216);
-    add$Mnto$Mncomponents.apply4(Lit416, Lit758, Lit419, lambda$Fn1217);
+    add$Mnto$Mncomponents.apply4(Lit419, Lit760, Lit421, lambda$Fn1217);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1218);
-    add$Mnto$Mncomponents.apply4(Lit419, Lit310, Lit420, lambda$Fn1219);
+    add$Mnto$Mncomponents.apply4(Lit421, Lit310, Lit422, lambda$Fn1219);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1220);
-    add$Mnto$Mncomponents.apply4(Lit419, Lit310, Lit421, lambda$Fn1221);
+    add$Mnto$Mncomponents.apply4(Lit421, Lit310, Lit423, lambda$Fn1221);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1222);
-    add$Mnto$Mncomponents.apply4(Lit419, Lit310, Lit422, lambda$Fn1223);
+    add$Mnto$Mncomponents.apply4(Lit421, Lit310, Lit424, lambda$Fn1223);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1224);
-    add$Mnto$Mncomponents.apply4(Lit416, Lit758, Lit423, lambda$Fn1225);
+    add$Mnto$Mncomponents.apply4(Lit419, Lit760, Lit425, lambda$Fn1225);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1226);
-    add$Mnto$Mncomponents.apply4(Lit423, Lit310, Lit424, lambda$Fn1227);
+    add$Mnto$Mncomponents.apply4(Lit425, Lit310, Lit426, lambda$Fn1227);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1228);
-    add$Mnto$Mncomponents.apply4(Lit423, Lit310, Lit425, lambda$Fn1229);
+    add$Mnto$Mncomponents.apply4(Lit425, Lit310, Lit427, lambda$Fn1229);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1230);
-    add$Mnto$Mncomponents.apply4(Lit423, Lit310, Lit426, lambda$Fn1231);
+    add$Mnto$Mncomponents.apply4(Lit425, Lit310, Lit428, lambda$Fn1231);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1232);
-    add$Mnto$Mncomponents.apply4(Lit416, Lit758, Lit427, lambda$Fn1233);
+    add$Mnto$Mncomponents.apply4(Lit419, Lit760, Lit429, lambda$Fn1233);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1234);
-    add$Mnto$Mncomponents.apply4(Lit427, Lit310, Lit428, lambda$Fn1235);
+    add$Mnto$Mncomponents.apply4(Lit429, Lit310, Lit430, lambda$Fn1235);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1236);
-    add$Mnto$Mncomponents.apply4(Lit427, Lit310, Lit429, lambda$Fn1237);
+    add$Mnto$Mncomponents.apply4(Lit429, Lit310, Lit431, lambda$Fn1237);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1238);
-    add$Mnto$Mncomponents.apply4(Lit427, Lit310, Lit430, lambda$Fn1239);
+    add$Mnto$Mncomponents.apply4(Lit429, Lit310, Lit432, lambda$Fn1239);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1240);
-    add$Mnto$Mncomponents.apply4(Lit416, Lit758, Lit431, lambda$Fn1241);
+    add$Mnto$Mncomponents.apply4(Lit419, Lit760, Lit433, lambda$Fn1241);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1242);
-    add$Mnto$Mncomponents.apply4(Lit431, Lit310, Lit432, lambda$Fn1243);
+    add$Mnto$Mncomponents.apply4(Lit433, Lit310, Lit434, lambda$Fn1243);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1244);
-    add$Mnto$Mncomponents.apply4(Lit431, Lit310, Lit433, lambda$Fn1245);
+    add$Mnto$Mncomponents.apply4(Lit433, Lit310, Lit435, lambda$Fn1245);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1246);
-    add$Mnto$Mncomponents.apply4(Lit431, Lit310, Lit434, lambda$Fn1247);
+    add$Mnto$Mncomponents.apply4(Lit433, Lit310, Lit436, lambda$Fn1247);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1248);
-    add$Mnto$Mncomponents.apply4(Lit416, Lit758, Lit435, lambda$Fn1249);
+    add$Mnto$Mncomponents.apply4(Lit419, Lit760, Lit437, lambda$Fn1249);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1250);
-    add$Mnto$Mncomponents.apply4(Lit435, Lit757, Lit436, lambda$Fn1251);
+    add$Mnto$Mncomponents.apply4(Lit437, Lit759, Lit438, lambda$Fn1251);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1252);
-    add$Mnto$Mncomponents.apply4(Lit435, Lit757, Lit437, lambda$Fn1253);
+    add$Mnto$Mncomponents.apply4(Lit437, Lit759, Lit457, lambda$Fn1253);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1254);
-    add$Mnto$Mncomponents.apply4(Lit435, Lit757, Lit438, lambda$Fn1255);
+    add$Mnto$Mncomponents.apply4(Lit437, Lit759, Lit458, lambda$Fn1255);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1256);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit756, Lit457, lambda$Fn1257);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit758, Lit464, lambda$Fn1257);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1258);
-    add$Mnto$Mncomponents.apply4(Lit457, Lit759, Lit458, lambda$Fn1259);
+    add$Mnto$Mncomponents.apply4(Lit464, Lit761, Lit471, lambda$Fn1259);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1260);
-    add$Mnto$Mncomponents.apply4(Lit457, Lit757, Lit471, lambda$Fn1261);
+    add$Mnto$Mncomponents.apply4(Lit464, Lit759, Lit501, lambda$Fn1261);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1262);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit756, Lit472, lambda$Fn1263);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit758, Lit502, lambda$Fn1263);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1264);
-    add$Mnto$Mncomponents.apply4(Lit472, Lit310, Lit501, lambda$Fn1265);
+    add$Mnto$Mncomponents.apply4(Lit502, Lit310, Lit503, lambda$Fn1265);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1266);
-    add$Mnto$Mncomponents.apply4(Lit472, Lit310, Lit502, lambda$Fn1267);
+    add$Mnto$Mncomponents.apply4(Lit502, Lit310, Lit504, lambda$Fn1267);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1268);
-    add$Mnto$Mncomponents.apply4(Lit472, Lit310, Lit503, lambda$Fn1269);
+    add$Mnto$Mncomponents.apply4(Lit502, Lit310, Lit505, lambda$Fn1269);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1270);
-    add$Mnto$Mncomponents.apply4(Lit472, Lit310, Lit504, lambda$Fn1271);
+    add$Mnto$Mncomponents.apply4(Lit502, Lit310, Lit506, lambda$Fn1271);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1272);
-    add$Mnto$Mncomponents.apply4(Lit472, Lit310, Lit505, lambda$Fn1273);
+    add$Mnto$Mncomponents.apply4(Lit502, Lit310, Lit516, lambda$Fn1273);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1274);
-    add$Mnto$Mncomponents.apply4(Lit472, Lit310, Lit506, lambda$Fn1275);
+    add$Mnto$Mncomponents.apply4(Lit502, Lit310, Lit517, lambda$Fn1275);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1276);
-    add$Mnto$Mncomponents.apply4(Lit472, Lit310, Lit516, lambda$Fn1277);
+    add$Mnto$Mncomponents.apply4(Lit502, Lit310, Lit518, lambda$Fn1277);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1278);
-    add$Mnto$Mncomponents.apply4(Lit472, Lit310, Lit517, lambda$Fn1279);
+    add$Mnto$Mncomponents.apply4(Lit502, Lit310, Lit519, lambda$Fn1279);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1280);
-    add$Mnto$Mncomponents.apply4(Lit472, Lit310, Lit518, lambda$Fn1281);
+    add$Mnto$Mncomponents.apply4(Lit502, Lit310, Lit520, lambda$Fn1281);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1282);
-    add$Mnto$Mncomponents.apply4(Lit472, Lit310, Lit519, lambda$Fn1283);
+    add$Mnto$Mncomponents.apply4(Lit502, Lit310, Lit521, lambda$Fn1283);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1284);
-    add$Mnto$Mncomponents.apply4(Lit472, Lit757, Lit520, lambda$Fn1285);
+    add$Mnto$Mncomponents.apply4(Lit502, Lit759, Lit522, lambda$Fn1285);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1286);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit756, Lit521, lambda$Fn1287);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit758, Lit523, lambda$Fn1287);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1288);
-    add$Mnto$Mncomponents.apply4(Lit521, Lit310, Lit522, lambda$Fn1289);
+    add$Mnto$Mncomponents.apply4(Lit523, Lit310, Lit524, lambda$Fn1289);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1290);
-    add$Mnto$Mncomponents.apply4(Lit521, Lit757, Lit523, lambda$Fn1291);
+    add$Mnto$Mncomponents.apply4(Lit523, Lit759, Lit525, lambda$Fn1291);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1292);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit762, Lit524, lambda$Fn1293);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit762, Lit526, lambda$Fn1293);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1294);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit762, Lit526, lambda$Fn1295);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit762, Lit528, lambda$Fn1295);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1296);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit763, Lit527, lambda$Fn1297);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit763, Lit529, lambda$Fn1297);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1298);
     add$Mnto$Mncomponents.apply4(Lit0, Lit763, Lit764, Boolean.FALSE);
     add$Mnto$Mncomponents.apply4(Lit0, Lit763, Lit765, Boolean.FALSE);
     add$Mnto$Mncomponents.apply4(Lit0, Lit763, Lit639, Boolean.FALSE);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit766, Lit529, lambda$Fn1302);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit766, Lit531, lambda$Fn1302);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1303);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit766, Lit554, lambda$Fn1307);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit766, Lit556, lambda$Fn1307);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1308);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit766, Lit555, lambda$Fn1311);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit766, Lit557, lambda$Fn1311);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1312);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit766, Lit556, lambda$Fn1317);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit766, Lit558, lambda$Fn1317);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1318);
-    add$Mnto$Mncomponents.apply4(Lit0, Lit766, Lit557, lambda$Fn1323);
+    add$Mnto$Mncomponents.apply4(Lit0, Lit766, Lit559, lambda$Fn1323);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(lambda$Fn1324);
     add$Mnto$Mnevents.apply2(Lit0, Lit767);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit596, Screen1$Initialize);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit598, Screen1$Initialize);
     add$Mnto$Mnevents.apply2(Lit12, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit597, 按鈕_new_聖戰士$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit599, 按鈕_new_聖戰士$Click);
     add$Mnto$Mnevents.apply2(Lit14, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit598, 按鈕_new_聖騎士$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit600, 按鈕_new_聖騎士$Click);
     add$Mnto$Mnevents.apply2(Lit15, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit599, 按鈕_new_大法師$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit601, 按鈕_new_大法師$Click);
     add$Mnto$Mnevents.apply2(Lit24, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit600, 按鈕_new_正常$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit602, 按鈕_new_正常$Click);
     add$Mnto$Mnevents.apply2(Lit26, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit601, 按鈕_new_困難$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit603, 按鈕_new_困難$Click);
     add$Mnto$Mnevents.apply2(Lit27, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit602, 按鈕_new_極難$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit604, 按鈕_new_極難$Click);
     add$Mnto$Mnevents.apply2(Lit29, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit603, 按鈕_new_開始遊戲$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit605, 按鈕_new_開始遊戲$Click);
     add$Mnto$Mnevents.apply2(Lit31, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit604, 按鈕_new_回上頁$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit606, 按鈕_new_回上頁$Click);
     add$Mnto$Mnevents.apply2(Lit35, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit605, 按鈕_主_說明$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit607, 按鈕_主_說明$Click);
     add$Mnto$Mnevents.apply2(Lit36, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit606, 按鈕_主_讀取$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit608, 按鈕_主_讀取$Click);
     add$Mnto$Mnevents.apply2(Lit37, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit607, 按鈕_主_新遊戲$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit609, 按鈕_主_新遊戲$Click);
     add$Mnto$Mnevents.apply2(Lit39, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit608, 按鈕_主_遊戲介紹$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit610, 按鈕_主_遊戲介紹$Click);
     add$Mnto$Mnevents.apply2(Lit41, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit609, 按鈕_主_回遊戲頁$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit611, 按鈕_主_回遊戲頁$Click);
     add$Mnto$Mnevents.apply2(Lit42, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit610, 按鈕_主_離開$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit612, 按鈕_主_離開$Click);
     add$Mnto$Mnevents.apply2(Lit44, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit611, 按鈕_主_關於$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit613, 按鈕_主_關於$Click);
     add$Mnto$Mnevents.apply2(Lit47, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit612, 按鈕_遊_主選單$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit614, 按鈕_遊_主選單$Click);
     add$Mnto$Mnevents.apply2(Lit48, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit613, 按鈕_遊_儲存$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit615, 按鈕_遊_儲存$Click);
     add$Mnto$Mnevents.apply2(Lit49, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit614, 按鈕_遊_讀取$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit616, 按鈕_遊_讀取$Click);
     add$Mnto$Mnevents.apply2(Lit53, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit615, 按鈕_遊_說明$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit617, 按鈕_遊_說明$Click);
     add$Mnto$Mnevents.apply2(Lit175, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit616, 圖片精靈city_01$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit618, 圖片精靈city_01$TouchDown);
     add$Mnto$Mnevents.apply2(Lit176, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit617, 圖片精靈city_02$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit619, 圖片精靈city_02$TouchDown);
     add$Mnto$Mnevents.apply2(Lit177, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit618, 圖片精靈city_03$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit620, 圖片精靈city_03$TouchDown);
     add$Mnto$Mnevents.apply2(Lit178, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit619, 圖片精靈city_04$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit621, 圖片精靈city_04$TouchDown);
     add$Mnto$Mnevents.apply2(Lit179, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit620, 圖片精靈city_05$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit622, 圖片精靈city_05$TouchDown);
     add$Mnto$Mnevents.apply2(Lit180, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit621, 圖片精靈city_06$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit623, 圖片精靈city_06$TouchDown);
     add$Mnto$Mnevents.apply2(Lit182, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit622, 圖片精靈city_07$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit624, 圖片精靈city_07$TouchDown);
     add$Mnto$Mnevents.apply2(Lit183, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit623, 圖片精靈city_08$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit625, 圖片精靈city_08$TouchDown);
     add$Mnto$Mnevents.apply2(Lit184, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit624, 圖片精靈city_09$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit626, 圖片精靈city_09$TouchDown);
     add$Mnto$Mnevents.apply2(Lit185, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit625, 圖片精靈city_10$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit627, 圖片精靈city_10$TouchDown);
     add$Mnto$Mnevents.apply2(Lit186, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit626, 圖片精靈city_11$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit628, 圖片精靈city_11$TouchDown);
     add$Mnto$Mnevents.apply2(Lit187, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit627, 圖片精靈city_12$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit629, 圖片精靈city_12$TouchDown);
     add$Mnto$Mnevents.apply2(Lit86, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit628, 按鈕_取消命令$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit630, 按鈕_取消命令$Click);
     add$Mnto$Mnevents.apply2(Lit87, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit629, 按鈕_回合結束$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit631, 按鈕_回合結束$Click);
     add$Mnto$Mnevents.apply2(Lit101, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit630, 按鈕_city_b_城$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit632, 按鈕_city_b_城$Click);
     add$Mnto$Mnevents.apply2(Lit102, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit631, 按鈕_city_b_市$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit633, 按鈕_city_b_市$Click);
     add$Mnto$Mnevents.apply2(Lit103, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit632, 按鈕_city_b_近$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit634, 按鈕_city_b_近$Click);
     add$Mnto$Mnevents.apply2(Lit104, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit633, 按鈕_city_b_遠$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit635, 按鈕_city_b_遠$Click);
     add$Mnto$Mnevents.apply2(Lit105, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit634, 按鈕_city_b_支$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit636, 按鈕_city_b_支$Click);
     add$Mnto$Mnevents.apply2(Lit106, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit635, 按鈕_city_b_運$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit637, 按鈕_city_b_運$Click);
     add$Mnto$Mnevents.apply2(Lit119, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit636, 圖片精靈b1$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit638, 圖片精靈b1$Touched);
     add$Mnto$Mnevents.apply2(Lit120, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit637, 圖片精靈b2$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit640, 圖片精靈b2$Touched);
     add$Mnto$Mnevents.apply2(Lit121, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit638, 圖片精靈b3$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit641, 圖片精靈b3$Touched);
     add$Mnto$Mnevents.apply2(Lit122, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit640, 圖片精靈b4$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit642, 圖片精靈b4$Touched);
     add$Mnto$Mnevents.apply2(Lit123, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit641, 圖片精靈c1_1$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit644, 圖片精靈c1_1$Touched);
     add$Mnto$Mnevents.apply2(Lit124, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit642, 圖片精靈c1_2$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit645, 圖片精靈c1_2$Touched);
     add$Mnto$Mnevents.apply2(Lit125, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit644, 圖片精靈c1_3$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit646, 圖片精靈c1_3$Touched);
     add$Mnto$Mnevents.apply2(Lit126, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit645, 圖片精靈c1_4$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit647, 圖片精靈c1_4$Touched);
     add$Mnto$Mnevents.apply2(Lit127, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit646, 圖片精靈c1_5$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit648, 圖片精靈c1_5$Touched);
     add$Mnto$Mnevents.apply2(Lit129, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit647, 圖片精靈c1_6$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit649, 圖片精靈c1_6$Touched);
     add$Mnto$Mnevents.apply2(Lit5401, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit648, 圖片精靈h1_1$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit650, 圖片精靈h1_1$Touched);
     add$Mnto$Mnevents.apply2(Lit5402, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit649, 圖片精靈h1_2$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit651, 圖片精靈h1_2$Touched);
     add$Mnto$Mnevents.apply2(Lit5403, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit650, 圖片精靈h1_3$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit652, 圖片精靈h1_3$Touched);
     add$Mnto$Mnevents.apply2(Lit5404, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit651, 圖片精靈h1_4$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit653, 圖片精靈h1_4$Touched);
     add$Mnto$Mnevents.apply2(Lit5405, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit652, 圖片精靈h1_5$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit654, 圖片精靈h1_5$Touched);
     add$Mnto$Mnevents.apply2(Lit5406, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit653, 圖片精靈h1_6$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit655, 圖片精靈h1_6$Touched);
     add$Mnto$Mnevents.apply2(Lit5407, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit654, 圖片精靈h2_1$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit656, 圖片精靈h2_1$Touched);
     add$Mnto$Mnevents.apply2(Lit5408, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit655, 圖片精靈h2_2$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit657, 圖片精靈h2_2$Touched);
     add$Mnto$Mnevents.apply2(Lit5409, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit656, 圖片精靈h2_3$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit658, 圖片精靈h2_3$Touched);
     add$Mnto$Mnevents.apply2(Lit5410, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit657, 圖片精靈h2_4$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit659, 圖片精靈h2_4$Touched);
     add$Mnto$Mnevents.apply2(Lit5411, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit658, 圖片精靈h2_5$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit660, 圖片精靈h2_5$Touched);
     add$Mnto$Mnevents.apply2(Lit5412, Lit770);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit659, 圖片精靈h2_6$Touched);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit661, 圖片精靈h2_6$Touched);
     add$Mnto$Mnevents.apply2(Lit131, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit660, 圖片精靈c1_s$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit662, 圖片精靈c1_s$TouchDown);
     add$Mnto$Mnevents.apply2(Lit132, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit661, 圖片精靈h1_a$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit663, 圖片精靈h1_a$TouchDown);
     add$Mnto$Mnevents.apply2(Lit133, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit662, 圖片精靈h2_a$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit664, 圖片精靈h2_a$TouchDown);
     add$Mnto$Mnevents.apply2(Lit134, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit663, 圖片精靈g1$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit665, 圖片精靈g1$TouchDown);
     add$Mnto$Mnevents.apply2(Lit135, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit664, 圖片精靈g2$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit666, 圖片精靈g2$TouchDown);
     add$Mnto$Mnevents.apply2(Lit137, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit665, 圖片精靈g3$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit667, 圖片精靈g3$TouchDown);
     add$Mnto$Mnevents.apply2(Lit138, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit666, 圖片精靈g4$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit668, 圖片精靈g4$TouchDown);
     add$Mnto$Mnevents.apply2(Lit145, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit667, 圖片精靈c1_m$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit670, 圖片精靈c1_m$TouchDown);
     add$Mnto$Mnevents.apply2(Lit189, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit668, 按鈕_c_g_c$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit671, 按鈕_c_g_c$Click);
     add$Mnto$Mnevents.apply2(Lit206, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit670, 按鈕_c_g_u$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit672, 按鈕_c_g_u$Click);
     add$Mnto$Mnevents.apply2(Lit207, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit671, 按鈕_c_g_m$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit673, 按鈕_c_g_m$Click);
     add$Mnto$Mnevents.apply2(Lit212, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit672, 按鈕_unit_list_next$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit674, 按鈕_unit_list_next$Click);
     add$Mnto$Mnevents.apply2(Lit213, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit673, 按鈕_unit_list_up$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit679, 按鈕_unit_list_up$Click);
     add$Mnto$Mnevents.apply2(Lit282, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit674, 按鈕_unit_gup$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit680, 按鈕_unit_gup$Click);
     add$Mnto$Mnevents.apply2(Lit283, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit679, 按鈕_unit_aup$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit681, 按鈕_unit_aup$Click);
     add$Mnto$Mnevents.apply2(Lit287, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit680, 按鈕_unit_dup$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit682, 按鈕_unit_dup$Click);
     add$Mnto$Mnevents.apply2(Lit288, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit681, 按鈕_unit_qup$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit684, 按鈕_unit_qup$Click);
     add$Mnto$Mnevents.apply2(Lit295, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit682, 按鈕_攻擊強化$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit685, 按鈕_攻擊強化$Click);
     add$Mnto$Mnevents.apply2(Lit296, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit684, 按鈕_健身強化$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit686, 按鈕_健身強化$Click);
     add$Mnto$Mnevents.apply2(Lit297, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit685, 按鈕_理財強化$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit687, 按鈕_理財強化$Click);
     add$Mnto$Mnevents.apply2(Lit299, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit686, 按鈕_unit_del$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit688, 按鈕_unit_del$Click);
     add$Mnto$Mnevents.apply2(Lit300, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit687, 按鈕_unit_list_close$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit689, 按鈕_unit_list_close$Click);
     add$Mnto$Mnevents.apply2(Lit2644, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit688, 圖片精靈war_d1$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit690, 圖片精靈war_d1$TouchDown);
     add$Mnto$Mnevents.apply2(Lit2645, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit689, 圖片精靈war_d2$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit691, 圖片精靈war_d2$TouchDown);
     add$Mnto$Mnevents.apply2(Lit2646, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit690, 圖片精靈war_d3$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit693, 圖片精靈war_d3$TouchDown);
     add$Mnto$Mnevents.apply2(Lit2647, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit691, 圖片精靈war_d4$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit694, 圖片精靈war_d4$TouchDown);
     add$Mnto$Mnevents.apply2(Lit2648, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit693, 圖片精靈war_d5$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit695, 圖片精靈war_d5$TouchDown);
     add$Mnto$Mnevents.apply2(Lit2649, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit694, 圖片精靈war_d6$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit696, 圖片精靈war_d6$TouchDown);
     add$Mnto$Mnevents.apply2(Lit2637, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit695, 圖片精靈war_a1$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit697, 圖片精靈war_a1$TouchDown);
     add$Mnto$Mnevents.apply2(Lit2638, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit696, 圖片精靈war_a2$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit698, 圖片精靈war_a2$TouchDown);
     add$Mnto$Mnevents.apply2(Lit2639, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit697, 圖片精靈war_a3$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit699, 圖片精靈war_a3$TouchDown);
     add$Mnto$Mnevents.apply2(Lit2640, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit698, 圖片精靈war_a4$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit700, 圖片精靈war_a4$TouchDown);
     add$Mnto$Mnevents.apply2(Lit2641, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit699, 圖片精靈war_a5$TouchDown);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit701, 圖片精靈war_a5$TouchDown);
     add$Mnto$Mnevents.apply2(Lit2642, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit700, 圖片精靈war_a6$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit317, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit701, 按鈕_war_a$Click);
-    add$Mnto$Mnevents.apply2(Lit318, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit702, 按鈕_war_d$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit702, 圖片精靈war_a6$TouchDown);
     add$Mnto$Mnevents.apply2(Lit319, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit703, 按鈕_war_r$Click);
-    add$Mnto$Mnevents.apply2(Lit325, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit704, 按鈕_儲_save1$Click);
-    add$Mnto$Mnevents.apply2(Lit326, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit705, 按鈕_儲_save2$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit703, 按鈕_war_a$Click);
+    add$Mnto$Mnevents.apply2(Lit320, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit704, 按鈕_war_d$Click);
+    add$Mnto$Mnevents.apply2(Lit321, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit705, 按鈕_war_r$Click);
     add$Mnto$Mnevents.apply2(Lit327, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit706, 按鈕_儲_save3$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit706, 按鈕_儲_save1$Click);
     add$Mnto$Mnevents.apply2(Lit328, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit707, 按鈕_儲_save4$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit707, 按鈕_儲_save2$Click);
     add$Mnto$Mnevents.apply2(Lit329, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit708, 按鈕_儲_save5$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit708, 按鈕_儲_save3$Click);
     add$Mnto$Mnevents.apply2(Lit330, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit709, 按鈕_儲_回上頁$Click);
-    add$Mnto$Mnevents.apply2(Lit333, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit710, 按鈕_讀_load1$Click);
-    add$Mnto$Mnevents.apply2(Lit334, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit711, 按鈕_讀_load2$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit709, 按鈕_儲_save4$Click);
+    add$Mnto$Mnevents.apply2(Lit331, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit710, 按鈕_儲_save5$Click);
+    add$Mnto$Mnevents.apply2(Lit332, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit711, 按鈕_儲_回上頁$Click);
     add$Mnto$Mnevents.apply2(Lit335, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit712, 按鈕_讀_load3$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit712, 按鈕_讀_load1$Click);
     add$Mnto$Mnevents.apply2(Lit336, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit713, 按鈕_讀_load4$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit713, 按鈕_讀_load2$Click);
     add$Mnto$Mnevents.apply2(Lit337, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit714, 按鈕_讀_load5$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit714, 按鈕_讀_load3$Click);
     add$Mnto$Mnevents.apply2(Lit338, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit715, 按鈕_讀_回上頁$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit715, 按鈕_讀_load4$Click);
+    add$Mnto$Mnevents.apply2(Lit339, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit716, 按鈕_讀_load5$Click);
     add$Mnto$Mnevents.apply2(Lit340, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit716, 按鈕_說_遊戲說明$Click);
-    add$Mnto$Mnevents.apply2(Lit341, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit717, 按鈕_說_任務說明$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit717, 按鈕_讀_回上頁$Click);
     add$Mnto$Mnevents.apply2(Lit342, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit718, 按鈕_說_人類兵種說明$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit718, 按鈕_說_遊戲說明$Click);
     add$Mnto$Mnevents.apply2(Lit343, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit719, 按鈕_說_魔族兵種說明$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit719, 按鈕_說_任務說明$Click);
     add$Mnto$Mnevents.apply2(Lit344, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit720, 按鈕_說_積分表$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit720, 按鈕_說_人類兵種說明$Click);
     add$Mnto$Mnevents.apply2(Lit345, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit721, 按鈕_說_回上頁$Click);
-    add$Mnto$Mnevents.apply2(Lit349, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit722, 按鈕_遊戲介紹_回上頁$Click);
-    add$Mnto$Mnevents.apply2(Lit354, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit723, 按鈕_說_任_繼續1$Click);
-    add$Mnto$Mnevents.apply2(Lit358, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit724, 按鈕_說_任_繼續2$Click);
-    add$Mnto$Mnevents.apply2(Lit396, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit725, 按鈕_說_任_繼續3$Click);
-    add$Mnto$Mnevents.apply2(Lit401, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit726, 按鈕_說_任_繼續4$Click);
-    add$Mnto$Mnevents.apply2(Lit402, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit727, 按鈕_說_任_回上頁$Click);
-    add$Mnto$Mnevents.apply2(Lit415, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit728, 按鈕_說_遊_回上頁$Click);
-    add$Mnto$Mnevents.apply2(Lit436, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit729, 按鈕_積_回上頁$Click);
-    add$Mnto$Mnevents.apply2(Lit437, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit730, 按鈕_積_儲存$Click);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit721, 按鈕_說_魔族兵種說明$Click);
+    add$Mnto$Mnevents.apply2(Lit346, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit722, 按鈕_說_積分表$Click);
+    add$Mnto$Mnevents.apply2(Lit347, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit723, 按鈕_說_回上頁$Click);
+    add$Mnto$Mnevents.apply2(Lit351, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit724, 按鈕_遊戲介紹_回上頁$Click);
+    add$Mnto$Mnevents.apply2(Lit356, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit725, 按鈕_說_任_繼續1$Click);
+    add$Mnto$Mnevents.apply2(Lit360, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit726, 按鈕_說_任_繼續2$Click);
+    add$Mnto$Mnevents.apply2(Lit399, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit727, 按鈕_說_任_繼續3$Click);
+    add$Mnto$Mnevents.apply2(Lit403, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit728, 按鈕_說_任_繼續4$Click);
+    add$Mnto$Mnevents.apply2(Lit413, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit729, 按鈕_說_任_回上頁$Click);
+    add$Mnto$Mnevents.apply2(Lit417, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit730, 按鈕_說_遊_回上頁$Click);
     add$Mnto$Mnevents.apply2(Lit438, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit731, 按鈕_積_下一關$Click);
-    add$Mnto$Mnevents.apply2(Lit458, Lit769);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit732, 畫布_unit$TouchDown);
-    add$Mnto$Mnevents.apply2(Lit471, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit733, 按鈕_兵種_回上頁$Click);
-    add$Mnto$Mnevents.apply2(Lit520, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit737, 按鈕_end$Click);
-    add$Mnto$Mnevents.apply2(Lit523, Lit768);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit738, 按鈕_關於_回上頁$Click);
-    add$Mnto$Mnevents.apply2(Lit527, Lit771);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit739, 對話框_save$AfterChoosing);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit731, 按鈕_積_回上頁$Click);
+    add$Mnto$Mnevents.apply2(Lit457, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit732, 按鈕_積_儲存$Click);
+    add$Mnto$Mnevents.apply2(Lit458, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit733, 按鈕_積_下一關$Click);
+    add$Mnto$Mnevents.apply2(Lit471, Lit769);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit737, 畫布_unit$TouchDown);
+    add$Mnto$Mnevents.apply2(Lit501, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit738, 按鈕_兵種_回上頁$Click);
+    add$Mnto$Mnevents.apply2(Lit522, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit739, 按鈕_end$Click);
+    add$Mnto$Mnevents.apply2(Lit525, Lit768);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit740, 按鈕_關於_回上頁$Click);
+    add$Mnto$Mnevents.apply2(Lit529, Lit771);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit741, 對話框_save$AfterChoosing);
     add$Mnto$Mnevents.apply2(Lit764, Lit771);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit740, 對話框_unit_del$AfterChoosing);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit742, 對話框_unit_del$AfterChoosing);
     add$Mnto$Mnevents.apply2(Lit765, Lit771);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit741, 對話框_war_end$AfterChoosing);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit743, 對話框_war_end$AfterChoosing);
     add$Mnto$Mnevents.apply2(Lit639, Lit771);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit742, 對話框_war$AfterChoosing);
-    add$Mnto$Mnevents.apply2(Lit529, Lit772);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit743, 計時器_run$Timer);
-    add$Mnto$Mnevents.apply2(Lit554, Lit772);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit744, 計時器delay1$Timer);
-    add$Mnto$Mnevents.apply2(Lit555, Lit772);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit745, 計時器auto_a$Timer);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit744, 對話框_war$AfterChoosing);
+    add$Mnto$Mnevents.apply2(Lit531, Lit772);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit745, 計時器_run$Timer);
     add$Mnto$Mnevents.apply2(Lit556, Lit772);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit746, 計時器auto_run1$Timer);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit746, 計時器delay1$Timer);
     add$Mnto$Mnevents.apply2(Lit557, Lit772);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit747, 計時器auto_run2$Timer);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit747, 計時器auto_a$Timer);
+    add$Mnto$Mnevents.apply2(Lit558, Lit772);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit748, 計時器auto_run1$Timer);
+    add$Mnto$Mnevents.apply2(Lit559, Lit772);
+    add$Mnto$Mnform$Mnenvironment.apply2(Lit749, 計時器auto_run2$Timer);
       for (Object item : reversed(this.components$Mnto$Mncreate)) {
         Object container = lookup$Mnin$Mnform$Mnenvironment.apply1(nth(item, 0));
         String type = nth(item, 1).toString();
@@ -5319,16 +5319,16 @@ public class Screen1 extends Form {
       runtime.setAndCoerceProperty$Ex(Lit45, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit208, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit301, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit320, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit331, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit339, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit346, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit350, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit403, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit416, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit457, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit472, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      return runtime.setAndCoerceProperty$Ex(Lit521, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit322, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit333, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit341, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit348, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit352, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit414, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit419, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit464, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit502, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      return runtime.setAndCoerceProperty$Ex(Lit523, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
   }
 
   static Object lambda20() throws Throwable {
@@ -5337,16 +5337,16 @@ public class Screen1 extends Form {
       runtime.setAndCoerceProperty$Ex(Lit45, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit208, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit301, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit320, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit331, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit339, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit346, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit350, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit403, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit416, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit457, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit472, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      return runtime.setAndCoerceProperty$Ex(Lit521, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit322, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit333, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit341, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit348, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit352, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit414, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit419, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit464, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit502, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      return runtime.setAndCoerceProperty$Ex(Lit523, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
   }
 
   static Object lambda19() throws Throwable {
@@ -5473,7 +5473,7 @@ public class Screen1 extends Form {
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit19), Lit785, "add items to list");
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, s), Lit785, "add items to list");
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(s, Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? Screen1.Lit33 : Screen1.Lit19)), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(s, Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? Lit531 : s)), Lit785, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(s, Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? Lit554 : s)), Lit785, "add items to list");
           for (Object k = Screen1.Lit19; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(k, Lit2617), Lit773, "<=") != Boolean.FALSE; k = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(k, Screen1.Lit19), Lit773, "+")) {
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(k, Screen1.Lit25), Lit773, "*"), Lit418), Lit773, "+")), Lit785, "add items to list");
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit50, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k, Screen1.Lit19), Lit773, "-"), Screen1.Lit38), Lit773, "remainder"), Lit2712), Lit773, "*")), Lit773, "+")), Lit785, "add items to list");
@@ -5590,9 +5590,9 @@ public class Screen1 extends Form {
       runtime.yailForRange(Screen1.lambda$Fn74, Screen1.Lit381, Lit1463, Screen1.Lit381);
       runtime.yailForRange(Screen1.lambda$Fn75, Lit801, Lit802, Screen1.Lit19);
       runtime.yailForRange(Screen1.lambda$Fn76, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit803, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit804, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit773, "-")), Lit773, "*")), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit803, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit804, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit773, "-")), Lit773, "*")), Lit773, "+"), Lit61), Lit773, "+"), Screen1.Lit33);
-      frame.$x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit798, new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit749, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), LList.list4(Lit805, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit749, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), Lit806, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit749, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), Screen1.Lit381), Lit773, "+")))), Lit807, "make a list") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      frame.$x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit798, new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), LList.list4(Lit805, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), Lit806, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), Screen1.Lit381), Lit773, "+")))), Lit807, "make a list") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       runtime.yailForRange(frame.lambda$Fn77, Screen1.Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$x), Lit808, "length of list"), Screen1.Lit33);
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit751, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit753, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
   }
 
   static Object lambda80(Object x) throws Throwable {
@@ -5605,9 +5605,9 @@ public class Screen1 extends Form {
       runtime.yailForRange(Screen1.lambda$Fn85, Screen1.Lit381, Lit1463, Screen1.Lit381);
       runtime.yailForRange(Screen1.lambda$Fn86, Lit801, Lit802, Screen1.Lit19);
       runtime.yailForRange(Screen1.lambda$Fn87, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit803, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit804, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit773, "-")), Lit773, "*")), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit803, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit804, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit773, "-")), Lit773, "*")), Lit773, "+"), Lit61), Lit773, "+"), Screen1.Lit33);
-      frame.$x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit798, new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit749, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), LList.list4(Lit805, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit749, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), Lit806, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit749, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), Screen1.Lit381), Lit773, "+")))), Lit807, "make a list") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      frame.$x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit798, new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), LList.list4(Lit805, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), Lit806, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), Screen1.Lit381), Lit773, "+")))), Lit807, "make a list") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       runtime.yailForRange(frame.lambda$Fn88, Screen1.Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$x), Lit808, "length of list"), Screen1.Lit33);
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit751, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit753, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
   }
 
   static Object lambda79() throws Throwable {
@@ -5639,13 +5639,13 @@ public class Screen1 extends Form {
   }
 
   static Object lambda95(Object x) throws Throwable {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.setAndCoercePropertyAndCheck$Ex((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit756, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit575, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.setAndCoercePropertyAndCheck$Ex((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit758, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
   }
 
   static Object lambda97(Object x) throws Throwable {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit573, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.setAndCoercePropertyAndCheck$Ex((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit756, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit575, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.setAndCoercePropertyAndCheck$Ex((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit758, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
   }
 
   static Object lambda96() throws Throwable {
@@ -5707,7 +5707,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda114() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit755, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit773, "remainder"), Screen1.Lit17), Lit779, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit773, "remainder"), Screen1.Lit17), Lit779, "=");
   }
 
   static Object lambda112() throws Throwable {
@@ -5754,7 +5754,7 @@ public class Screen1 extends Form {
     if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn116, Screen1.lambda$Fn117 }) != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, Screen1.Lit17), Lit781, "replace list item");
     }
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit755, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit755, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit757, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"));
   }
 
   static Object lambda121(Object x) throws Throwable {
@@ -5782,7 +5782,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda129() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit755, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit773, "remainder"), Screen1.Lit17), Lit779, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit773, "remainder"), Screen1.Lit17), Lit779, "=");
   }
 
   static Object lambda127() throws Throwable {
@@ -5829,7 +5829,7 @@ public class Screen1 extends Form {
     if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn131, Screen1.lambda$Fn132 }) != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33, Screen1.Lit17), Lit781, "replace list item");
     }
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit755, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit755, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit757, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"));
   }
 
   static Object lambda119() throws Throwable {
@@ -5843,17 +5843,17 @@ public class Screen1 extends Form {
     runtime.yailForRange(frame.lambda$Fn134, Screen1.Lit25, Lit797, Screen1.Lit25);
     runtime.yailForRange(frame.lambda$Fn135, Screen1.Lit25, Lit797, Screen1.Lit25);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$b, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$a, Screen1.Lit25), Lit773, "*")), Lit773, "+"));
-      Pair cells = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit424));
-      LList.chain4(LList.chain4(cells, runtime.lookupInCurrentFormEnvironment(Lit425), runtime.lookupInCurrentFormEnvironment(Lit426), runtime.lookupInCurrentFormEnvironment(Lit428), runtime.lookupInCurrentFormEnvironment(Lit429)), runtime.lookupInCurrentFormEnvironment(Lit430), runtime.lookupInCurrentFormEnvironment(Lit432), runtime.lookupInCurrentFormEnvironment(Lit433), runtime.lookupInCurrentFormEnvironment(Lit434));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit756, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit756, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$a, Screen1.Lit25), Lit773, "*")), Lit773, "+"));
+      Pair cells = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit426));
+      LList.chain4(LList.chain4(cells, runtime.lookupInCurrentFormEnvironment(Lit427), runtime.lookupInCurrentFormEnvironment(Lit428), runtime.lookupInCurrentFormEnvironment(Lit430), runtime.lookupInCurrentFormEnvironment(Lit431)), runtime.lookupInCurrentFormEnvironment(Lit432), runtime.lookupInCurrentFormEnvironment(Lit434), runtime.lookupInCurrentFormEnvironment(Lit435), runtime.lookupInCurrentFormEnvironment(Lit436));
       Object table = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit809, "make a list");
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit33), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, frame.$a, Screen1.Lit162);
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit70), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit416));
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit33), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, frame.$a, Screen1.Lit162);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit70), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit756, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit419));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$a, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit472));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit502));
     }
     return Values.empty;
   }
@@ -5865,17 +5865,17 @@ public class Screen1 extends Form {
     runtime.yailForRange(frame.lambda$Fn138, Screen1.Lit25, Lit797, Screen1.Lit25);
     runtime.yailForRange(frame.lambda$Fn139, Screen1.Lit25, Lit797, Screen1.Lit25);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$b, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$a, Screen1.Lit25), Lit773, "*")), Lit773, "+"));
-      Pair cells = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit424));
-      LList.chain4(LList.chain4(cells, runtime.lookupInCurrentFormEnvironment(Lit425), runtime.lookupInCurrentFormEnvironment(Lit426), runtime.lookupInCurrentFormEnvironment(Lit428), runtime.lookupInCurrentFormEnvironment(Lit429)), runtime.lookupInCurrentFormEnvironment(Lit430), runtime.lookupInCurrentFormEnvironment(Lit432), runtime.lookupInCurrentFormEnvironment(Lit433), runtime.lookupInCurrentFormEnvironment(Lit434));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit756, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit756, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$a, Screen1.Lit25), Lit773, "*")), Lit773, "+"));
+      Pair cells = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit426));
+      LList.chain4(LList.chain4(cells, runtime.lookupInCurrentFormEnvironment(Lit427), runtime.lookupInCurrentFormEnvironment(Lit428), runtime.lookupInCurrentFormEnvironment(Lit430), runtime.lookupInCurrentFormEnvironment(Lit431)), runtime.lookupInCurrentFormEnvironment(Lit432), runtime.lookupInCurrentFormEnvironment(Lit434), runtime.lookupInCurrentFormEnvironment(Lit435), runtime.lookupInCurrentFormEnvironment(Lit436));
       Object table = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit809, "make a list");
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit33), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, frame.$a, Screen1.Lit162);
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit70), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit416));
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit33), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, frame.$a, Screen1.Lit162);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit70), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit756, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit419));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$a, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit472));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit502));
     }
     return Values.empty;
   }
@@ -5892,8 +5892,8 @@ public class Screen1 extends Form {
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"));
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"));
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Screen1.Lit17), Lit781, "replace list item");
-          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit592, runtime.$Stthe$Mnnull$Mnvalue$St));
-          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
+          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit18), Lit779, "=") != Boolean.FALSE) {
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit225, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814), Lit773, "+")), Lit775, "select list item"));
@@ -5909,7 +5909,7 @@ public class Screen1 extends Form {
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Lit814), Lit773, "+")), Lit775, "select list item"));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit587, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda143(Object x) throws Throwable {
@@ -5920,8 +5920,8 @@ public class Screen1 extends Form {
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"));
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"));
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Screen1.Lit17), Lit781, "replace list item");
-          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit592, runtime.$Stthe$Mnnull$Mnvalue$St));
-          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
+          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit18), Lit779, "=") != Boolean.FALSE) {
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit225, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814), Lit773, "+")), Lit775, "select list item"));
@@ -5937,7 +5937,7 @@ public class Screen1 extends Form {
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Lit814), Lit773, "+")), Lit775, "select list item"));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit587, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda142() throws Throwable {
@@ -6022,7 +6022,7 @@ public class Screen1 extends Form {
       } else {
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit773, "quotient"));
       }
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
   }
 
   static Object lambda175(Object x) throws Throwable {
@@ -6031,7 +6031,7 @@ public class Screen1 extends Form {
       } else {
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit773, "quotient"));
       }
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
   }
 
   static Object lambda174() throws Throwable {
@@ -6045,7 +6045,7 @@ public class Screen1 extends Form {
       frame.$d90_10 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit773, "quotient");
       frame.$d90_1x10 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$d90_1, Lit381), Lit773, "*");
       frame.$hero = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+")), Lit775, "select list item");
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit592, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
       frame.$u = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit775, "select list item");
       frame.$item = Screen1.Lit17;
       frame.$i1 = Screen1.Lit19;
@@ -6078,7 +6078,7 @@ public class Screen1 extends Form {
           runtime.setAndCoerceProperty$Ex(Lit101, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
-      runtime.yailForRange(Screen1.lambda$Fn189, Screen1.Lit17, Lit531, Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn189, Screen1.Lit17, Lit554, Screen1.Lit25);
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn190, Screen1.lambda$Fn191 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit102, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
@@ -6102,7 +6102,7 @@ public class Screen1 extends Form {
       frame.$d90_10 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit773, "quotient");
       frame.$d90_1x10 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$d90_1, Lit381), Lit773, "*");
       frame.$hero = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+")), Lit775, "select list item");
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit592, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
       frame.$u = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit775, "select list item");
       frame.$item = Screen1.Lit17;
       frame.$i1 = Screen1.Lit19;
@@ -6135,7 +6135,7 @@ public class Screen1 extends Form {
           runtime.setAndCoerceProperty$Ex(Lit101, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
-      runtime.yailForRange(Screen1.lambda$Fn230, Screen1.Lit17, Lit531, Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn230, Screen1.Lit17, Lit554, Screen1.Lit25);
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn231, Screen1.lambda$Fn232 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit102, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       }
@@ -6198,7 +6198,7 @@ public class Screen1 extends Form {
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit775, "select list item"), frame.$cost), Lit773, "-")), Lit781, "replace list item");
           runtime.yailForRange(frame.lambda$Fn294, Screen1.Lit19, Screen1.Lit19, Screen1.Lit19);
       }
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit586, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static void lambda299(Object x) throws Throwable {
@@ -6209,7 +6209,7 @@ public class Screen1 extends Form {
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit775, "select list item"), frame.$cost), Lit773, "-")), Lit781, "replace list item");
           runtime.yailForRange(frame.lambda$Fn299, Screen1.Lit19, Screen1.Lit19, Screen1.Lit19);
       }
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit586, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda298() throws Throwable {
@@ -6221,8 +6221,8 @@ public class Screen1 extends Form {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit286, Screen1.Lit19);
       runtime.setAndCoerceProperty$Ex(Lit281, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit294, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit208));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit208));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit586, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda305(Object x) throws Throwable {
@@ -6230,8 +6230,8 @@ public class Screen1 extends Form {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit286, Screen1.Lit19);
       runtime.setAndCoerceProperty$Ex(Lit281, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit294, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit208));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit208));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit586, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda304() throws Throwable {
@@ -6259,7 +6259,7 @@ public class Screen1 extends Form {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit822, Screen1.Lit17), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit781, "replace list item");
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda325() throws Throwable {
@@ -6283,7 +6283,7 @@ public class Screen1 extends Form {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit822, Screen1.Lit17), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit781, "replace list item");
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda324() throws Throwable {
@@ -6298,8 +6298,8 @@ public class Screen1 extends Form {
       runtime.yailForRange(Screen1.lambda$Fn346, Lit824, Lit825, Screen1.Lit25);
       runtime.yailForRange(Screen1.lambda$Fn348, Lit824, Lit826, Screen1.Lit381);
       runtime.yailForRange(Screen1.lambda$Fn350, Lit827, Lit828, Screen1.Lit381);
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit301));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit301));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda353() throws Throwable {
@@ -6310,8 +6310,8 @@ public class Screen1 extends Form {
       runtime.yailForRange(Screen1.lambda$Fn356, Lit824, Lit825, Screen1.Lit25);
       runtime.yailForRange(Screen1.lambda$Fn358, Lit824, Lit826, Screen1.Lit381);
       runtime.yailForRange(Screen1.lambda$Fn360, Lit827, Lit828, Screen1.Lit381);
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit301));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit301));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda352() throws Throwable {
@@ -6343,7 +6343,7 @@ public class Screen1 extends Form {
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1((frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : frame.$war_q)), Lit808, "is list empty?") != Boolean.FALSE) {
           frame.$i = Lit833;
           runtime.yailForRange(frame.lambda$Fn387, Screen1.Lit19, Lit2617, Screen1.Lit19);
-          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
+          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : frame.$war_q)), Lit808, "pick random item")), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
@@ -6376,7 +6376,7 @@ public class Screen1 extends Form {
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1((frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : frame.$war_q)), Lit808, "is list empty?") != Boolean.FALSE) {
           frame.$i = Lit833;
           runtime.yailForRange(frame.lambda$Fn415, Screen1.Lit19, Lit2617, Screen1.Lit19);
-          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
+          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : frame.$war_q)), Lit808, "pick random item")), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
@@ -6390,10 +6390,10 @@ public class Screen1 extends Form {
 
   static Object lambda417() throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit835), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(Lit317, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-          runtime.setAndCoerceProperty$Ex(Lit318, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
           runtime.setAndCoerceProperty$Ex(Lit319, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-          runtime.setAndCoerceProperty$Ex(Lit555, Lit530, Boolean.FALSE, Screen1.Lit142);
+          runtime.setAndCoerceProperty$Ex(Lit320, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+          runtime.setAndCoerceProperty$Ex(Lit321, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+          runtime.setAndCoerceProperty$Ex(Lit557, Lit532, Boolean.FALSE, Screen1.Lit142);
           Pair args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit835), Lit775, "select list item"), Lit2617), Lit779, "=") != Boolean.FALSE ? "攻方勝利" : "守方勝利");
           LList.chain4(args, "戰爭", "確定", "", Boolean.FALSE);
           return runtime.callComponentMethod(Lit765, Lit813, args, Lit816);
@@ -6415,26 +6415,26 @@ public class Screen1 extends Form {
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit669), Lit773, "+"), Screen1.Lit19), Lit781, "replace list item");
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+"), Screen1.Lit17), Lit781, "replace list item");
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit17);
-          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
+          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit19), Lit779, "=") != Boolean.FALSE) {
           Object waiting = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "not =");
-          runtime.setAndCoerceProperty$Ex(Lit317, Screen1.Lit144, waiting, Screen1.Lit142);
-          runtime.setAndCoerceProperty$Ex(Lit318, Screen1.Lit144, waiting, Screen1.Lit142);
-          return runtime.setAndCoerceProperty$Ex(Lit319, Screen1.Lit144, waiting, Screen1.Lit142);
+          runtime.setAndCoerceProperty$Ex(Lit319, Screen1.Lit144, waiting, Screen1.Lit142);
+          runtime.setAndCoerceProperty$Ex(Lit320, Screen1.Lit144, waiting, Screen1.Lit142);
+          return runtime.setAndCoerceProperty$Ex(Lit321, Screen1.Lit144, waiting, Screen1.Lit142);
       }
-      runtime.setAndCoerceProperty$Ex(Lit317, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit318, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit319, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      return runtime.setAndCoerceProperty$Ex(Lit555, Lit530, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit320, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit321, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      return runtime.setAndCoerceProperty$Ex(Lit557, Lit532, Boolean.TRUE, Screen1.Lit142);
   }
 
   static Object lambda419() throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit835), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(Lit317, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-          runtime.setAndCoerceProperty$Ex(Lit318, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
           runtime.setAndCoerceProperty$Ex(Lit319, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-          runtime.setAndCoerceProperty$Ex(Lit555, Lit530, Boolean.FALSE, Screen1.Lit142);
+          runtime.setAndCoerceProperty$Ex(Lit320, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+          runtime.setAndCoerceProperty$Ex(Lit321, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+          runtime.setAndCoerceProperty$Ex(Lit557, Lit532, Boolean.FALSE, Screen1.Lit142);
           Pair args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit835), Lit775, "select list item"), Lit2617), Lit779, "=") != Boolean.FALSE ? "攻方勝利" : "守方勝利");
           LList.chain4(args, "戰爭", "確定", "", Boolean.FALSE);
           return runtime.callComponentMethod(Lit765, Lit813, args, Lit816);
@@ -6456,18 +6456,18 @@ public class Screen1 extends Form {
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit669), Lit773, "+"), Screen1.Lit19), Lit781, "replace list item");
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+"), Screen1.Lit17), Lit781, "replace list item");
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit17);
-          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
+          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit19), Lit779, "=") != Boolean.FALSE) {
           Object waiting = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "not =");
-          runtime.setAndCoerceProperty$Ex(Lit317, Screen1.Lit144, waiting, Screen1.Lit142);
-          runtime.setAndCoerceProperty$Ex(Lit318, Screen1.Lit144, waiting, Screen1.Lit142);
-          return runtime.setAndCoerceProperty$Ex(Lit319, Screen1.Lit144, waiting, Screen1.Lit142);
+          runtime.setAndCoerceProperty$Ex(Lit319, Screen1.Lit144, waiting, Screen1.Lit142);
+          runtime.setAndCoerceProperty$Ex(Lit320, Screen1.Lit144, waiting, Screen1.Lit142);
+          return runtime.setAndCoerceProperty$Ex(Lit321, Screen1.Lit144, waiting, Screen1.Lit142);
       }
-      runtime.setAndCoerceProperty$Ex(Lit317, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit318, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit319, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      return runtime.setAndCoerceProperty$Ex(Lit555, Lit530, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit320, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit321, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      return runtime.setAndCoerceProperty$Ex(Lit557, Lit532, Boolean.TRUE, Screen1.Lit142);
   }
 
   static Object lambda418() throws Throwable {
@@ -6557,15 +6557,15 @@ public class Screen1 extends Form {
   }
 
   static Object lambda553(Object x) throws Throwable {
-      runtime.callComponentMethod(Lit524, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
-      runtime.callComponentMethod(Lit524, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
-      runtime.callComponentMethod(Lit524, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("turn", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit755, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
-      runtime.callComponentMethod(Lit524, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("score", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
-      Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit325));
-      LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Lit326), runtime.lookupInCurrentFormEnvironment(Lit327), runtime.lookupInCurrentFormEnvironment(Lit328), runtime.lookupInCurrentFormEnvironment(Lit329));
+      runtime.callComponentMethod(Lit526, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
+      runtime.callComponentMethod(Lit526, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
+      runtime.callComponentMethod(Lit526, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("turn", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit757, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
+      runtime.callComponentMethod(Lit526, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("score", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit756, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
+      Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit327));
+      LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Lit328), runtime.lookupInCurrentFormEnvironment(Lit329), runtime.lookupInCurrentFormEnvironment(Lit330), runtime.lookupInCurrentFormEnvironment(Lit331));
       Pair text = LList.list1("save");
-      LList.chain4(text, x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x, " 第", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), "關");
-      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit842, "make a list"), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit775, "select list item"), Lit757, Screen1.Lit231, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit843, "join"), Screen1.Lit162);
+      LList.chain4(text, x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x, " 第", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), "關");
+      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Lit842, "make a list"), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit775, "select list item"), Lit759, Screen1.Lit231, runtime.callYailPrimitive(strings.string$Mnappend, text, Lit843, "join"), Screen1.Lit162);
   }
 
   static Object lambda552() throws Throwable {
@@ -6596,14 +6596,14 @@ public class Screen1 extends Form {
       Screen1$frame66 frame = new Screen1$frame66();
       frame.$side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? Lit824 : Lit825;
       runtime.yailForRange(frame.lambda$Fn557, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda560() throws Throwable {
       Screen1$frame67 frame = new Screen1$frame67();
       frame.$side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? Lit824 : Lit825;
       runtime.yailForRange(frame.lambda$Fn560, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda559() throws Throwable {
@@ -6611,17 +6611,17 @@ public class Screen1 extends Form {
   }
 
   static Object lambda562() throws Throwable {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45));
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit748, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19);
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit748, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda564() throws Throwable {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45));
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit748, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19);
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit748, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit574, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda563() throws Throwable {
@@ -7359,7 +7359,7 @@ public class Screen1 extends Form {
     frame.$city_no = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     runtime.yailForRange(frame.lambda$Fn760, Screen1.Lit25, Lit797, Screen1.Lit25);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
-    runtime.yailForRange(Screen1.lambda$Fn761, Screen1.Lit17, Lit531, Screen1.Lit25);
+    runtime.yailForRange(Screen1.lambda$Fn761, Screen1.Lit17, Lit554, Screen1.Lit25);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1((frame.$city_no instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4199), " is not bound in the current context"), "Unbound Variable") : frame.$city_no)), Lit808, "is list empty?") != Boolean.FALSE ? Screen1.Lit17 : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(frame.$city_no), Lit808, "pick random item"));
     if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn762, Screen1.lambda$Fn763 }) != Boolean.FALSE) {
       Object i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit773, "+");
@@ -9391,971 +9391,971 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1079() {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit306, Lit230, Lit70, Lit167);
   }
 
   static Object lambda1080() {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit306, Lit230, Lit70, Lit167);
   }
 
   static Object lambda1081() {
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit307, Lit231, "", Lit162);
   }
 
   static Object lambda1082() {
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit307, Lit231, "", Lit162);
   }
 
   static Object lambda1083() {
-    return runtime.setAndCoerceProperty$Ex(Lit307, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit308, Lit231, "", Lit162);
   }
 
   static Object lambda1084() {
-    return runtime.setAndCoerceProperty$Ex(Lit307, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit308, Lit231, "", Lit162);
   }
 
   static Object lambda1085() {
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit309, Lit231, "", Lit162);
   }
 
   static Object lambda1086() {
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit309, Lit231, "", Lit162);
   }
 
   static Object lambda1087() {
-    return runtime.setAndCoerceProperty$Ex(Lit309, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit311, Lit231, "", Lit162);
   }
 
   static Object lambda1088() {
-    return runtime.setAndCoerceProperty$Ex(Lit309, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit311, Lit231, "", Lit162);
   }
 
   static Object lambda1089() {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit312, Lit230, Lit70, Lit167);
   }
 
   static Object lambda1090() {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit312, Lit230, Lit70, Lit167);
   }
 
   static Object lambda1091() {
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit313, Lit231, "", Lit162);
   }
 
   static Object lambda1092() {
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit313, Lit231, "", Lit162);
   }
 
   static Object lambda1093() {
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit314, Lit231, "", Lit162);
   }
 
   static Object lambda1094() {
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit314, Lit231, "", Lit162);
   }
 
   static Object lambda1095() {
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit315, Lit231, "", Lit162);
   }
 
   static Object lambda1096() {
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit315, Lit231, "", Lit162);
   }
 
   static Object lambda1097() {
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit231, "", Lit162);
   }
 
   static Object lambda1098() {
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit231, "", Lit162);
   }
 
   static Object lambda1099() {
-    return runtime.setAndCoerceProperty$Ex(Lit315, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit317, Lit231, "", Lit162);
   }
 
   static Object lambda1100() {
-    return runtime.setAndCoerceProperty$Ex(Lit315, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit317, Lit231, "", Lit162);
   }
 
   static Object lambda1101() {
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit318, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1102() {
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit318, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1103() {
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit231, "a", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit231, "a", Lit162);
   }
 
   static Object lambda1104() {
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit231, "a", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit231, "a", Lit162);
   }
 
   static Object lambda1105() {
-    return runtime.setAndCoerceProperty$Ex(Lit318, Lit231, "d", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit320, Lit231, "d", Lit162);
   }
 
   static Object lambda1106() {
-    return runtime.setAndCoerceProperty$Ex(Lit318, Lit231, "d", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit320, Lit231, "d", Lit162);
   }
 
   static Object lambda1107() {
-    return runtime.setAndCoerceProperty$Ex(Lit319, Lit231, "r", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit231, "r", Lit162);
   }
 
   static Object lambda1108() {
-    return runtime.setAndCoerceProperty$Ex(Lit319, Lit231, "r", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit231, "r", Lit162);
   }
 
   static Object lambda1109() {
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit322, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit322, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1110() {
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit322, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit322, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1111() {
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit231, "儲存", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit323, Lit231, "儲存", Lit162);
   }
 
   static Object lambda1112() {
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit231, "儲存", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit323, Lit231, "儲存", Lit162);
   }
 
   static Object lambda1113() {
-    return runtime.setAndCoerceProperty$Ex(Lit322, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit324, Lit231, "", Lit162);
   }
 
   static Object lambda1114() {
-    return runtime.setAndCoerceProperty$Ex(Lit322, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit324, Lit231, "", Lit162);
   }
 
   static Object lambda1115() {
-    return runtime.setAndCoerceProperty$Ex(Lit323, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit231, "", Lit162);
   }
 
   static Object lambda1116() {
-    return runtime.setAndCoerceProperty$Ex(Lit323, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit231, "", Lit162);
   }
 
   static Object lambda1117() {
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit231, "", Lit162);
   }
 
   static Object lambda1118() {
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit231, "", Lit162);
   }
 
   static Object lambda1119() {
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit231, "save1", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit327, Lit231, "save1", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit327, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1120() {
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit231, "save1", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit327, Lit231, "save1", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit327, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1121() {
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit231, "save2", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit326, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit328, Lit231, "save2", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit328, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1122() {
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit231, "save2", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit326, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit328, Lit231, "save2", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit328, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1123() {
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit231, "save3", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit231, "save3", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit329, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1124() {
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit231, "save3", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit231, "save3", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit329, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1125() {
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit231, "save4", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit328, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit231, "save4", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit330, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1126() {
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit231, "save4", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit328, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit231, "save4", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit330, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1127() {
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit231, "save5", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit231, "save5", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit331, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1128() {
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit231, "save5", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit231, "save5", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit331, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1129() {
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit332, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit332, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1130() {
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit332, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit332, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1131() {
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit331, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit333, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit333, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1132() {
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit331, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit333, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit333, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1133() {
-    return runtime.setAndCoerceProperty$Ex(Lit332, Lit231, "讀取", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit334, Lit231, "讀取", Lit162);
   }
 
   static Object lambda1134() {
-    return runtime.setAndCoerceProperty$Ex(Lit332, Lit231, "讀取", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit334, Lit231, "讀取", Lit162);
   }
 
   static Object lambda1135() {
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit231, "load1", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit335, Lit231, "load1", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit335, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1136() {
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit231, "load1", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit335, Lit231, "load1", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit335, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1137() {
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit231, "load2", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit336, Lit231, "load2", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit336, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1138() {
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit231, "load2", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit336, Lit231, "load2", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit336, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1139() {
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit231, "load3", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit337, Lit231, "load3", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1140() {
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit231, "load3", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit337, Lit231, "load3", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1141() {
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit231, "load4", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit338, Lit231, "load4", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit338, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1142() {
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit231, "load4", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit338, Lit231, "load4", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit338, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1143() {
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit231, "load5", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit231, "load5", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1144() {
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit231, "load5", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit231, "load5", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1145() {
-    runtime.setAndCoerceProperty$Ex(Lit338, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit338, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit340, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit340, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1146() {
-    runtime.setAndCoerceProperty$Ex(Lit338, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit338, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit340, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit340, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1147() {
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit341, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit341, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1148() {
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit341, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit341, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1149() {
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit231, "遊戲說明", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit342, Lit231, "遊戲說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit342, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1150() {
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit231, "遊戲說明", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit342, Lit231, "遊戲說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit342, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1151() {
-    runtime.setAndCoerceProperty$Ex(Lit341, Lit231, "任務說明", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit341, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit343, Lit231, "任務說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit343, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1152() {
-    runtime.setAndCoerceProperty$Ex(Lit341, Lit231, "任務說明", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit341, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit343, Lit231, "任務說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit343, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1153() {
-    runtime.setAndCoerceProperty$Ex(Lit342, Lit231, "人類兵種說明", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit342, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit344, Lit231, "人類兵種說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit344, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1154() {
-    runtime.setAndCoerceProperty$Ex(Lit342, Lit231, "人類兵種說明", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit342, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit344, Lit231, "人類兵種說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit344, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1155() {
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit231, "魔族兵種說明", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit345, Lit231, "魔族兵種說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit345, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1156() {
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit231, "魔族兵種說明", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit345, Lit231, "魔族兵種說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit345, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1157() {
-    runtime.setAndCoerceProperty$Ex(Lit344, Lit231, "積分表", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit344, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit346, Lit231, "積分表", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit346, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1158() {
-    runtime.setAndCoerceProperty$Ex(Lit344, Lit231, "積分表", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit344, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit346, Lit231, "積分表", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit346, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1159() {
-    runtime.setAndCoerceProperty$Ex(Lit345, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit345, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit347, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1160() {
-    runtime.setAndCoerceProperty$Ex(Lit345, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit345, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit347, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1161() {
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit346, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit348, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit348, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1162() {
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit346, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit348, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit348, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1163() {
-    return runtime.setAndCoerceProperty$Ex(Lit347, Lit231, "遊戲介紹", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit349, Lit231, "遊戲介紹", Lit162);
   }
 
   static Object lambda1164() {
-    return runtime.setAndCoerceProperty$Ex(Lit347, Lit231, "遊戲介紹", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit349, Lit231, "遊戲介紹", Lit162);
   }
 
   static Object lambda1165() {
-    return runtime.setAndCoerceProperty$Ex(Lit348, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit350, Lit231, "", Lit162);
   }
 
   static Object lambda1166() {
-    return runtime.setAndCoerceProperty$Ex(Lit348, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit350, Lit231, "", Lit162);
   }
 
   static Object lambda1167() {
-    runtime.setAndCoerceProperty$Ex(Lit349, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit349, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit351, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit351, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1168() {
-    runtime.setAndCoerceProperty$Ex(Lit349, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit349, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit351, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit351, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1169() {
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit350, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit352, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit352, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1170() {
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit350, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit352, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit352, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1171() {
-    return runtime.setAndCoerceProperty$Ex(Lit351, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit353, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1172() {
-    return runtime.setAndCoerceProperty$Ex(Lit351, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit353, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1173() {
-    return runtime.setAndCoerceProperty$Ex(Lit352, Lit231, "任務說明 1", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit354, Lit231, "任務說明 1", Lit162);
   }
 
   static Object lambda1174() {
-    return runtime.setAndCoerceProperty$Ex(Lit352, Lit231, "任務說明 1", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit354, Lit231, "任務說明 1", Lit162);
   }
 
   static Object lambda1175() {
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit355, Lit231, "", Lit162);
   }
 
   static Object lambda1176() {
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit355, Lit231, "", Lit162);
   }
 
   static Object lambda1177() {
-    runtime.setAndCoerceProperty$Ex(Lit354, Lit231, "繼續", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit354, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit356, Lit231, "繼續", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit356, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1178() {
-    runtime.setAndCoerceProperty$Ex(Lit354, Lit231, "繼續", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit354, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit356, Lit231, "繼續", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit356, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1179(Object $清單項) {
-    return runtime.setAndCoercePropertyAndCheck$Ex($清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項, Lit756, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+    return runtime.setAndCoercePropertyAndCheck$Ex($清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項, Lit758, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
   }
 
   static Object lambda1180() {
-    runtime.setAndCoerceProperty$Ex(Lit355, Lit7, Lit6, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit355, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit357, Lit144, Boolean.FALSE, Lit142);
   }
 
   static Object lambda1181() {
-    runtime.setAndCoerceProperty$Ex(Lit355, Lit7, Lit6, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit355, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit357, Lit144, Boolean.FALSE, Lit142);
   }
 
   static Object lambda1182() {
-    return runtime.setAndCoerceProperty$Ex(Lit356, Lit231, "任務說明 2", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit358, Lit231, "任務說明 2", Lit162);
   }
 
   static Object lambda1183() {
-    return runtime.setAndCoerceProperty$Ex(Lit356, Lit231, "任務說明 2", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit358, Lit231, "任務說明 2", Lit162);
   }
 
   static Object lambda1184() {
-    return runtime.setAndCoerceProperty$Ex(Lit357, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit359, Lit231, "", Lit162);
   }
 
   static Object lambda1185() {
-    return runtime.setAndCoerceProperty$Ex(Lit357, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit359, Lit231, "", Lit162);
   }
 
   static Object lambda1186() {
-    runtime.setAndCoerceProperty$Ex(Lit358, Lit231, "繼續", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit358, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit360, Lit231, "繼續", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit360, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1187() {
-    runtime.setAndCoerceProperty$Ex(Lit358, Lit231, "繼續", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit358, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit360, Lit231, "繼續", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit360, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1188() {
-    runtime.setAndCoerceProperty$Ex(Lit359, Lit7, Lit6, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit359, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit144, Boolean.FALSE, Lit142);
   }
 
   static Object lambda1189() {
-    runtime.setAndCoerceProperty$Ex(Lit359, Lit7, Lit6, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit359, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit144, Boolean.FALSE, Lit142);
   }
 
   static Object lambda1190() {
-    return runtime.setAndCoerceProperty$Ex(Lit360, Lit231, "任務說明 3", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit396, Lit231, "任務說明 3", Lit162);
   }
 
   static Object lambda1191() {
-    return runtime.setAndCoerceProperty$Ex(Lit360, Lit231, "任務說明 3", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit396, Lit231, "任務說明 3", Lit162);
   }
 
   static Object lambda1192() {
-    return runtime.setAndCoerceProperty$Ex(Lit389, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit398, Lit231, "", Lit162);
   }
 
   static Object lambda1193() {
-    return runtime.setAndCoerceProperty$Ex(Lit389, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit398, Lit231, "", Lit162);
   }
 
   static Object lambda1194() {
-    runtime.setAndCoerceProperty$Ex(Lit396, Lit231, "繼續", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit396, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit399, Lit231, "繼續", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit399, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1195() {
-    runtime.setAndCoerceProperty$Ex(Lit396, Lit231, "繼續", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit396, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit399, Lit231, "繼續", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit399, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1196() {
-    runtime.setAndCoerceProperty$Ex(Lit398, Lit7, Lit6, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit398, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit400, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit400, Lit144, Boolean.FALSE, Lit142);
   }
 
   static Object lambda1197() {
-    runtime.setAndCoerceProperty$Ex(Lit398, Lit7, Lit6, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit398, Lit144, Boolean.FALSE, Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit400, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit400, Lit144, Boolean.FALSE, Lit142);
   }
 
   static Object lambda1198() {
-    return runtime.setAndCoerceProperty$Ex(Lit399, Lit231, "任務說明 4", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit401, Lit231, "任務說明 4", Lit162);
   }
 
   static Object lambda1199() {
-    return runtime.setAndCoerceProperty$Ex(Lit399, Lit231, "任務說明 4", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit401, Lit231, "任務說明 4", Lit162);
   }
 
   static Object lambda1200() {
-    return runtime.setAndCoerceProperty$Ex(Lit400, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit402, Lit231, "", Lit162);
   }
 
   static Object lambda1201() {
-    return runtime.setAndCoerceProperty$Ex(Lit400, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit402, Lit231, "", Lit162);
   }
 
   static Object lambda1202() {
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit231, "繼續", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit403, Lit231, "繼續", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit403, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1203() {
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit231, "繼續", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit403, Lit231, "繼續", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit403, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1204() {
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit402, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit413, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit413, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1205() {
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit402, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit413, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit413, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1206() {
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit403, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit414, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit414, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1207() {
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit403, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit414, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit414, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1208() {
-    return runtime.setAndCoerceProperty$Ex(Lit413, Lit231, "遊戲說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit415, Lit231, "遊戲說明", Lit162);
   }
 
   static Object lambda1209() {
-    return runtime.setAndCoerceProperty$Ex(Lit413, Lit231, "遊戲說明", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit415, Lit231, "遊戲說明", Lit162);
   }
 
   static Object lambda1210() {
-    return runtime.setAndCoerceProperty$Ex(Lit414, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit416, Lit231, "", Lit162);
   }
 
   static Object lambda1211() {
-    return runtime.setAndCoerceProperty$Ex(Lit414, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit416, Lit231, "", Lit162);
   }
 
   static Object lambda1212() {
-    runtime.setAndCoerceProperty$Ex(Lit415, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit415, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit417, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit417, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1213() {
-    runtime.setAndCoerceProperty$Ex(Lit415, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit415, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit417, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit417, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1214() {
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit416, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit419, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit419, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1215() {
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit416, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit419, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit419, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1216() {
-    return runtime.setAndCoerceProperty$Ex(Lit417, Lit231, "積分表", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit420, Lit231, "積分表", Lit162);
   }
 
   static Object lambda1217() {
-    return runtime.setAndCoerceProperty$Ex(Lit417, Lit231, "積分表", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit420, Lit231, "積分表", Lit162);
   }
 
   static Object lambda1218() {
-    return runtime.setAndCoerceProperty$Ex(Lit419, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit421, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1219() {
-    return runtime.setAndCoerceProperty$Ex(Lit419, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit421, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1220() {
-    return runtime.setAndCoerceProperty$Ex(Lit420, Lit231, "關卡", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit422, Lit231, "關卡", Lit162);
   }
 
   static Object lambda1221() {
-    return runtime.setAndCoerceProperty$Ex(Lit420, Lit231, "關卡", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit422, Lit231, "關卡", Lit162);
   }
 
   static Object lambda1222() {
-    return runtime.setAndCoerceProperty$Ex(Lit421, Lit231, "城市", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit231, "城市", Lit162);
   }
 
   static Object lambda1223() {
-    return runtime.setAndCoerceProperty$Ex(Lit421, Lit231, "城市", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit231, "城市", Lit162);
   }
 
   static Object lambda1224() {
-    return runtime.setAndCoerceProperty$Ex(Lit422, Lit231, "積分", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit424, Lit231, "積分", Lit162);
   }
 
   static Object lambda1225() {
-    return runtime.setAndCoerceProperty$Ex(Lit422, Lit231, "積分", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit424, Lit231, "積分", Lit162);
   }
 
   static Object lambda1226() {
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit425, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1227() {
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit425, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1228() {
-    return runtime.setAndCoerceProperty$Ex(Lit424, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit426, Lit231, "", Lit162);
   }
 
   static Object lambda1229() {
-    return runtime.setAndCoerceProperty$Ex(Lit424, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit426, Lit231, "", Lit162);
   }
 
   static Object lambda1230() {
-    return runtime.setAndCoerceProperty$Ex(Lit425, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit427, Lit231, "", Lit162);
   }
 
   static Object lambda1231() {
-    return runtime.setAndCoerceProperty$Ex(Lit425, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit427, Lit231, "", Lit162);
   }
 
   static Object lambda1232() {
-    return runtime.setAndCoerceProperty$Ex(Lit426, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit428, Lit231, "", Lit162);
   }
 
   static Object lambda1233() {
-    return runtime.setAndCoerceProperty$Ex(Lit426, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit428, Lit231, "", Lit162);
   }
 
   static Object lambda1234() {
-    return runtime.setAndCoerceProperty$Ex(Lit427, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit429, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1235() {
-    return runtime.setAndCoerceProperty$Ex(Lit427, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit429, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1236() {
-    return runtime.setAndCoerceProperty$Ex(Lit428, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit430, Lit231, "", Lit162);
   }
 
   static Object lambda1237() {
-    return runtime.setAndCoerceProperty$Ex(Lit428, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit430, Lit231, "", Lit162);
   }
 
   static Object lambda1238() {
-    return runtime.setAndCoerceProperty$Ex(Lit429, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit431, Lit231, "", Lit162);
   }
 
   static Object lambda1239() {
-    return runtime.setAndCoerceProperty$Ex(Lit429, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit431, Lit231, "", Lit162);
   }
 
   static Object lambda1240() {
-    return runtime.setAndCoerceProperty$Ex(Lit430, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit432, Lit231, "", Lit162);
   }
 
   static Object lambda1241() {
-    return runtime.setAndCoerceProperty$Ex(Lit430, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit432, Lit231, "", Lit162);
   }
 
   static Object lambda1242() {
-    return runtime.setAndCoerceProperty$Ex(Lit431, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit433, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1243() {
-    return runtime.setAndCoerceProperty$Ex(Lit431, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit433, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1244() {
-    return runtime.setAndCoerceProperty$Ex(Lit432, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit434, Lit231, "", Lit162);
   }
 
   static Object lambda1245() {
-    return runtime.setAndCoerceProperty$Ex(Lit432, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit434, Lit231, "", Lit162);
   }
 
   static Object lambda1246() {
-    return runtime.setAndCoerceProperty$Ex(Lit433, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit435, Lit231, "", Lit162);
   }
 
   static Object lambda1247() {
-    return runtime.setAndCoerceProperty$Ex(Lit433, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit435, Lit231, "", Lit162);
   }
 
   static Object lambda1248() {
-    return runtime.setAndCoerceProperty$Ex(Lit434, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit436, Lit231, "", Lit162);
   }
 
   static Object lambda1249() {
-    return runtime.setAndCoerceProperty$Ex(Lit434, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit436, Lit231, "", Lit162);
   }
 
   static Object lambda1250() {
-    return runtime.setAndCoerceProperty$Ex(Lit435, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit437, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1251() {
-    return runtime.setAndCoerceProperty$Ex(Lit435, Lit7, Lit6, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit437, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1252() {
-    return runtime.setAndCoerceProperty$Ex(Lit436, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit438, Lit231, "回上頁", Lit162);
   }
 
   static Object lambda1253() {
-    return runtime.setAndCoerceProperty$Ex(Lit436, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit438, Lit231, "回上頁", Lit162);
   }
 
   static Object lambda1254() {
-    return runtime.setAndCoerceProperty$Ex(Lit437, Lit231, "儲存", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit457, Lit231, "儲存", Lit162);
   }
 
   static Object lambda1255() {
-    return runtime.setAndCoerceProperty$Ex(Lit437, Lit231, "儲存", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit457, Lit231, "儲存", Lit162);
   }
 
   static Object lambda1256() {
-    return runtime.setAndCoerceProperty$Ex(Lit438, Lit231, "下一關", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit458, Lit231, "下一關", Lit162);
   }
 
   static Object lambda1257() {
-    return runtime.setAndCoerceProperty$Ex(Lit438, Lit231, "下一關", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit458, Lit231, "下一關", Lit162);
   }
 
   static Object lambda1258() {
-    runtime.setAndCoerceProperty$Ex(Lit457, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit457, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit464, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1259() {
-    runtime.setAndCoerceProperty$Ex(Lit457, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit457, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit464, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit464, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1260() {
-    runtime.setAndCoerceProperty$Ex(Lit458, Lit7, Lit64, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit458, Lit68, Lit464, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit7, Lit64, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit471, Lit68, Lit472, Lit167);
   }
 
   static Object lambda1261() {
-    runtime.setAndCoerceProperty$Ex(Lit458, Lit7, Lit64, Lit167);
-    return runtime.setAndCoerceProperty$Ex(Lit458, Lit68, Lit464, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit7, Lit64, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit471, Lit68, Lit472, Lit167);
   }
 
   static Object lambda1262() {
-    runtime.setAndCoerceProperty$Ex(Lit471, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit471, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit501, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit501, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1263() {
-    runtime.setAndCoerceProperty$Ex(Lit471, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit471, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit501, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit501, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1264() {
-    runtime.setAndCoerceProperty$Ex(Lit472, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit472, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit502, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1265() {
-    runtime.setAndCoerceProperty$Ex(Lit472, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit472, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit502, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1266() {
-    return runtime.setAndCoerceProperty$Ex(Lit501, Lit231, "遊戲結束", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit503, Lit231, "遊戲結束", Lit162);
   }
 
   static Object lambda1267() {
-    return runtime.setAndCoerceProperty$Ex(Lit501, Lit231, "遊戲結束", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit503, Lit231, "遊戲結束", Lit162);
   }
 
   static Object lambda1268() {
-    return runtime.setAndCoerceProperty$Ex(Lit502, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit504, Lit231, "", Lit162);
   }
 
   static Object lambda1269() {
-    return runtime.setAndCoerceProperty$Ex(Lit502, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit504, Lit231, "", Lit162);
   }
 
   static Object lambda1270() {
-    return runtime.setAndCoerceProperty$Ex(Lit503, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit505, Lit231, "", Lit162);
   }
 
   static Object lambda1271() {
-    return runtime.setAndCoerceProperty$Ex(Lit503, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit505, Lit231, "", Lit162);
   }
 
   static Object lambda1272() {
-    return runtime.setAndCoerceProperty$Ex(Lit504, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit506, Lit231, "", Lit162);
   }
 
   static Object lambda1273() {
-    return runtime.setAndCoerceProperty$Ex(Lit504, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit506, Lit231, "", Lit162);
   }
 
   static Object lambda1274() {
-    return runtime.setAndCoerceProperty$Ex(Lit505, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit516, Lit231, "", Lit162);
   }
 
   static Object lambda1275() {
-    return runtime.setAndCoerceProperty$Ex(Lit505, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit516, Lit231, "", Lit162);
   }
 
   static Object lambda1276() {
-    return runtime.setAndCoerceProperty$Ex(Lit506, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit517, Lit231, "", Lit162);
   }
 
   static Object lambda1277() {
-    return runtime.setAndCoerceProperty$Ex(Lit506, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit517, Lit231, "", Lit162);
   }
 
   static Object lambda1278() {
-    return runtime.setAndCoerceProperty$Ex(Lit516, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit518, Lit231, "", Lit162);
   }
 
   static Object lambda1279() {
-    return runtime.setAndCoerceProperty$Ex(Lit516, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit518, Lit231, "", Lit162);
   }
 
   static Object lambda1280() {
-    return runtime.setAndCoerceProperty$Ex(Lit517, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit519, Lit231, "", Lit162);
   }
 
   static Object lambda1281() {
-    return runtime.setAndCoerceProperty$Ex(Lit517, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit519, Lit231, "", Lit162);
   }
 
   static Object lambda1282() {
-    return runtime.setAndCoerceProperty$Ex(Lit518, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit520, Lit231, "", Lit162);
   }
 
   static Object lambda1283() {
-    return runtime.setAndCoerceProperty$Ex(Lit518, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit520, Lit231, "", Lit162);
   }
 
   static Object lambda1284() {
-    return runtime.setAndCoerceProperty$Ex(Lit519, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit521, Lit231, "", Lit162);
   }
 
   static Object lambda1285() {
-    return runtime.setAndCoerceProperty$Ex(Lit519, Lit231, "", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit521, Lit231, "", Lit162);
   }
 
   static Object lambda1286() {
-    runtime.setAndCoerceProperty$Ex(Lit520, Lit231, "end", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit520, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit522, Lit231, "end", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit522, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1287() {
-    runtime.setAndCoerceProperty$Ex(Lit520, Lit231, "end", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit520, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit522, Lit231, "end", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit522, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1288() {
-    runtime.setAndCoerceProperty$Ex(Lit521, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit521, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit523, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit523, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1289() {
-    runtime.setAndCoerceProperty$Ex(Lit521, Lit144, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit521, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit523, Lit144, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit523, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1290() {
-    return runtime.setAndCoerceProperty$Ex(Lit522, Lit231, "關於", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit524, Lit231, "關於", Lit162);
   }
 
   static Object lambda1291() {
-    return runtime.setAndCoerceProperty$Ex(Lit522, Lit231, "關於", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit524, Lit231, "關於", Lit162);
   }
 
   static Object lambda1292() {
-    runtime.setAndCoerceProperty$Ex(Lit523, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit523, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit525, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit525, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1293() {
-    runtime.setAndCoerceProperty$Ex(Lit523, Lit231, "回上頁", Lit162);
-    return runtime.setAndCoerceProperty$Ex(Lit523, Lit7, Lit6, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit525, Lit231, "回上頁", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit525, Lit7, Lit6, Lit167);
   }
 
   static Object lambda1294() {
-    return runtime.setAndCoerceProperty$Ex(Lit524, Lit525, "儲存", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit526, Lit527, "儲存", Lit162);
   }
 
   static Object lambda1295() {
-    return runtime.setAndCoerceProperty$Ex(Lit524, Lit525, "儲存", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit526, Lit527, "儲存", Lit162);
   }
 
   static Object lambda1296() {
-    return runtime.setAndCoerceProperty$Ex(Lit526, Lit525, "積分", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit528, Lit527, "積分", Lit162);
   }
 
   static Object lambda1297() {
-    return runtime.setAndCoerceProperty$Ex(Lit526, Lit525, "積分", Lit162);
+    return runtime.setAndCoerceProperty$Ex(Lit528, Lit527, "積分", Lit162);
   }
 
   static Object lambda1298() {
-    return runtime.setAndCoerceProperty$Ex(Lit527, Lit528, Lit17, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit529, Lit530, Lit17, Lit167);
   }
 
   static Object lambda1299() {
-    return runtime.setAndCoerceProperty$Ex(Lit527, Lit528, Lit17, Lit167);
+    return runtime.setAndCoerceProperty$Ex(Lit529, Lit530, Lit17, Lit167);
   }
 
   static Object lambda1300(Object n) throws Throwable {
@@ -10367,43 +10367,43 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1303() {
-    runtime.setAndCoerceProperty$Ex(Lit529, Lit530, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit529, Lit532, Lit531, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit531, Lit532, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit531, Lit555, Lit554, Lit167);
   }
 
   static Object lambda1304() {
-    runtime.setAndCoerceProperty$Ex(Lit529, Lit530, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit529, Lit532, Lit531, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit531, Lit532, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit531, Lit555, Lit554, Lit167);
   }
 
   static Object lambda1308() {
-    runtime.setAndCoerceProperty$Ex(Lit554, Lit530, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit554, Lit532, Lit531, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit556, Lit532, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit556, Lit555, Lit554, Lit167);
   }
 
   static Object lambda1309() {
-    runtime.setAndCoerceProperty$Ex(Lit554, Lit530, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit554, Lit532, Lit531, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit556, Lit532, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit556, Lit555, Lit554, Lit167);
   }
 
   static Object lambda1312() {
-    runtime.setAndCoerceProperty$Ex(Lit555, Lit530, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit555, Lit532, Lit531, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit557, Lit532, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit557, Lit555, Lit554, Lit167);
   }
 
   static Object lambda1313() {
-    runtime.setAndCoerceProperty$Ex(Lit555, Lit530, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit555, Lit532, Lit531, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit557, Lit532, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit557, Lit555, Lit554, Lit167);
   }
 
   static Object lambda1318() {
-    runtime.setAndCoerceProperty$Ex(Lit556, Lit530, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit556, Lit532, Lit531, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit558, Lit532, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit558, Lit555, Lit554, Lit167);
   }
 
   static Object lambda1319() {
-    runtime.setAndCoerceProperty$Ex(Lit556, Lit530, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit556, Lit532, Lit531, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit558, Lit532, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit558, Lit555, Lit554, Lit167);
   }
 
   static Object lambda1320(Object x) throws Throwable {
@@ -10419,13 +10419,13 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1324() {
-    runtime.setAndCoerceProperty$Ex(Lit557, Lit530, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit557, Lit532, Lit531, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit559, Lit532, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit559, Lit555, Lit554, Lit167);
   }
 
   static Object lambda1325() {
-    runtime.setAndCoerceProperty$Ex(Lit557, Lit530, Boolean.FALSE, Lit142);
-    return runtime.setAndCoerceProperty$Ex(Lit557, Lit532, Lit531, Lit167);
+    runtime.setAndCoerceProperty$Ex(Lit559, Lit532, Boolean.FALSE, Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit559, Lit555, Lit554, Lit167);
   }
 
   static Object lambda1326(Object x) throws Throwable {
@@ -10445,82 +10445,84 @@ public class Screen1 extends Form {
   }
 
   public Object Screen1$Initialize() {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
   }
 
   public Object 按鈕_new_聖戰士$Click() {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit749, Screen1.Lit19);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit751, Screen1.Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit16, Screen1.Lit231, "聖戰士", Screen1.Lit162);
   }
 
   public Object 按鈕_new_聖騎士$Click() {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit749, Screen1.Lit33);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit751, Screen1.Lit33);
     return runtime.setAndCoerceProperty$Ex(Lit16, Screen1.Lit231, "聖騎士", Screen1.Lit162);
   }
 
   public Object 按鈕_new_大法師$Click() {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit749, Screen1.Lit70);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit751, Screen1.Lit70);
     return runtime.setAndCoerceProperty$Ex(Lit16, Screen1.Lit231, "大法師", Screen1.Lit162);
   }
 
   public Object 按鈕_new_正常$Click() {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit750, Screen1.Lit19);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit752, Screen1.Lit19);
     return runtime.setAndCoerceProperty$Ex(Lit28, Screen1.Lit231, "正常", Screen1.Lit162);
   }
 
   public Object 按鈕_new_困難$Click() {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit750, Screen1.Lit33);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit752, Screen1.Lit33);
     return runtime.setAndCoerceProperty$Ex(Lit28, Screen1.Lit231, "困難", Screen1.Lit162);
   }
 
   public Object 按鈕_new_極難$Click() {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit750, Screen1.Lit70);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit752, Screen1.Lit70);
     return runtime.setAndCoerceProperty$Ex(Lit28, Screen1.Lit231, "極難", Screen1.Lit162);
   }
 
   public Object 按鈕_new_開始遊戲$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.yailForRange(Screen1.lambda$Fn656, Screen1.Lit19, Lit849, Screen1.Lit19);
-    Object difficulty = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit750, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object difficulty = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(difficulty, Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? Screen1.Lit19 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(difficulty, Screen1.Lit33), Lit779, "=") != Boolean.FALSE ? Screen1.Lit442 : Screen1.Lit447)), Lit781, "replace list item");
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit575, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit756, Screen1.Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit757, Screen1.Lit19);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_new_回上頁$Click() {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
   }
 
   public Object 按鈕_主_說明$Click() {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, Screen1.Lit17);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit339));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, Screen1.Lit17);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit341));
   }
 
   public Object 按鈕_主_讀取$Click() {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, Screen1.Lit17);
-      Object level1 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level1", ""), Lit841);
-      runtime.setAndCoerceProperty$Ex(Lit333, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit779, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit847, "join"), Screen1.Lit162);
-      Object level2 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level2", ""), Lit841);
-      runtime.setAndCoerceProperty$Ex(Lit334, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit779, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit847, "join"), Screen1.Lit162);
-      Object level3 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level3", ""), Lit841);
-      runtime.setAndCoerceProperty$Ex(Lit335, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit779, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit847, "join"), Screen1.Lit162);
-      Object level4 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level4", ""), Lit841);
-      runtime.setAndCoerceProperty$Ex(Lit336, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit779, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit847, "join"), Screen1.Lit162);
-      Object level5 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level5", ""), Lit841);
-      runtime.setAndCoerceProperty$Ex(Lit337, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit779, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit847, "join"), Screen1.Lit162);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit331));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, Screen1.Lit17);
+      Object level1 = runtime.callComponentMethod(Lit526, Lit850, LList.list2("level1", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit335, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit779, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit526, Lit850, LList.list2("level2", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit336, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit779, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit526, Lit850, LList.list2("level3", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit337, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit779, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit526, Lit850, LList.list2("level4", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit338, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit779, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit526, Lit850, LList.list2("level5", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit339, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit779, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit847, "join"), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit333));
   }
 
   public Object 按鈕_主_新遊戲$Click() {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit5));
   }
 
   public Object 按鈕_主_遊戲介紹$Click() {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit346));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit348));
   }
 
   public Object 按鈕_主_回遊戲頁$Click() {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_主_離開$Click() {
@@ -10528,105 +10530,105 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_主_關於$Click() {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit521));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit523));
   }
 
   public Object 按鈕_遊_主選單$Click() {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
   }
 
   public Object 按鈕_遊_儲存$Click() {
-      Object level1 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level1", ""), Lit841);
-      runtime.setAndCoerceProperty$Ex(Lit325, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit779, "=") != Boolean.FALSE ? "save1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save1 第", level1, "關"), Lit847, "join"), Screen1.Lit162);
-      Object level2 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level2", ""), Lit841);
-      runtime.setAndCoerceProperty$Ex(Lit326, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit779, "=") != Boolean.FALSE ? "save2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save2 第", level2, "關"), Lit847, "join"), Screen1.Lit162);
-      Object level3 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level3", ""), Lit841);
-      runtime.setAndCoerceProperty$Ex(Lit327, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit779, "=") != Boolean.FALSE ? "save3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save3 第", level3, "關"), Lit847, "join"), Screen1.Lit162);
-      Object level4 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level4", ""), Lit841);
-      runtime.setAndCoerceProperty$Ex(Lit328, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit779, "=") != Boolean.FALSE ? "save4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save4 第", level4, "關"), Lit847, "join"), Screen1.Lit162);
-      Object level5 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level5", ""), Lit841);
-      runtime.setAndCoerceProperty$Ex(Lit329, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit779, "=") != Boolean.FALSE ? "save5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save5 第", level5, "關"), Lit847, "join"), Screen1.Lit162);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit320));
+      Object level1 = runtime.callComponentMethod(Lit526, Lit850, LList.list2("level1", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit327, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit779, "=") != Boolean.FALSE ? "save1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save1 第", level1, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit526, Lit850, LList.list2("level2", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit328, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit779, "=") != Boolean.FALSE ? "save2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save2 第", level2, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit526, Lit850, LList.list2("level3", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit329, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit779, "=") != Boolean.FALSE ? "save3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save3 第", level3, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit526, Lit850, LList.list2("level4", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit330, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit779, "=") != Boolean.FALSE ? "save4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save4 第", level4, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit526, Lit850, LList.list2("level5", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit331, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit779, "=") != Boolean.FALSE ? "save5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("save5 第", level5, "關"), Lit847, "join"), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit322));
   }
 
   public Object 按鈕_遊_讀取$Click() {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, Screen1.Lit19);
-      Object level1 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level1", ""), Lit841);
-      runtime.setAndCoerceProperty$Ex(Lit333, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit779, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit847, "join"), Screen1.Lit162);
-      Object level2 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level2", ""), Lit841);
-      runtime.setAndCoerceProperty$Ex(Lit334, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit779, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit847, "join"), Screen1.Lit162);
-      Object level3 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level3", ""), Lit841);
-      runtime.setAndCoerceProperty$Ex(Lit335, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit779, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit847, "join"), Screen1.Lit162);
-      Object level4 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level4", ""), Lit841);
-      runtime.setAndCoerceProperty$Ex(Lit336, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit779, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit847, "join"), Screen1.Lit162);
-      Object level5 = runtime.callComponentMethod(Lit524, Lit850, LList.list2("level5", ""), Lit841);
-      runtime.setAndCoerceProperty$Ex(Lit337, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit779, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit847, "join"), Screen1.Lit162);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit331));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, Screen1.Lit19);
+      Object level1 = runtime.callComponentMethod(Lit526, Lit850, LList.list2("level1", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit335, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level1, ""), Lit779, "=") != Boolean.FALSE ? "load1" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load1 第", level1, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level2 = runtime.callComponentMethod(Lit526, Lit850, LList.list2("level2", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit336, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level2, ""), Lit779, "=") != Boolean.FALSE ? "load2" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load2 第", level2, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level3 = runtime.callComponentMethod(Lit526, Lit850, LList.list2("level3", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit337, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level3, ""), Lit779, "=") != Boolean.FALSE ? "load3" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load3 第", level3, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level4 = runtime.callComponentMethod(Lit526, Lit850, LList.list2("level4", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit338, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level4, ""), Lit779, "=") != Boolean.FALSE ? "load4" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load4 第", level4, "關"), Lit847, "join"), Screen1.Lit162);
+      Object level5 = runtime.callComponentMethod(Lit526, Lit850, LList.list2("level5", ""), Lit841);
+      runtime.setAndCoerceProperty$Ex(Lit339, Screen1.Lit231, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level5, ""), Lit779, "=") != Boolean.FALSE ? "load5" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("load5 第", level5, "關"), Lit847, "join"), Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit333));
   }
 
   public Object 按鈕_遊_說明$Click() {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, Screen1.Lit19);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit339));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, Screen1.Lit19);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit341));
   }
 
   public Object 圖片精靈city_01$TouchDown(Object x, Object y) {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_02$TouchDown(Object x, Object y) {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_03$TouchDown(Object x, Object y) {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St), Lit70);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit70);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_04$TouchDown(Object x, Object y) {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St), Lit38);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit38);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_05$TouchDown(Object x, Object y) {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St), Lit384);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit384);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_06$TouchDown(Object x, Object y) {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St), Lit397);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit397);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_07$TouchDown(Object x, Object y) {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St), Lit851);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit851);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_08$TouchDown(Object x, Object y) {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St), Lit78);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit78);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_09$TouchDown(Object x, Object y) {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_10$TouchDown(Object x, Object y) {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_11$TouchDown(Object x, Object y) {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St), Lit449);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit449);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈city_12$TouchDown(Object x, Object y) {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2617);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit576, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2617);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_取消命令$Click() {
@@ -10648,15 +10650,15 @@ public class Screen1 extends Form {
     runtime.setAndCoerceProperty$Ex(Lit104, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
     runtime.setAndCoerceProperty$Ex(Lit105, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
     runtime.setAndCoerceProperty$Ex(Lit106, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit592, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_回合結束$Click() {
-    runtime.setAndCoerceProperty$Ex(Lit529, Lit530, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit531, Lit532, Boolean.FALSE, Screen1.Lit142);
     runtime.setAndCoerceProperty$Ex(Lit87, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit578, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit580, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.yailForRange(Screen1.lambda$Fn759, Screen1.Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381), Lit775, "select list item"), Screen1.Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit556, Lit530, Boolean.TRUE, Screen1.Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit558, Lit532, Boolean.TRUE, Screen1.Lit142);
   }
 
   public Object 按鈕_city_b_城$Click() {
@@ -10664,7 +10666,7 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit773, "quotient"));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit773, "quotient"));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814), Lit773, "+")), Lit775, "select list item"));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit587, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_city_b_市$Click() {
@@ -10672,7 +10674,7 @@ public class Screen1 extends Form {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+")), Lit775, "select list item")), Lit781, "replace list item");
     };
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_city_b_近$Click() {
@@ -10690,7 +10692,7 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit773, "quotient"));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit773, "quotient"));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit274, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+")), Lit775, "select list item"));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit587, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_city_b_運$Click() {
@@ -10700,22 +10702,22 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈b1$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Lit19);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈b2$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Lit33);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈b3$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Lit70);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈b4$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Lit38);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈c1_1$Touched(Object x, Object y) {
@@ -10723,7 +10725,7 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit788, "+")), Lit775, "select list item"), Lit381), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit449), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit449);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit449);
   }
 
   public Object 圖片精靈c1_2$Touched(Object x, Object y) {
@@ -10731,7 +10733,7 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit788, "+")), Lit775, "select list item"), Lit50), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2617), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2617);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2617);
   }
 
   public Object 圖片精靈c1_3$Touched(Object x, Object y) {
@@ -10739,7 +10741,7 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit788, "+")), Lit775, "select list item"), Lit692), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit820, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2616), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2616);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2616);
   }
 
   public Object 圖片精靈c1_4$Touched(Object x, Object y) {
@@ -10747,7 +10749,7 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit788, "+")), Lit775, "select list item"), Lit394), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit821, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2682), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2682);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2682);
   }
 
   public Object 圖片精靈c1_5$Touched(Object x, Object y) {
@@ -10755,7 +10757,7 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit788, "+")), Lit775, "select list item"), Lit51), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit822, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2660), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2660);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2660);
   }
 
   public Object 圖片精靈c1_6$Touched(Object x, Object y) {
@@ -10763,91 +10765,91 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit788, "+")), Lit775, "select list item"), Lit1463), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit852), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit852);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit852);
   }
 
   public Object 圖片精靈h1_1$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit788, "+")), Lit775, "select list item"), Lit381), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit450), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit450);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit450);
   }
 
   public Object 圖片精靈h1_2$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit788, "+")), Lit775, "select list item"), Lit50), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1090), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1090);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1090);
   }
 
   public Object 圖片精靈h1_3$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit788, "+")), Lit775, "select list item"), Lit692), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit853), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit853);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit853);
   }
 
   public Object 圖片精靈h1_4$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit788, "+")), Lit775, "select list item"), Lit394), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit643), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit643);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit643);
   }
 
   public Object 圖片精靈h1_5$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit788, "+")), Lit775, "select list item"), Lit51), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1128), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1128);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1128);
   }
 
   public Object 圖片精靈h1_6$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit788, "+")), Lit775, "select list item"), Lit1463), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit854), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit854);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit854);
   }
 
   public Object 圖片精靈h2_1$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit788, "+")), Lit775, "select list item"), Lit381), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit790), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit790);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit790);
   }
 
   public Object 圖片精靈h2_2$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit788, "+")), Lit775, "select list item"), Lit50), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit855), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit855);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit855);
   }
 
   public Object 圖片精靈h2_3$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit788, "+")), Lit775, "select list item"), Lit692), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit856), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit856);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit856);
   }
 
   public Object 圖片精靈h2_4$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit788, "+")), Lit775, "select list item"), Lit394), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit857), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit857);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit857);
   }
 
   public Object 圖片精靈h2_5$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit788, "+")), Lit775, "select list item"), Lit51), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1112), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1112);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1112);
   }
 
   public Object 圖片精靈h2_6$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit788, "+")), Lit775, "select list item"), Lit1463), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit858), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit858);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit858);
   }
 
   public Object 圖片精靈c1_s$TouchDown(Object x, Object y) {
@@ -10860,103 +10862,103 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit788, "+")), Lit775, "select list item"), Lit381), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1046), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046);
   }
 
   public Object 圖片精靈h2_a$TouchDown(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit788, "+")), Lit775, "select list item"), Lit50), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit814), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814);
   }
 
   public Object 圖片精靈g1$TouchDown(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Lit19);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈g2$TouchDown(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Lit33);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈g3$TouchDown(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Lit70);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈g4$TouchDown(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Lit38);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈c1_m$TouchDown(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit788, "+")), Lit775, "select list item"), Lit692), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit859), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit582, runtime.$Stthe$Mnnull$Mnvalue$St), Lit859);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit859);
   }
 
   public Object 按鈕_c_g_c$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit273, Screen1.Lit17);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit274, Screen1.Lit17);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit592, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_c_g_u$Click() {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit586, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit775, "select list item"), Screen1.Lit381), Lit773, "remainder"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit775, "select list item"), Screen1.Lit381), Lit773, "remainder"));
   }
 
   public Object 按鈕_c_g_m$Click() {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit775, "select list item"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit775, "select list item"));
   }
 
   public Object 按鈕_unit_list_next$Click() {
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit779, "=") != Boolean.FALSE ? Lit860 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+")), Lit775, "select list item"), Lit1463), Lit773, "+"))), Lit773, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit773, "+"));
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit586, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_unit_list_up$Click() {
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit779, "=") != Boolean.FALSE ? Lit19 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+")), Lit775, "select list item"), Lit381), Lit773, "+"))), Lit773, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit773, "-"));
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit586, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_unit_gup$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit773, "+"));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit587, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit773, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_unit_aup$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit397), Lit773, "+"));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit587, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit397), Lit773, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_unit_dup$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit78), Lit773, "+"));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit587, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit78), Lit773, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_unit_qup$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit851), Lit773, "+"));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit587, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit851), Lit773, "+"));
     return Values.empty;
   }
 
   public Object 按鈕_攻擊強化$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St), Lit861);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit587, runtime.$Stthe$Mnnull$Mnvalue$St), Lit861);
     return Values.empty;
   }
 
   public Object 按鈕_健身強化$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St), Lit862);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit587, runtime.$Stthe$Mnnull$Mnvalue$St), Lit862);
     return Values.empty;
   }
 
   public Object 按鈕_理財強化$Click() {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit585, runtime.$Stthe$Mnnull$Mnvalue$St), Lit863);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit587, runtime.$Stthe$Mnnull$Mnvalue$St), Lit863);
     return Values.empty;
   }
 
@@ -10968,9 +10970,9 @@ public class Screen1 extends Form {
 
   public Object 按鈕_unit_list_close$Click() {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit779, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit457));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit464));
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 圖片精靈war_d1$TouchDown(Object x, Object y) {
@@ -11114,212 +11116,212 @@ public class Screen1 extends Form {
   public Object 按鈕_war_d$Click() {
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+"), "D"), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit669), Lit773, "+"), Screen1.Lit19), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_war_r$Click() {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit593, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit595, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_儲_save1$Click() {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit753, Lit19);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save1", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
-          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, Lit19);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit526, Lit850, LList.list2("save1", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit593, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit755, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save1 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit527, Lit813, args, Lit816);
+      return runtime.callComponentMethod(Lit529, Lit813, args, Lit816);
   }
 
   public Object 按鈕_儲_save2$Click() {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit753, Lit33);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save2", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
-          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, Lit33);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit526, Lit850, LList.list2("save2", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit593, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit755, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save2 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit527, Lit813, args, Lit816);
+      return runtime.callComponentMethod(Lit529, Lit813, args, Lit816);
   }
 
   public Object 按鈕_儲_save3$Click() {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit753, Lit70);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save3", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
-          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, Lit70);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit526, Lit850, LList.list2("save3", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit593, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit755, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save3 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit527, Lit813, args, Lit816);
+      return runtime.callComponentMethod(Lit529, Lit813, args, Lit816);
   }
 
   public Object 按鈕_儲_save4$Click() {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit753, Lit38);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save4", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
-          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, Lit38);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit526, Lit850, LList.list2("save4", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit593, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit755, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save4 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit527, Lit813, args, Lit816);
+      return runtime.callComponentMethod(Lit529, Lit813, args, Lit816);
   }
 
   public Object 按鈕_儲_save5$Click() {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit753, Lit384);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save5", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
-          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, Lit384);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit526, Lit850, LList.list2("save5", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit593, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit755, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       Pair args = LList.list1("save5 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit527, Lit813, args, Lit816);
+      return runtime.callComponentMethod(Lit529, Lit813, args, Lit816);
   }
 
   public Object 按鈕_儲_回上頁$Click() {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45));
   }
 
   public Object 按鈕_讀_load1$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save1", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit527, Lit873, LList.list1("load1 沒有存檔"), Lit874);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit526, Lit850, LList.list2("save1", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit529, Lit873, LList.list1("load1 沒有存檔"), Lit874);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit524, Lit850, LList.list2("save1", ""), Lit841));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit524, Lit850, LList.list2("level1", ""), Lit841));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, runtime.callComponentMethod(Lit524, Lit850, LList.list2("turn1", ""), Lit841));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callComponentMethod(Lit524, Lit850, LList.list2("score1", ""), Lit841));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit526, Lit850, LList.list2("save1", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit753, runtime.callComponentMethod(Lit526, Lit850, LList.list2("level1", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit757, runtime.callComponentMethod(Lit526, Lit850, LList.list2("turn1", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit756, runtime.callComponentMethod(Lit526, Lit850, LList.list2("score1", ""), Lit841));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load2$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save2", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit527, Lit873, LList.list1("load2 沒有存檔"), Lit874);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit526, Lit850, LList.list2("save2", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit529, Lit873, LList.list1("load2 沒有存檔"), Lit874);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit524, Lit850, LList.list2("save2", ""), Lit841));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit524, Lit850, LList.list2("level2", ""), Lit841));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, runtime.callComponentMethod(Lit524, Lit850, LList.list2("turn2", ""), Lit841));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callComponentMethod(Lit524, Lit850, LList.list2("score2", ""), Lit841));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit526, Lit850, LList.list2("save2", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit753, runtime.callComponentMethod(Lit526, Lit850, LList.list2("level2", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit757, runtime.callComponentMethod(Lit526, Lit850, LList.list2("turn2", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit756, runtime.callComponentMethod(Lit526, Lit850, LList.list2("score2", ""), Lit841));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load3$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save3", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit527, Lit873, LList.list1("load3 沒有存檔"), Lit874);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit526, Lit850, LList.list2("save3", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit529, Lit873, LList.list1("load3 沒有存檔"), Lit874);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit524, Lit850, LList.list2("save3", ""), Lit841));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit524, Lit850, LList.list2("level3", ""), Lit841));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, runtime.callComponentMethod(Lit524, Lit850, LList.list2("turn3", ""), Lit841));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callComponentMethod(Lit524, Lit850, LList.list2("score3", ""), Lit841));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit526, Lit850, LList.list2("save3", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit753, runtime.callComponentMethod(Lit526, Lit850, LList.list2("level3", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit757, runtime.callComponentMethod(Lit526, Lit850, LList.list2("turn3", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit756, runtime.callComponentMethod(Lit526, Lit850, LList.list2("score3", ""), Lit841));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load4$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save4", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit527, Lit873, LList.list1("load4 沒有存檔"), Lit874);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit526, Lit850, LList.list2("save4", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit529, Lit873, LList.list1("load4 沒有存檔"), Lit874);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit524, Lit850, LList.list2("save4", ""), Lit841));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit524, Lit850, LList.list2("level4", ""), Lit841));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, runtime.callComponentMethod(Lit524, Lit850, LList.list2("turn4", ""), Lit841));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callComponentMethod(Lit524, Lit850, LList.list2("score4", ""), Lit841));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit526, Lit850, LList.list2("save4", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit753, runtime.callComponentMethod(Lit526, Lit850, LList.list2("level4", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit757, runtime.callComponentMethod(Lit526, Lit850, LList.list2("turn4", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit756, runtime.callComponentMethod(Lit526, Lit850, LList.list2("score4", ""), Lit841));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_load5$Click() {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit524, Lit850, LList.list2("save5", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
-          return runtime.callComponentMethod(Lit527, Lit873, LList.list1("load5 沒有存檔"), Lit874);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit526, Lit850, LList.list2("save5", ""), Lit841), ""), Lit779, "=") != Boolean.FALSE) {
+          return runtime.callComponentMethod(Lit529, Lit873, LList.list1("load5 沒有存檔"), Lit874);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit524, Lit850, LList.list2("save5", ""), Lit841));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit751, runtime.callComponentMethod(Lit524, Lit850, LList.list2("level5", ""), Lit841));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit755, runtime.callComponentMethod(Lit524, Lit850, LList.list2("turn5", ""), Lit841));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callComponentMethod(Lit524, Lit850, LList.list2("score5", ""), Lit841));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callComponentMethod(Lit526, Lit850, LList.list2("save5", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit753, runtime.callComponentMethod(Lit526, Lit850, LList.list2("level5", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit757, runtime.callComponentMethod(Lit526, Lit850, LList.list2("turn5", ""), Lit841));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit756, runtime.callComponentMethod(Lit526, Lit850, LList.list2("score5", ""), Lit841));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_讀_回上頁$Click() {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45)) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45)) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
   }
 
   public Object 按鈕_說_遊戲說明$Click() {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit403));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit414));
   }
 
   public Object 按鈕_說_任務說明$Click() {
-      runtime.setAndCoerceProperty$Ex(Lit351, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit355, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit359, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit398, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit350));
+      runtime.setAndCoerceProperty$Ex(Lit353, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit357, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit389, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit400, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit352));
   }
 
   public Object 按鈕_說_人類兵種說明$Click() {
-      runtime.setAndCoerceProperty$Ex(Lit458, Lit875, "1_unit.png", Screen1.Lit162);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit457));
+      runtime.setAndCoerceProperty$Ex(Lit471, Lit875, "1_unit.png", Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit464));
   }
 
   public Object 按鈕_說_魔族兵種說明$Click() {
-      runtime.setAndCoerceProperty$Ex(Lit458, Lit875, "2_unit.png", Screen1.Lit162);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit457));
+      runtime.setAndCoerceProperty$Ex(Lit471, Lit875, "2_unit.png", Screen1.Lit162);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit464));
   }
 
   public Object 按鈕_說_積分表$Click() {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit773, "+"));
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit416));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit773, "+"));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit419));
   }
 
   public Object 按鈕_說_回上頁$Click() {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45)) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit45)) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
   }
 
   public Object 按鈕_遊戲介紹_回上頁$Click() {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
   }
 
   public Object 按鈕_說_任_繼續1$Click() {
-      runtime.yailForEach(Screen1.lambda$Fn1178, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit351), runtime.lookupInCurrentFormEnvironment(Lit355), runtime.lookupInCurrentFormEnvironment(Lit359), runtime.lookupInCurrentFormEnvironment(Lit398)), Lit810, "make a list"));
-      return runtime.setAndCoerceProperty$Ex(Lit355, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      runtime.yailForEach(Screen1.lambda$Fn1178, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit353), runtime.lookupInCurrentFormEnvironment(Lit357), runtime.lookupInCurrentFormEnvironment(Lit389), runtime.lookupInCurrentFormEnvironment(Lit400)), Lit810, "make a list"));
+      return runtime.setAndCoerceProperty$Ex(Lit357, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
   }
 
   public Object 按鈕_說_任_繼續2$Click() {
-      runtime.setAndCoerceProperty$Ex(Lit355, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      return runtime.setAndCoerceProperty$Ex(Lit359, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit357, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      return runtime.setAndCoerceProperty$Ex(Lit389, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
   }
 
   public Object 按鈕_說_任_繼續3$Click() {
-      runtime.setAndCoerceProperty$Ex(Lit359, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      return runtime.setAndCoerceProperty$Ex(Lit398, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit389, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      return runtime.setAndCoerceProperty$Ex(Lit400, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
   }
 
   public Object 按鈕_說_任_繼續4$Click() {
-      runtime.setAndCoerceProperty$Ex(Lit398, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
-      return runtime.setAndCoerceProperty$Ex(Lit351, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit400, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      return runtime.setAndCoerceProperty$Ex(Lit353, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
   }
 
   public Object 按鈕_說_任_回上頁$Click() {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit339));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit341));
   }
 
   public Object 按鈕_說_遊_回上頁$Click() {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit339));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit341));
   }
 
   public Object 按鈕_積_回上頁$Click() {
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit752, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit752, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit773, "-"));
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit339));
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit773, "-"));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit341));
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_積_儲存$Click() {
-    return runtime.callComponentMethod(Lit526, Lit840, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
+    return runtime.callComponentMethod(Lit528, Lit840, LList.list2("score", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit756, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
   }
 
   public Object 按鈕_積_下一關$Click() {
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit70), Lit773, "<") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit575, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit70), Lit773, "<") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit472));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit502));
   }
 
   public Object 畫布_unit$TouchDown(Object x, Object y) {
@@ -11327,27 +11329,27 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit286, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit281, Lit144, Boolean.FALSE, Lit142);
     runtime.setAndCoerceProperty$Ex(Lit294, Lit144, Boolean.FALSE, Lit142);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit208));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit208));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit586, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_兵種_回上頁$Click() {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit339));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit341));
   }
 
   public Object 按鈕_end$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit754, Screen1.Lit17);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit756, Screen1.Lit17);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
   }
 
   public Object 按鈕_關於_回上頁$Click() {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit577, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit32));
   }
 
   public Object 對話框_save$AfterChoosing(Object choice) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit876), " is not bound in the current context"), "Unbound Variable") : choice, "是"), Lit779, "=") != Boolean.FALSE) {
-          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St));
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit593, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit755, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       return Values.empty;
   }
@@ -11356,21 +11358,22 @@ public class Screen1 extends Form {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit876), " is not bound in the current context"), "Unbound Variable") : choice), "確定"), Lit779, "=") != Boolean.FALSE) {
       runtime.yailForRange(Screen1.lambda$Fn1299, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+")), Lit775, "select list item"), Lit395), Lit773, "+"), Lit19);
       runtime.yailForRange(Screen1.lambda$Fn1300, Lit17, Lit18, Lit19);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit586, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
 
   public Object 對話框_war_end$AfterChoosing(Object choice) {
     Object opponent = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit18), Lit779, "=");
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit595, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit556, Lit530, opponent, Screen1.Lit142);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit597, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit558, Lit532, opponent, Screen1.Lit142);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 對話框_war$AfterChoosing(Object choice) {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : choice), "開戰"), Lit784, "text=") != Boolean.FALSE) {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit590, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
@@ -11393,7 +11396,7 @@ public class Screen1 extends Form {
   }
 
   public Object 計時器auto_a$Timer() {
-    runtime.setAndCoerceProperty$Ex(Lit555, Lit530, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit557, Lit532, Boolean.FALSE, Screen1.Lit142);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") == Boolean.FALSE)
       return runtime.yailForEach(Screen1.lambda$Fn1316, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item")), Lit878, "make a list"));
     Screen1$frame84 frame = new Screen1$frame84();
@@ -11407,21 +11410,22 @@ public class Screen1 extends Form {
   }
 
   public Object 計時器auto_run1$Timer() {
-    runtime.setAndCoerceProperty$Ex(Lit556, Lit530, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit558, Lit532, Boolean.FALSE, Screen1.Lit142);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
     runtime.yailForRange(Screen1.lambda$Fn1319, Lit800, Lit811, Screen1.Lit25);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
       runtime.yailForRange(Screen1.lambda$Fn1322, Screen1.Lit25, Lit795, Screen1.Lit25);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(Lit87, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
-      return runtime.setAndCoerceProperty$Ex(Lit529, Lit530, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit531, Lit532, Boolean.TRUE, Screen1.Lit142);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit581, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit773, "+"), Screen1.Lit19), Lit781, "replace list item");
-    return runtime.setAndCoerceProperty$Ex(Lit557, Lit530, Boolean.TRUE, Screen1.Lit142);
+    return runtime.setAndCoerceProperty$Ex(Lit559, Lit532, Boolean.TRUE, Screen1.Lit142);
   }
 
   public Object 計時器auto_run2$Timer() {
-    runtime.setAndCoerceProperty$Ex(Lit557, Lit530, Boolean.FALSE, Screen1.Lit142);
+    runtime.setAndCoerceProperty$Ex(Lit559, Lit532, Boolean.FALSE, Screen1.Lit142);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, Screen1.Lit17);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, Screen1.Lit17);
     runtime.yailForRange(Screen1.lambda$Fn1325, Lit793, Lit879, Screen1.Lit19);
@@ -11430,7 +11434,7 @@ public class Screen1 extends Form {
       runtime.yailForRange(Screen1.lambda$Fn1326, Screen1.Lit25, Lit797, Screen1.Lit25);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit779, "not =") == Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit556, Lit530, Boolean.TRUE, Screen1.Lit142);
+      return runtime.setAndCoerceProperty$Ex(Lit558, Lit532, Boolean.TRUE, Screen1.Lit142);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit19), Lit779, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, Screen1.Lit19), Lit788, "+")), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit225, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -11439,7 +11443,7 @@ public class Screen1 extends Form {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit220, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit815, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit588, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit590, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"), Screen1.Lit18), Lit781, "replace list item");
     Object i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit773, "+");
@@ -11448,7 +11452,7 @@ public class Screen1 extends Form {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
     }
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit556, Lit530, Boolean.TRUE, Screen1.Lit142);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit558, Lit532, Boolean.TRUE, Screen1.Lit142);
   }
 }

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Where the jobs meet: a move onto an enemy city opens a battle; the opponent's battle runs on its clock and its end resumes the opponent's turn. */
+/** Where the jobs meet: a move onto an enemy city opens a battle; the opponent's battle runs on its clock and its end resumes the opponent's turn; winning the enemy's last city ends the level. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinTest extends WarBase {
   @Test public void aMoveOntoAnEnemyCityAsksThenOpensTheBattle() {
@@ -34,6 +34,18 @@ public class JoinTest extends WarBase {
     answer("確定");
     assertTrue(shown("垂直配置_遊"));
     assertTrue(form.計時器auto_run1.TimerEnabled());
+  }
+
+  @Test public void winningTheEnemysLastCityEndsTheLevel() {
+    for (int c = 100; c < 1200; c += 100) if (num(c + 1) == 9) data(c + 1, 1);
+    for (int s = 1910; s < 1970; s += 10) if (num(s) != 0) data(s + 5, 1);
+    for (int s = 1310; s < 1370; s += 10) if (num(s) != 0) data(s + 5, 500);
+    start();
+    while (dialog() == null) {
+      if (shown("按鈕_war_a")) { tap("按鈕_war_a"); tapSlot(first(2543)); } else enemyTurn();
+    }
+    answer("確定");
+    assertTrue(shown("垂直配置_積"));
   }
 
   int num(Object o) { return ((Number) o).intValue(); }
