@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The host's part only: starts Screen1, prints the visible screen, taps -Dtaps="a,b" in order, then runs -Dclock=ms. */
+/** The host's part only: starts Screen1, prints the visible screen, taps -Dtaps="a,b" in order ("+ms" lets the clocks run that long), then runs -Dclock=ms. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   private static final int[] BUTTONS = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE};
@@ -36,6 +36,11 @@ public class Start {
     show("start");
     for (String name : System.getProperty("taps", "").split(",")) {
       if (name.isBlank()) continue;
+      if (name.trim().startsWith("+")) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(name.trim().substring(1))));
+        show("after " + name.trim().substring(1) + " ms");
+        continue;
+      }
       tap(name.trim());
       shadowOf(getMainLooper()).idle();
       show("tap " + name.trim());
