@@ -101,6 +101,7 @@ public class Start {
   private void tap(String name) {
     for (Component c : form.$components()) {
       if (!name.equals(form.$nameOf(c))) continue;
+      if (c instanceof VisibleComponent && !((VisibleComponent) c).$shown()) throw new IllegalArgumentException(name + " is not shown");
       if (c instanceof Button) {
         ((AndroidViewComponent) c).getView().performClick();
       } else if (c instanceof ImageSprite) {
