@@ -26,7 +26,8 @@ public class Screen1$frame1 extends ModuleBody
   final ModuleMethod lambda$Fn29 = new ModuleMethod(this, 6, null, 4097);
 
   // Draws map half n1: $i1 starts at city record (n1 - 1) * 6 + 1 plus one, lambda$Fn28 runs on the
-  // six city sprites, then $i1 moves on to the heroes of side n1 and lambda$Fn29 runs on their sprites
+  // six city sprites, then $i1 moves on to the heroes of side n1 and lambda$Fn29 runs on their sprites;
+  // last, the pointers of the units picked for a move are cleared
   Object lambda28(Object n1) throws Throwable
   {
     Object result;
@@ -53,7 +54,8 @@ public class Screen1$frame1 extends ModuleBody
     boolean side1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(n1, Screen1.Lit19), Screen1.Lit247, "=") != Boolean.FALSE;
     Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5401 : Screen1.Lit5407));
     LList.chain1(LList.chain4(heroes, runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5402 : Screen1.Lit5408), runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5403 : Screen1.Lit5409), runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5404 : Screen1.Lit5410), runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5405 : Screen1.Lit5411)), runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5406 : Screen1.Lit5412));
-    return runtime.yailForEach(this.lambda$Fn29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Screen1.Lit248, "make a list"));
+    runtime.yailForEach(this.lambda$Fn29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Screen1.Lit248, "make a list"));
+    return runtime.yailForRange(Screen1.lambda$Fn30, Screen1.Lit216, Screen1.Lit1869, Screen1.Lit19);
   }
 
   /**
@@ -94,7 +96,8 @@ public class Screen1$frame1 extends ModuleBody
 
   /**
    * Overwrites the item at position number in the global Lit9 list with Lit17 and returns the
-   * result of the replace. No selector in apply1 reaches this method.
+   * result of the replace. lambda28 runs it through Screen1.lambda$Fn30 on the picked-unit
+   * pointers 94..99.
    */
   static Object lambda31(Object number) throws Throwable
   {

@@ -36,5 +36,18 @@ public class WarTest extends WarBase {
     assertTrue(exp(1300) > exp);
   }
 
+  /** A lost battle leaves the attacking group without units (p$war_result clears it) and the city with its owner. */
+  @Test public void aLostBattleEmptiesTheAttackersGroup() {
+    for (int s = 1310; s < 1370; s += 10) if (num(s) != 0) data(s + 5, 1);
+    for (int s = 1910; s < 1970; s += 10) if (num(s) != 0) data(s + 5, 500);
+    start();
+    while (dialog() == null) {
+      if (shown("按鈕_war_a")) { tap("按鈕_war_a"); tapSlot(first(2543)); } else enemyTurn();
+    }
+    answer("確定");
+    assertEquals(0, units(1300));
+    assertEquals(9, num(1201));
+  }
+
   int exp(int group) { int e = 0; for (int s = group + 10; s < group + 70; s += 10) e += num(s + 3); return e; }
 }
