@@ -629,51 +629,51 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit778 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
   static final SimpleSymbol Lit780 = (SimpleSymbol) new SimpleSymbol("cost").readResolve();
   static final SimpleSymbol Lit782 = (SimpleSymbol) new SimpleSymbol("$side").readResolve();
-  static final IntNum Lit783 = IntNum.make(2543);
-  static final IntNum Lit786 = IntNum.make(1899);
-  static final IntNum Lit787 = IntNum.make(199);
-  static final IntNum Lit789 = IntNum.make(19);
-  static final IntNum Lit790 = IntNum.make(31);
-  static final IntNum Lit791 = IntNum.make(1391);
-  static final IntNum Lit792 = IntNum.make(1392);
-  static final IntNum Lit793 = IntNum.make(171);
-  static final IntNum Lit794 = IntNum.make(152);
-  static final IntNum Lit795 = IntNum.make(1800);
-  static final IntNum Lit797 = IntNum.make(1200);
-  static final IntNum Lit798 = IntNum.make(1310);
-  static final IntNum Lit799 = IntNum.make(1360);
-  static final IntNum Lit800 = IntNum.make(1900);
-  static final IntNum Lit801 = IntNum.make(2510);
-  static final IntNum Lit802 = IntNum.make(2999);
-  static final IntNum Lit803 = IntNum.make(231);
-  static final IntNum Lit804 = IntNum.make(82);
-  static final IntNum Lit805 = IntNum.make(1320);
-  static final IntNum Lit806 = IntNum.make(1330);
-  static final IntNum Lit811 = IntNum.make(2400);
-  static final SimpleSymbol Lit813 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-  static final IntNum Lit814 = IntNum.make(52);
-  static final IntNum Lit815 = IntNum.make(2505);
-  static final SimpleSymbol Lit817 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-  static final IntNum Lit818 = IntNum.make(76);
-  static final IntNum Lit820 = IntNum.make(96);
-  static final IntNum Lit821 = IntNum.make(97);
-  static final IntNum Lit822 = IntNum.make(98);
-  static final IntNum Lit823 = IntNum.make(2511);
-  static final IntNum Lit824 = IntNum.make(2600);
-  static final IntNum Lit825 = IntNum.make(2700);
-  static final IntNum Lit826 = IntNum.make(2750);
-  static final IntNum Lit827 = IntNum.make(2607);
-  static final IntNum Lit828 = IntNum.make(2757);
-  static final IntNum Lit829 = IntNum.make(2541);
-  static final IntNum Lit830 = IntNum.make(2544);
-  static final IntNum Lit831 = IntNum.make(45);
-  static final IntNum Lit832 = IntNum.make(2514);
-  static final IntNum Lit833 = IntNum.make(2800);
-  static final IntNum Lit834 = IntNum.make(2542);
-  static final IntNum Lit835 = IntNum.make(2598);
-  static final IntNum Lit836 = IntNum.make(208);
-  static final IntNum Lit837 = IntNum.make(2521);
-  static final IntNum Lit838 = IntNum.make(2522);
+  static final IntNum Lit783 = IntNum.make(1899);
+  static final IntNum Lit784 = IntNum.make(199);
+  static final IntNum Lit786 = IntNum.make(19);
+  static final IntNum Lit787 = IntNum.make(31);
+  static final IntNum Lit790 = IntNum.make(1391);
+  static final IntNum Lit791 = IntNum.make(1392);
+  static final IntNum Lit792 = IntNum.make(171);
+  static final IntNum Lit793 = IntNum.make(152);
+  static final IntNum Lit794 = IntNum.make(1800);
+  static final IntNum Lit796 = IntNum.make(1200);
+  static final IntNum Lit797 = IntNum.make(1310);
+  static final IntNum Lit798 = IntNum.make(1360);
+  static final IntNum Lit799 = IntNum.make(1900);
+  static final IntNum Lit800 = IntNum.make(2510);
+  static final IntNum Lit801 = IntNum.make(2999);
+  static final IntNum Lit802 = IntNum.make(231);
+  static final IntNum Lit803 = IntNum.make(82);
+  static final IntNum Lit804 = IntNum.make(1320);
+  static final IntNum Lit805 = IntNum.make(1330);
+  static final IntNum Lit810 = IntNum.make(2400);
+  static final SimpleSymbol Lit812 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+  static final IntNum Lit813 = IntNum.make(52);
+  static final IntNum Lit814 = IntNum.make(2505);
+  static final SimpleSymbol Lit816 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+  static final IntNum Lit817 = IntNum.make(76);
+  static final IntNum Lit819 = IntNum.make(96);
+  static final IntNum Lit820 = IntNum.make(97);
+  static final IntNum Lit821 = IntNum.make(98);
+  static final IntNum Lit822 = IntNum.make(2511);
+  static final IntNum Lit823 = IntNum.make(2600);
+  static final IntNum Lit824 = IntNum.make(2700);
+  static final IntNum Lit825 = IntNum.make(2750);
+  static final IntNum Lit826 = IntNum.make(2607);
+  static final IntNum Lit827 = IntNum.make(2757);
+  static final IntNum Lit828 = IntNum.make(2541);
+  static final IntNum Lit829 = IntNum.make(2544);
+  static final IntNum Lit830 = IntNum.make(45);
+  static final IntNum Lit831 = IntNum.make(2514);
+  static final IntNum Lit832 = IntNum.make(2800);
+  static final IntNum Lit833 = IntNum.make(2542);
+  static final IntNum Lit834 = IntNum.make(2598);
+  static final IntNum Lit835 = IntNum.make(208);
+  static final IntNum Lit836 = IntNum.make(2521);
+  static final IntNum Lit837 = IntNum.make(2522);
+  static final IntNum Lit839 = IntNum.make(2543);
   static final SimpleSymbol Lit840 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
   static final IntNum Lit845 = IntNum.make(2650);
   static final IntNum Lit846 = IntNum.make(93);
@@ -1111,18 +1111,18 @@ public class Screen1 extends Form {
   static final LList Lit775 = LList.list2(Lit774, Lit167);
   static final LList Lit779 = LList.list2(Lit778, Lit778);
   static final LList Lit781 = LList.list3(Lit774, Lit167, Lit778);
-  static final LList Lit784 = LList.list2(Lit162, Lit162);
-  static final LList Lit785 = LList.list2(Lit774, Lit778);
-  static final LList Lit788 = LList.list3(Lit167, Lit167, Lit167);
-  static final LList Lit796 = new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, LList.list4(Lit778, Lit778, Lit778, Lit778)))))))))));
-  static final LList Lit807 = new Pair(Lit778, new Pair(Lit778, LList.list4(Lit778, Lit778, Lit778, Lit778)));
-  static final LList Lit808 = LList.list1(Lit774);
-  static final LList Lit809 = new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, LList.list4(Lit778, Lit778, Lit778, Lit778))))));
-  static final LList Lit810 = LList.list4(Lit778, Lit778, Lit778, Lit778);
-  static final LList Lit812 = LList.list3(Lit778, Lit778, Lit778);
-  static final LList Lit816 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit142));
-  static final LList Lit819 = new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, LList.list4(Lit778, Lit778, Lit778, Lit778)))));
-  static final LList Lit839 = LList.list1(Lit167);
+  static final LList Lit785 = LList.list3(Lit167, Lit167, Lit167);
+  static final LList Lit788 = LList.list2(Lit162, Lit162);
+  static final LList Lit789 = LList.list2(Lit774, Lit778);
+  static final LList Lit795 = new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, LList.list4(Lit778, Lit778, Lit778, Lit778)))))))))));
+  static final LList Lit806 = new Pair(Lit778, new Pair(Lit778, LList.list4(Lit778, Lit778, Lit778, Lit778)));
+  static final LList Lit807 = LList.list1(Lit774);
+  static final LList Lit808 = new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, LList.list4(Lit778, Lit778, Lit778, Lit778))))));
+  static final LList Lit809 = LList.list4(Lit778, Lit778, Lit778, Lit778);
+  static final LList Lit811 = LList.list3(Lit778, Lit778, Lit778);
+  static final LList Lit815 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit142));
+  static final LList Lit818 = new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, new Pair(Lit778, LList.list4(Lit778, Lit778, Lit778, Lit778)))));
+  static final LList Lit838 = LList.list1(Lit167);
   static final LList Lit841 = LList.list2(Lit162, Lit778);
   static final LList Lit842 = new Pair(Lit778, LList.list4(Lit778, Lit778, Lit778, Lit778));
   static final LList Lit843 = new Pair(Lit162, LList.list4(Lit162, Lit162, Lit162, Lit162));
@@ -5260,15 +5260,15 @@ public class Screen1 extends Form {
   }
 
   static Object lambda7() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit786), Lit773, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit773, ">");
   }
 
   static Object lambda8() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit775, "select list item"), Lit787), Lit773, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit775, "select list item"), Lit784), Lit773, "<=");
   }
 
   static Object lambda9(Object x) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit773, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2037, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit788, "+")), Lit775, "select list item")), Lit781, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit773, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2037, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit785, "+")), Lit775, "select list item")), Lit781, "replace list item");
   }
 
   static Object lambda3() throws Throwable {
@@ -5291,15 +5291,15 @@ public class Screen1 extends Form {
   }
 
   static Object lambda15() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit786), Lit773, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit773, ">");
   }
 
   static Object lambda16() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit775, "select list item"), Lit787), Lit773, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit775, "select list item"), Lit784), Lit773, "<=");
   }
 
   static Object lambda17(Object x) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit773, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2037, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit788, "+")), Lit775, "select list item")), Lit781, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit773, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2037, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit785, "+")), Lit775, "select list item")), Lit781, "replace list item");
   }
 
   static Object lambda11() throws Throwable {
@@ -5381,9 +5381,9 @@ public class Screen1 extends Form {
       Object table = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       for (Object r = Screen1.Lit19; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(r, Screen1.Lit33), Lit773, "<=") != Boolean.FALSE; r = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(r, Screen1.Lit19), Lit773, "+")) {
           for (Object i = Screen1.Lit19; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(i, Lit1090), Lit773, "<=") != Boolean.FALSE; i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Screen1.Lit19), Lit773, "+")) {
-              Object code = (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(i, Lit2689), Lit773, "<=") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(i, Screen1.Lit19), Lit773, "-"), Lit397), Lit773, "quotient"), Screen1.Lit381), Lit773, "*"), runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(i, Screen1.Lit19), Lit773, "-"), Lit397), Lit773, "remainder"), Lit449), Lit788, "+") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(i, Lit789), Lit779, "=") != Boolean.FALSE ? Lit1485 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Lit790), Lit773, "+")));
-              for (Object v : new Object[] { runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(r, Screen1.Lit25), Lit773, "*"), code), Lit773, "+"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(r, Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? "人類" : "魔族"), code), Lit784, "join"), Screen1.Lit19, Screen1.Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit50, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(i, Lit384), Lit773, "*")), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit50, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(i, Lit384), Lit773, "*")), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit384, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(i, Screen1.Lit33), Lit773, "*")), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit19, runtime.callYailPrimitive(DivideOp.remainder, LList.list2(i, Lit384), Lit773, "remainder")), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit33, i), Lit773, "+"), Screen1.Lit17 }) {
-                  runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, v), Lit785, "add items to list");
+              Object code = (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(i, Lit2689), Lit773, "<=") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(i, Screen1.Lit19), Lit773, "-"), Lit397), Lit773, "quotient"), Screen1.Lit381), Lit773, "*"), runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(i, Screen1.Lit19), Lit773, "-"), Lit397), Lit773, "remainder"), Lit449), Lit785, "+") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(i, Lit786), Lit779, "=") != Boolean.FALSE ? Lit1485 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Lit787), Lit773, "+")));
+              for (Object v : new Object[] { runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(r, Screen1.Lit25), Lit773, "*"), code), Lit773, "+"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(r, Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? "人類" : "魔族"), code), Lit788, "join"), Screen1.Lit19, Screen1.Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit50, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(i, Lit384), Lit773, "*")), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit50, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(i, Lit384), Lit773, "*")), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit384, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(i, Screen1.Lit33), Lit773, "*")), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit19, runtime.callYailPrimitive(DivideOp.remainder, LList.list2(i, Lit384), Lit773, "remainder")), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit33, i), Lit773, "+"), Screen1.Lit17 }) {
+                  runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, v), Lit789, "add items to list");
               }
           }
       }
@@ -5457,7 +5457,7 @@ public class Screen1 extends Form {
   static Object lambda52() throws Throwable {
       Object table = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       for (Object n = Screen1.Lit19; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(n, Lit51), Lit773, "<=") != Boolean.FALSE; n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, Screen1.Lit19), Lit773, "+")) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit17), Lit785, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit17), Lit789, "add items to list");
       }
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(table, Screen1.Lit381, "魔將"), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(table, Lit1485, "12,21,15,51,23,32,26,62,34,43,37,73,48,84,56,65,59,95,67,76,610,106,78,87,711,117,812,128,910,109,1011,1110,1112,1211"), Lit781, "replace list item");
@@ -5465,44 +5465,44 @@ public class Screen1 extends Form {
           for (Object k = Screen1.Lit19; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(k, Lit2617), Lit773, "<=") != Boolean.FALSE; k = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(k, Screen1.Lit19), Lit773, "+")) {
               Object level = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(k, Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? Screen1.Lit19 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit19, runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(k, s), Lit773, "+"), Screen1.Lit70), Lit773, "remainder")), Lit773, "+"));
               for (Object v : new Object[] { runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(k, Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? Screen1.Lit19 : (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(k, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit2617, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(s, Screen1.Lit33), Lit773, "*")), Lit773, "-")), Lit773, ">") != Boolean.FALSE ? Screen1.Lit18 : Screen1.Lit384), level, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit381, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(level, Screen1.Lit384), Lit773, "*")), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit384, runtime.callYailPrimitive(DivideOp.remainder, LList.list2(k, Screen1.Lit38), Lit773, "remainder")), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(level, s), Lit773, "+") }) {
-                  runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, v), Lit785, "add items to list");
+                  runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, v), Lit789, "add items to list");
               }
           }
       }
       for (Object s = Screen1.Lit19; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(s, Screen1.Lit70), Lit773, "<=") != Boolean.FALSE; s = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(s, Screen1.Lit19), Lit773, "+")) {
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit19), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, s), Lit785, "add items to list");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(s, Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? Screen1.Lit33 : Screen1.Lit19)), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(s, Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? Lit554 : s)), Lit785, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit19), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, s), Lit789, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(s, Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? Screen1.Lit33 : Screen1.Lit19)), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(s, Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? Lit554 : s)), Lit789, "add items to list");
           for (Object k = Screen1.Lit19; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(k, Lit2617), Lit773, "<=") != Boolean.FALSE; k = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(k, Screen1.Lit19), Lit773, "+")) {
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(k, Screen1.Lit25), Lit773, "*"), Lit418), Lit773, "+")), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit50, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k, Screen1.Lit19), Lit773, "-"), Screen1.Lit38), Lit773, "remainder"), Lit2712), Lit773, "*")), Lit773, "+")), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(k, Screen1.Lit25), Lit773, "*"), Screen1.Lit164), Lit773, "+")), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit50, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k, Screen1.Lit19), Lit773, "-"), Screen1.Lit38), Lit773, "quotient"), Lit2712), Lit773, "*")), Lit773, "+")), Lit785, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(k, Screen1.Lit25), Lit773, "*"), Lit418), Lit773, "+")), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit50, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k, Screen1.Lit19), Lit773, "-"), Screen1.Lit38), Lit773, "remainder"), Lit2712), Lit773, "*")), Lit773, "+")), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(k, Screen1.Lit25), Lit773, "*"), Screen1.Lit164), Lit773, "+")), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit50, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k, Screen1.Lit19), Lit773, "-"), Screen1.Lit38), Lit773, "quotient"), Lit2712), Lit773, "*")), Lit773, "+")), Lit789, "add items to list");
           }
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit150), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit19), Lit785, "add items to list");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Lit791), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Lit130), Lit785, "add items to list");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Lit792), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit17), Lit785, "add items to list");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Lit793), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit21), Lit785, "add items to list");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Lit794), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit21), Lit785, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit150), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit19), Lit789, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Lit790), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Lit130), Lit789, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Lit791), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit17), Lit789, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Lit792), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit21), Lit789, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Lit793), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit21), Lit789, "add items to list");
           for (Object j = Screen1.Lit19; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(j, Screen1.Lit33), Lit773, "<=") != Boolean.FALSE; j = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(j, Screen1.Lit19), Lit773, "+")) {
-              Object hero = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit795, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(j, Screen1.Lit25), Lit773, "*")), Lit773, "+");
+              Object hero = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit794, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(j, Screen1.Lit25), Lit773, "*")), Lit773, "+");
               Object city = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit2616, j), Lit773, "-"), Screen1.Lit25), Lit773, "*");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(hero, Screen1.Lit19), Lit773, "+")), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit18), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(hero, Screen1.Lit164), Lit773, "+")), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Lit72), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(hero, Lit418), Lit773, "+")), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(j, Screen1.Lit19), Lit773, "-"), Lit394), Lit773, "*")), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit71), Lit773, "+")), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, hero), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(city, Screen1.Lit1046, Screen1.Lit19), Lit788, "+")), Lit785, "add items to list");
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, hero), Lit785, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(hero, Screen1.Lit19), Lit773, "+")), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Screen1.Lit18), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(hero, Screen1.Lit164), Lit773, "+")), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, Lit72), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(hero, Lit418), Lit773, "+")), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(j, Screen1.Lit19), Lit773, "-"), Lit394), Lit773, "*")), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit71), Lit773, "+")), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, hero), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(city, Screen1.Lit1046, Screen1.Lit19), Lit785, "+")), Lit789, "add items to list");
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, hero), Lit789, "add items to list");
           }
       }
       return table;
@@ -5561,7 +5561,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit75), runtime.lookupInCurrentFormEnvironment(Lit76), runtime.lookupInCurrentFormEnvironment(Lit77), runtime.lookupInCurrentFormEnvironment(Lit79));
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit80), runtime.lookupInCurrentFormEnvironment(Lit81), runtime.lookupInCurrentFormEnvironment(Lit82), runtime.lookupInCurrentFormEnvironment(Lit83));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit84));
-      return runtime.yailForEach(frame.lambda$Fn64, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit796, "make a list"));
+      return runtime.yailForEach(frame.lambda$Fn64, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit795, "make a list"));
   }
 
   static Object lambda67() throws Throwable {
@@ -5573,7 +5573,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit75), runtime.lookupInCurrentFormEnvironment(Lit76), runtime.lookupInCurrentFormEnvironment(Lit77), runtime.lookupInCurrentFormEnvironment(Lit79));
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit80), runtime.lookupInCurrentFormEnvironment(Lit81), runtime.lookupInCurrentFormEnvironment(Lit82), runtime.lookupInCurrentFormEnvironment(Lit83));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit84));
-      return runtime.yailForEach(frame.lambda$Fn67, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit796, "make a list"));
+      return runtime.yailForEach(frame.lambda$Fn67, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit795, "make a list"));
   }
 
   static Object lambda66() throws Throwable {
@@ -5583,30 +5583,30 @@ public class Screen1 extends Form {
   static Object lambda69(Object x) throws Throwable {
       Screen1$frame4 frame = new Screen1$frame4();
       frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit1046, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit1463, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit773, "-")), Lit773, "*")), Lit773, "+");
-      runtime.yailForRange(frame.lambda$Fn69, Screen1.Lit25, Lit797, Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn71, Lit790, Screen1.Lit61, Screen1.Lit19);
-      runtime.yailForRange(Screen1.lambda$Fn72, Lit798, Lit799, Screen1.Lit381);
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418, Lit800), Lit781, "replace list item");
+      runtime.yailForRange(frame.lambda$Fn69, Screen1.Lit25, Lit796, Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn71, Lit787, Screen1.Lit61, Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn72, Lit797, Lit798, Screen1.Lit381);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418, Lit799), Lit781, "replace list item");
       runtime.yailForRange(Screen1.lambda$Fn74, Screen1.Lit381, Lit1463, Screen1.Lit381);
-      runtime.yailForRange(Screen1.lambda$Fn75, Lit801, Lit802, Screen1.Lit19);
-      runtime.yailForRange(Screen1.lambda$Fn76, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit803, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit804, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit773, "-")), Lit773, "*")), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit803, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit804, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit773, "-")), Lit773, "*")), Lit773, "+"), Lit61), Lit773, "+"), Screen1.Lit33);
-      frame.$x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit798, new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), LList.list4(Lit805, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), Lit806, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), Screen1.Lit381), Lit773, "+")))), Lit807, "make a list") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      runtime.yailForRange(frame.lambda$Fn77, Screen1.Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$x), Lit808, "length of list"), Screen1.Lit33);
+      runtime.yailForRange(Screen1.lambda$Fn75, Lit800, Lit801, Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn76, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit802, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit803, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit773, "-")), Lit773, "*")), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit802, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit803, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit773, "-")), Lit773, "*")), Lit773, "+"), Lit61), Lit773, "+"), Screen1.Lit33);
+      frame.$x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit797, new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), LList.list4(Lit804, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), Lit805, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), Screen1.Lit381), Lit773, "+")))), Lit806, "make a list") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      runtime.yailForRange(frame.lambda$Fn77, Screen1.Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$x), Lit807, "length of list"), Screen1.Lit33);
       return runtime.addGlobalVarToCurrentFormEnvironment(Lit753, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
   }
 
   static Object lambda80(Object x) throws Throwable {
       Screen1$frame7 frame = new Screen1$frame7();
       frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit1046, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit1463, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit773, "-")), Lit773, "*")), Lit773, "+");
-      runtime.yailForRange(frame.lambda$Fn80, Screen1.Lit25, Lit797, Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn82, Lit790, Screen1.Lit61, Screen1.Lit19);
-      runtime.yailForRange(Screen1.lambda$Fn83, Lit798, Lit799, Screen1.Lit381);
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418, Lit800), Lit781, "replace list item");
+      runtime.yailForRange(frame.lambda$Fn80, Screen1.Lit25, Lit796, Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn82, Lit787, Screen1.Lit61, Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn83, Lit797, Lit798, Screen1.Lit381);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418, Lit799), Lit781, "replace list item");
       runtime.yailForRange(Screen1.lambda$Fn85, Screen1.Lit381, Lit1463, Screen1.Lit381);
-      runtime.yailForRange(Screen1.lambda$Fn86, Lit801, Lit802, Screen1.Lit19);
-      runtime.yailForRange(Screen1.lambda$Fn87, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit803, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit804, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit773, "-")), Lit773, "*")), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit803, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit804, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit773, "-")), Lit773, "*")), Lit773, "+"), Lit61), Lit773, "+"), Screen1.Lit33);
-      frame.$x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit798, new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), LList.list4(Lit805, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), Lit806, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), Screen1.Lit381), Lit773, "+")))), Lit807, "make a list") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      runtime.yailForRange(frame.lambda$Fn88, Screen1.Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$x), Lit808, "length of list"), Screen1.Lit33);
+      runtime.yailForRange(Screen1.lambda$Fn86, Lit800, Lit801, Screen1.Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn87, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit802, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit803, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit773, "-")), Lit773, "*")), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit802, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit803, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit773, "-")), Lit773, "*")), Lit773, "+"), Lit61), Lit773, "+"), Screen1.Lit33);
+      frame.$x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit779, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit797, new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), LList.list4(Lit804, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), Lit805, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit751, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Lit1463), Lit773, "*"), Screen1.Lit19), Lit773, "+"), Screen1.Lit381), Lit773, "+")))), Lit806, "make a list") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      runtime.yailForRange(frame.lambda$Fn88, Screen1.Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$x), Lit807, "length of list"), Screen1.Lit33);
       return runtime.addGlobalVarToCurrentFormEnvironment(Lit753, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
   }
 
@@ -5621,7 +5621,7 @@ public class Screen1 extends Form {
       Pair labelsTail = labels;
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit91), runtime.lookupInCurrentFormEnvironment(Lit92), runtime.lookupInCurrentFormEnvironment(Lit93), runtime.lookupInCurrentFormEnvironment(Lit94));
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit96), runtime.lookupInCurrentFormEnvironment(Lit97), runtime.lookupInCurrentFormEnvironment(Lit98), runtime.lookupInCurrentFormEnvironment(Lit99));
-      return runtime.yailForEach(frame.lambda$Fn90, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit809, "make a list"));
+      return runtime.yailForEach(frame.lambda$Fn90, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit808, "make a list"));
   }
 
   static Object lambda93() throws Throwable {
@@ -5631,7 +5631,7 @@ public class Screen1 extends Form {
       Pair labelsTail = labels;
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit91), runtime.lookupInCurrentFormEnvironment(Lit92), runtime.lookupInCurrentFormEnvironment(Lit93), runtime.lookupInCurrentFormEnvironment(Lit94));
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit96), runtime.lookupInCurrentFormEnvironment(Lit97), runtime.lookupInCurrentFormEnvironment(Lit98), runtime.lookupInCurrentFormEnvironment(Lit99));
-      return runtime.yailForEach(frame.lambda$Fn93, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit809, "make a list"));
+      return runtime.yailForEach(frame.lambda$Fn93, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit808, "make a list"));
   }
 
   static Object lambda92() throws Throwable {
@@ -5654,9 +5654,9 @@ public class Screen1 extends Form {
 
   static Object lambda98() throws Throwable {
       Screen1$frame12 frame = new Screen1$frame12();
-      frame.$random_xy = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit19), Lit788, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit33), Lit788, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit70), Lit788, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit38), Lit788, "+")), Lit810, "make a list");
+      frame.$random_xy = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit19), Lit785, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit33), Lit785, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit70), Lit785, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit38), Lit785, "+")), Lit809, "make a list");
       while (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn98, frame.lambda$Fn99 }) != Boolean.FALSE) {
-          Object slot = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$random_xy instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit676), " is not bound in the current context"), "Unbound Variable") : frame.$random_xy)), Lit808, "pick random item");
+          Object slot = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$random_xy instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit676), " is not bound in the current context"), "Unbound Variable") : frame.$random_xy)), Lit807, "pick random item");
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit775, "select list item"), Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), slot, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit19, Screen1.Lit70), Lit773, "random integer")), Lit781, "replace list item");
           }
@@ -5667,9 +5667,9 @@ public class Screen1 extends Form {
 
   static Object lambda102() throws Throwable {
       Screen1$frame13 frame = new Screen1$frame13();
-      frame.$random_xy = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit19), Lit788, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit33), Lit788, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit70), Lit788, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit38), Lit788, "+")), Lit810, "make a list");
+      frame.$random_xy = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit19), Lit785, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit33), Lit785, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit70), Lit785, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1041, Screen1.Lit38), Lit785, "+")), Lit809, "make a list");
       while (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn102, frame.lambda$Fn103 }) != Boolean.FALSE) {
-          Object slot = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$random_xy instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit676), " is not bound in the current context"), "Unbound Variable") : frame.$random_xy)), Lit808, "pick random item");
+          Object slot = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$random_xy instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit676), " is not bound in the current context"), "Unbound Variable") : frame.$random_xy)), Lit807, "pick random item");
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit775, "select list item"), Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), slot, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit19, Screen1.Lit70), Lit773, "random integer")), Lit781, "replace list item");
           }
@@ -5742,13 +5742,13 @@ public class Screen1 extends Form {
   }
 
   static Object lambda105() throws Throwable {
-    runtime.yailForRange(Screen1.lambda$Fn105, Screen1.Lit25, Lit797, Screen1.Lit25);
-    runtime.yailForRange(Screen1.lambda$Fn106, Lit800, Lit811, Screen1.Lit25);
+    runtime.yailForRange(Screen1.lambda$Fn105, Screen1.Lit25, Lit796, Screen1.Lit25);
+    runtime.yailForRange(Screen1.lambda$Fn106, Lit799, Lit810, Screen1.Lit25);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
     runtime.yailForRange(Screen1.lambda$Fn107, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit775, "select list item"), Screen1.Lit381), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit775, "select list item"), Lit1463), Lit773, "+"), Screen1.Lit381);
     if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn114, Screen1.lambda$Fn115 }) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit19, Screen1.Lit449, Screen1.Lit450), Lit812, "make a list")), Lit808, "pick random item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit19, Screen1.Lit449, Screen1.Lit450), Lit811, "make a list")), Lit807, "pick random item"));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn116, Screen1.lambda$Fn117 }) != Boolean.FALSE) {
@@ -5817,13 +5817,13 @@ public class Screen1 extends Form {
   }
 
   static Object lambda120() throws Throwable {
-    runtime.yailForRange(Screen1.lambda$Fn120, Screen1.Lit25, Lit797, Screen1.Lit25);
-    runtime.yailForRange(Screen1.lambda$Fn121, Lit800, Lit811, Screen1.Lit25);
+    runtime.yailForRange(Screen1.lambda$Fn120, Screen1.Lit25, Lit796, Screen1.Lit25);
+    runtime.yailForRange(Screen1.lambda$Fn121, Lit799, Lit810, Screen1.Lit25);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
     runtime.yailForRange(Screen1.lambda$Fn122, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit775, "select list item"), Screen1.Lit381), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit775, "select list item"), Lit1463), Lit773, "+"), Screen1.Lit381);
     if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn129, Screen1.lambda$Fn130 }) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit19, Screen1.Lit449, Screen1.Lit450), Lit812, "make a list")), Lit808, "pick random item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit19, Screen1.Lit449, Screen1.Lit450), Lit811, "make a list")), Lit807, "pick random item"));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn131, Screen1.lambda$Fn132 }) != Boolean.FALSE) {
@@ -5840,13 +5840,13 @@ public class Screen1 extends Form {
     Screen1$frame14 frame = new Screen1$frame14();
     frame.$a = Screen1.Lit17;
     frame.$b = Screen1.Lit17;
-    runtime.yailForRange(frame.lambda$Fn134, Screen1.Lit25, Lit797, Screen1.Lit25);
-    runtime.yailForRange(frame.lambda$Fn135, Screen1.Lit25, Lit797, Screen1.Lit25);
+    runtime.yailForRange(frame.lambda$Fn134, Screen1.Lit25, Lit796, Screen1.Lit25);
+    runtime.yailForRange(frame.lambda$Fn135, Screen1.Lit25, Lit796, Screen1.Lit25);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$b, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit756, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit756, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$a, Screen1.Lit25), Lit773, "*")), Lit773, "+"));
       Pair cells = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit426));
       LList.chain4(LList.chain4(cells, runtime.lookupInCurrentFormEnvironment(Lit427), runtime.lookupInCurrentFormEnvironment(Lit428), runtime.lookupInCurrentFormEnvironment(Lit430), runtime.lookupInCurrentFormEnvironment(Lit431)), runtime.lookupInCurrentFormEnvironment(Lit432), runtime.lookupInCurrentFormEnvironment(Lit434), runtime.lookupInCurrentFormEnvironment(Lit435), runtime.lookupInCurrentFormEnvironment(Lit436));
-      Object table = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit809, "make a list");
+      Object table = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit808, "make a list");
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit33), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, frame.$a, Screen1.Lit162);
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit70), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit756, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
@@ -5862,13 +5862,13 @@ public class Screen1 extends Form {
     Screen1$frame15 frame = new Screen1$frame15();
     frame.$a = Screen1.Lit17;
     frame.$b = Screen1.Lit17;
-    runtime.yailForRange(frame.lambda$Fn138, Screen1.Lit25, Lit797, Screen1.Lit25);
-    runtime.yailForRange(frame.lambda$Fn139, Screen1.Lit25, Lit797, Screen1.Lit25);
+    runtime.yailForRange(frame.lambda$Fn138, Screen1.Lit25, Lit796, Screen1.Lit25);
+    runtime.yailForRange(frame.lambda$Fn139, Screen1.Lit25, Lit796, Screen1.Lit25);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$b, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit756, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit756, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$a, Screen1.Lit25), Lit773, "*")), Lit773, "+"));
       Pair cells = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit426));
       LList.chain4(LList.chain4(cells, runtime.lookupInCurrentFormEnvironment(Lit427), runtime.lookupInCurrentFormEnvironment(Lit428), runtime.lookupInCurrentFormEnvironment(Lit430), runtime.lookupInCurrentFormEnvironment(Lit431)), runtime.lookupInCurrentFormEnvironment(Lit432), runtime.lookupInCurrentFormEnvironment(Lit434), runtime.lookupInCurrentFormEnvironment(Lit435), runtime.lookupInCurrentFormEnvironment(Lit436));
-      Object table = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit809, "make a list");
+      Object table = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit808, "make a list");
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit33), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, frame.$a, Screen1.Lit162);
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit70), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit756, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
@@ -5896,19 +5896,19 @@ public class Screen1 extends Form {
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit18), Lit779, "=") != Boolean.FALSE) {
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit225, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814), Lit773, "+")), Lit775, "select list item"));
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit227, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Lit814), Lit773, "+")), Lit775, "select list item"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit225, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit813), Lit773, "+")), Lit775, "select list item"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit227, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Lit813), Lit773, "+")), Lit775, "select list item"));
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit220, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St));
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit226, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"));
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit815, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
           Pair args = LList.list1("進攻");
           LList.chain4(args, "戰爭", "開戰", "取消", Boolean.FALSE);
-          return runtime.callComponentMethod(Lit639, Lit813, args, Lit816);
+          return runtime.callComponentMethod(Lit639, Lit812, args, Lit815);
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Lit814), Lit773, "+")), Lit775, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Lit813), Lit773, "+")), Lit775, "select list item"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -5924,19 +5924,19 @@ public class Screen1 extends Form {
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit18), Lit779, "=") != Boolean.FALSE) {
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit225, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814), Lit773, "+")), Lit775, "select list item"));
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit227, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Lit814), Lit773, "+")), Lit775, "select list item"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit225, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit813), Lit773, "+")), Lit775, "select list item"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit227, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Lit813), Lit773, "+")), Lit775, "select list item"));
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit220, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St));
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit226, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"));
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit815, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit226, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
           Pair args = LList.list1("進攻");
           LList.chain4(args, "戰爭", "開戰", "取消", Boolean.FALSE);
-          return runtime.callComponentMethod(Lit639, Lit813, args, Lit816);
+          return runtime.callComponentMethod(Lit639, Lit812, args, Lit815);
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Lit814), Lit773, "+")), Lit775, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "*"), Lit813), Lit773, "+")), Lit775, "select list item"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -5952,7 +5952,7 @@ public class Screen1 extends Form {
       frame.$y = Lit50;
       runtime.yailForRange(Screen1.lambda$Fn144, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       runtime.yailForRange(Screen1.lambda$Fn145, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
-      runtime.callComponentMethod(Screen1.Lit1033, Lit817, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit1033, Lit816, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn147, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
       frame.$i1 = Screen1.Lit19;
       frame.$y = Screen1.Lit17;
@@ -5960,19 +5960,19 @@ public class Screen1 extends Form {
       Pair unitsTail = units;
       unitsTail = LList.chain4(unitsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1182), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1183), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1184), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1185));
       unitsTail = LList.chain1(unitsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1186));
-      runtime.yailForEach(frame.lambda$Fn150, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, units, Lit807, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn150, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, units, Lit806, "make a list"));
       frame.$i1 = Screen1.Lit19;
       Pair rows = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1189));
       Pair rowsTail = rows;
       rowsTail = LList.chain4(rowsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1190), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1191), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1192), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1193));
       rowsTail = LList.chain1(rowsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1194));
-      runtime.yailForEach(frame.lambda$Fn151, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit807, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn151, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit806, "make a list"));
       frame.$i1 = Screen1.Lit19;
       Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit5401));
       Pair heroesTail = heroes;
       heroesTail = LList.chain4(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5402), runtime.lookupInCurrentFormEnvironment(Lit5403), runtime.lookupInCurrentFormEnvironment(Lit5404), runtime.lookupInCurrentFormEnvironment(Lit5405));
       heroesTail = LList.chain1(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5406));
-      runtime.yailForEach(frame.lambda$Fn152, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit807, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn152, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit806, "make a list"));
       frame.$i70 = Screen1.Lit17;
       frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit773, "+")), Lit775, "select list item"), Screen1.Lit381), Lit773, "+");
       return runtime.yailForRange(frame.lambda$Fn153, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
@@ -5986,7 +5986,7 @@ public class Screen1 extends Form {
       frame.$y = Lit50;
       runtime.yailForRange(Screen1.lambda$Fn159, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       runtime.yailForRange(Screen1.lambda$Fn160, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
-      runtime.callComponentMethod(Screen1.Lit1033, Lit817, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit1033, Lit816, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn162, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
       frame.$i1 = Screen1.Lit19;
       frame.$y = Screen1.Lit17;
@@ -5994,19 +5994,19 @@ public class Screen1 extends Form {
       Pair unitsTail = units;
       unitsTail = LList.chain4(unitsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1182), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1183), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1184), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1185));
       unitsTail = LList.chain1(unitsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1186));
-      runtime.yailForEach(frame.lambda$Fn165, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, units, Lit807, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn165, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, units, Lit806, "make a list"));
       frame.$i1 = Screen1.Lit19;
       Pair rows = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1189));
       Pair rowsTail = rows;
       rowsTail = LList.chain4(rowsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1190), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1191), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1192), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1193));
       rowsTail = LList.chain1(rowsTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1194));
-      runtime.yailForEach(frame.lambda$Fn166, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit807, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn166, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit806, "make a list"));
       frame.$i1 = Screen1.Lit19;
       Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit5401));
       Pair heroesTail = heroes;
       heroesTail = LList.chain4(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5402), runtime.lookupInCurrentFormEnvironment(Lit5403), runtime.lookupInCurrentFormEnvironment(Lit5404), runtime.lookupInCurrentFormEnvironment(Lit5405));
       heroesTail = LList.chain1(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5406));
-      runtime.yailForEach(frame.lambda$Fn167, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit807, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn167, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit806, "make a list"));
       frame.$i70 = Screen1.Lit17;
       frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit773, "+")), Lit775, "select list item"), Screen1.Lit381), Lit773, "+");
       return runtime.yailForRange(frame.lambda$Fn168, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
@@ -6044,7 +6044,7 @@ public class Screen1 extends Form {
       frame.$d90_1 = runtime.callYailPrimitive(DivideOp.remainder, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit773, "remainder");
       frame.$d90_10 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit773, "quotient");
       frame.$d90_1x10 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$d90_1, Lit381), Lit773, "*");
-      frame.$hero = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+")), Lit775, "select list item");
+      frame.$hero = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit785, "+")), Lit775, "select list item");
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
       frame.$u = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit775, "select list item");
       frame.$item = Screen1.Lit17;
@@ -6060,7 +6060,7 @@ public class Screen1 extends Form {
           Pair marksTail = marks;
           marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1049), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1050), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1051), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1052));
           marksTail = LList.chain1(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1053));
-          runtime.yailForEach(frame.lambda$Fn178, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit807, "make a list"));
+          runtime.yailForEach(frame.lambda$Fn178, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit806, "make a list"));
       }
       if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn179, Screen1.lambda$Fn180 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit103, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
@@ -6087,7 +6087,7 @@ public class Screen1 extends Form {
       }
       runtime.yailForRange(frame.lambda$Fn200, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn201, Screen1.lambda$Fn202 }) != Boolean.FALSE) {
-          runtime.yailForRange(Screen1.lambda$Fn214, Screen1.Lit71, Lit818, Screen1.Lit19);
+          runtime.yailForRange(Screen1.lambda$Fn214, Screen1.Lit71, Lit817, Screen1.Lit19);
       }
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn203, frame.lambda$Fn204 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit106, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
@@ -6101,7 +6101,7 @@ public class Screen1 extends Form {
       frame.$d90_1 = runtime.callYailPrimitive(DivideOp.remainder, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit773, "remainder");
       frame.$d90_10 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit381), Lit773, "quotient");
       frame.$d90_1x10 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$d90_1, Lit381), Lit773, "*");
-      frame.$hero = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+")), Lit775, "select list item");
+      frame.$hero = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit785, "+")), Lit775, "select list item");
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit594, runtime.$Stthe$Mnnull$Mnvalue$St));
       frame.$u = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit775, "select list item");
       frame.$item = Screen1.Lit17;
@@ -6117,7 +6117,7 @@ public class Screen1 extends Form {
           Pair marksTail = marks;
           marksTail = LList.chain4(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1049), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1050), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1051), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1052));
           marksTail = LList.chain1(marksTail, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1053));
-          runtime.yailForEach(frame.lambda$Fn219, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit807, "make a list"));
+          runtime.yailForEach(frame.lambda$Fn219, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, marks, Lit806, "make a list"));
       }
       if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn220, Screen1.lambda$Fn221 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit103, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
@@ -6144,7 +6144,7 @@ public class Screen1 extends Form {
       }
       runtime.yailForRange(frame.lambda$Fn241, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn242, Screen1.lambda$Fn243 }) != Boolean.FALSE) {
-          runtime.yailForRange(Screen1.lambda$Fn255, Screen1.Lit71, Lit818, Screen1.Lit19);
+          runtime.yailForRange(Screen1.lambda$Fn255, Screen1.Lit71, Lit817, Screen1.Lit19);
       }
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn244, frame.lambda$Fn245 }) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit106, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
@@ -6167,7 +6167,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit271));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit277));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit279));
-      runtime.yailForEach(frame.lambda$Fn261, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit819, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn261, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit818, "make a list"));
       return runtime.setAndCoerceProperty$Ex(Lit283, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn270, Screen1.lambda$Fn271 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
   }
 
@@ -6182,7 +6182,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit271));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit277));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit279));
-      runtime.yailForEach(frame.lambda281, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit819, "make a list"));
+      runtime.yailForEach(frame.lambda281, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit818, "make a list"));
       return runtime.setAndCoerceProperty$Ex(Lit283, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn289, Screen1.lambda$Fn290 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
   }
 
@@ -6217,7 +6217,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda303(Object x) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+")), Lit775, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit381, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit773, "*")), Lit773, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit785, "+")), Lit775, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit381, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit773, "*")), Lit773, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit286, Screen1.Lit19);
       runtime.setAndCoerceProperty$Ex(Lit281, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit294, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
@@ -6226,7 +6226,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda305(Object x) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+")), Lit775, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit381, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit773, "*")), Lit773, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit785, "+")), Lit775, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit381, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x)), Lit773, "*")), Lit773, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit286, Screen1.Lit19);
       runtime.setAndCoerceProperty$Ex(Lit281, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit294, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
@@ -6254,9 +6254,9 @@ public class Screen1 extends Form {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn321, Screen1.lambda$Fn322 }) != Boolean.FALSE ? Screen1.Lit19 : Screen1.Lit17);
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, Screen1.Lit17), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, Screen1.Lit17), Lit781, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit819, Screen1.Lit17), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit820, Screen1.Lit17), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit821, Screen1.Lit17), Lit781, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit822, Screen1.Lit17), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit781, "replace list item");
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6278,9 +6278,9 @@ public class Screen1 extends Form {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit223, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn340, Screen1.lambda$Fn341 }) != Boolean.FALSE ? Screen1.Lit19 : Screen1.Lit17);
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, Screen1.Lit17), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, Screen1.Lit17), Lit781, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit819, Screen1.Lit17), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit820, Screen1.Lit17), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit821, Screen1.Lit17), Lit781, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit822, Screen1.Lit17), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit781, "replace list item");
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit17);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6292,24 +6292,24 @@ public class Screen1 extends Form {
 
   static Object lambda343() throws Throwable {
       Screen1$frame30 frame = new Screen1$frame30();
-      runtime.yailForRange(Screen1.lambda$Fn343, Lit823, Lit802, Screen1.Lit19);
-      frame.counter = Lit823;
+      runtime.yailForRange(Screen1.lambda$Fn343, Lit822, Lit801, Screen1.Lit19);
+      frame.counter = Lit822;
       runtime.yailForEach(frame.outerBody, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit779, "make a list"));
-      runtime.yailForRange(Screen1.lambda$Fn346, Lit824, Lit825, Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn348, Lit824, Lit826, Screen1.Lit381);
-      runtime.yailForRange(Screen1.lambda$Fn350, Lit827, Lit828, Screen1.Lit381);
+      runtime.yailForRange(Screen1.lambda$Fn346, Lit823, Lit824, Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn348, Lit823, Lit825, Screen1.Lit381);
+      runtime.yailForRange(Screen1.lambda$Fn350, Lit826, Lit827, Screen1.Lit381);
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit301));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda353() throws Throwable {
       Screen1$frame34 frame = new Screen1$frame34();
-      runtime.yailForRange(Screen1.lambda$Fn353, Lit823, Lit802, Screen1.Lit19);
-      frame.$i1 = Lit823;
+      runtime.yailForRange(Screen1.lambda$Fn353, Lit822, Lit801, Screen1.Lit19);
+      frame.$i1 = Lit822;
       runtime.yailForEach(frame.lambda$Fn354, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit779, "make a list"));
-      runtime.yailForRange(Screen1.lambda$Fn356, Lit824, Lit825, Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn358, Lit824, Lit826, Screen1.Lit381);
-      runtime.yailForRange(Screen1.lambda$Fn360, Lit827, Lit828, Screen1.Lit381);
+      runtime.yailForRange(Screen1.lambda$Fn356, Lit823, Lit824, Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn358, Lit823, Lit825, Screen1.Lit381);
+      runtime.yailForRange(Screen1.lambda$Fn360, Lit826, Lit827, Screen1.Lit381);
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit301));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -6323,30 +6323,30 @@ public class Screen1 extends Form {
       frame.$end = Screen1.Lit17;
       frame.$i1 = Screen1.Lit17;
       frame.$war_q = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      runtime.callComponentMethod(Screen1.Lit2594, Lit817, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit2594, Lit816, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn362, Screen1.Lit17, Screen1.Lit25, Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn366, Lit829, Lit830, Screen1.Lit19);
-      runtime.yailForRange(frame.lambda$Fn367, Lit824, Lit825, Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn366, Lit828, Lit829, Screen1.Lit19);
+      runtime.yailForRange(frame.lambda$Fn367, Lit823, Lit824, Screen1.Lit25);
       frame.$i1 = Lit50;
       runtime.setAndCoerceProperty$Ex(Screen1.Lit2594, Screen1.Lit2653, Screen1.Lit2682, Screen1.Lit167);
       runtime.yailForEach(frame.lambda$Fn371, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+")), Lit779, "make a list"));
-      frame.$y = Lit831;
-      runtime.yailForRange(frame.lambda$Fn372, Lit823, Lit832, Screen1.Lit70);
-      frame.$i = Lit824;
+      frame.$y = Lit830;
+      runtime.yailForRange(frame.lambda$Fn372, Lit822, Lit831, Screen1.Lit70);
+      frame.$i = Lit823;
       frame.$i1 = Screen1.Lit17;
       frame.$y = Lit72;
       runtime.yailForRange(frame.lambda$Fn374, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$end, Screen1.Lit19), Lit779, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      runtime.yailForRange(frame.lambda$Fn381, Lit824, Lit825, Screen1.Lit25);
-      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1((frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : frame.$war_q)), Lit808, "is list empty?") != Boolean.FALSE) {
-          frame.$i = Lit833;
+      runtime.yailForRange(frame.lambda$Fn381, Lit823, Lit824, Screen1.Lit25);
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1((frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : frame.$war_q)), Lit807, "is list empty?") != Boolean.FALSE) {
+          frame.$i = Lit832;
           runtime.yailForRange(frame.lambda$Fn387, Screen1.Lit19, Lit2617, Screen1.Lit19);
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : frame.$war_q)), Lit808, "pick random item")), Lit781, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : frame.$war_q)), Lit807, "pick random item")), Lit781, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit17);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -6356,30 +6356,30 @@ public class Screen1 extends Form {
       frame.$end = Screen1.Lit17;
       frame.$i1 = Screen1.Lit17;
       frame.$war_q = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      runtime.callComponentMethod(Screen1.Lit2594, Lit817, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Screen1.Lit2594, Lit816, LList.Empty, LList.Empty);
       runtime.yailForRange(frame.lambda$Fn390, Screen1.Lit17, Screen1.Lit25, Screen1.Lit25);
-      runtime.yailForRange(Screen1.lambda$Fn394, Lit829, Lit830, Screen1.Lit19);
-      runtime.yailForRange(frame.lambda$Fn395, Lit824, Lit825, Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn394, Lit828, Lit829, Screen1.Lit19);
+      runtime.yailForRange(frame.lambda$Fn395, Lit823, Lit824, Screen1.Lit25);
       frame.$i1 = Lit50;
       runtime.setAndCoerceProperty$Ex(Screen1.Lit2594, Screen1.Lit2653, Screen1.Lit2682, Screen1.Lit167);
       runtime.yailForEach(frame.lambda$Fn399, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+")), Lit779, "make a list"));
-      frame.$y = Lit831;
-      runtime.yailForRange(frame.lambda$Fn400, Lit823, Lit832, Screen1.Lit70);
-      frame.$i = Lit824;
+      frame.$y = Lit830;
+      runtime.yailForRange(frame.lambda$Fn400, Lit822, Lit831, Screen1.Lit70);
+      frame.$i = Lit823;
       frame.$i1 = Screen1.Lit17;
       frame.$y = Lit72;
       runtime.yailForRange(frame.lambda$Fn402, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$end, Screen1.Lit19), Lit779, "=") != Boolean.FALSE) {
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      runtime.yailForRange(frame.lambda$Fn409, Lit824, Lit825, Screen1.Lit25);
-      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1((frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : frame.$war_q)), Lit808, "is list empty?") != Boolean.FALSE) {
-          frame.$i = Lit833;
+      runtime.yailForRange(frame.lambda$Fn409, Lit823, Lit824, Screen1.Lit25);
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1((frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : frame.$war_q)), Lit807, "is list empty?") != Boolean.FALSE) {
+          frame.$i = Lit832;
           runtime.yailForRange(frame.lambda$Fn415, Screen1.Lit19, Lit2617, Screen1.Lit19);
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : frame.$war_q)), Lit808, "pick random item")), Lit781, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1((frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : frame.$war_q)), Lit807, "pick random item")), Lit781, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit17);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -6389,35 +6389,35 @@ public class Screen1 extends Form {
   }
 
   static Object lambda417() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit835), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit319, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
           runtime.setAndCoerceProperty$Ex(Lit320, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
           runtime.setAndCoerceProperty$Ex(Lit321, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
           runtime.setAndCoerceProperty$Ex(Lit557, Lit532, Boolean.FALSE, Screen1.Lit142);
-          Pair args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit835), Lit775, "select list item"), Lit2617), Lit779, "=") != Boolean.FALSE ? "攻方勝利" : "守方勝利");
+          Pair args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit2617), Lit779, "=") != Boolean.FALSE ? "攻方勝利" : "守方勝利");
           LList.chain4(args, "戰爭", "確定", "", Boolean.FALSE);
-          return runtime.callComponentMethod(Lit765, Lit813, args, Lit816);
+          return runtime.callComponentMethod(Lit765, Lit812, args, Lit815);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit779, "=") != Boolean.FALSE) {
-          Object damage = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit2508), Lit773, "+")), Lit775, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Lit836), Lit773, "+")), Lit775, "select list item")), Lit773, "-");
+          Object damage = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Lit2508), Lit773, "+")), Lit775, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828), Lit775, "select list item"), Lit835), Lit773, "+")), Lit775, "select list item")), Lit773, "-");
           if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(damage, Screen1.Lit19), Lit773, "<") != Boolean.FALSE) {
               damage = Screen1.Lit19;
           }
-          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+")), Lit775, "select list item"), "D"), Lit784, "text=") != Boolean.FALSE) {
-              damage = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(damage, Screen1.Lit33), Lit773, "yail-divide")), Lit839, "round");
+          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+")), Lit775, "select list item"), "D"), Lit788, "text=") != Boolean.FALSE) {
+              damage = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(damage, Screen1.Lit33), Lit773, "yail-divide")), Lit838, "round");
           }
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit384), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit384), Lit773, "+")), Lit775, "select list item"), damage), Lit773, "-")), Lit781, "replace list item");
-          if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit384), Lit773, "+")), Lit775, "select list item"), Screen1.Lit17), Lit773, "<=") != Boolean.FALSE) {
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit17), Lit781, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828), Lit775, "select list item"), Screen1.Lit384), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828), Lit775, "select list item"), Screen1.Lit384), Lit773, "+")), Lit775, "select list item"), damage), Lit773, "-")), Lit781, "replace list item");
+          if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828), Lit775, "select list item"), Screen1.Lit384), Lit773, "+")), Lit775, "select list item"), Screen1.Lit17), Lit773, "<=") != Boolean.FALSE) {
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828), Lit775, "select list item"), Screen1.Lit17), Lit781, "replace list item");
           }
-          Object pool = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? Lit837 : Lit838;
+          Object pool = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Lit824), Lit773, "<") != Boolean.FALSE ? Lit836 : Lit837;
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), pool, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), pool), Lit775, "select list item"), damage), Lit773, "+")), Lit781, "replace list item");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit669), Lit773, "+"), Screen1.Lit19), Lit781, "replace list item");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+"), Screen1.Lit17), Lit781, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Screen1.Lit669), Lit773, "+"), Screen1.Lit19), Lit781, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+"), Screen1.Lit17), Lit781, "replace list item");
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit17);
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit19), Lit779, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Lit824), Lit773, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit19), Lit779, "=") != Boolean.FALSE) {
           Object waiting = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "not =");
           runtime.setAndCoerceProperty$Ex(Lit319, Screen1.Lit144, waiting, Screen1.Lit142);
           runtime.setAndCoerceProperty$Ex(Lit320, Screen1.Lit144, waiting, Screen1.Lit142);
@@ -6430,35 +6430,35 @@ public class Screen1 extends Form {
   }
 
   static Object lambda419() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit835), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit319, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
           runtime.setAndCoerceProperty$Ex(Lit320, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
           runtime.setAndCoerceProperty$Ex(Lit321, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
           runtime.setAndCoerceProperty$Ex(Lit557, Lit532, Boolean.FALSE, Screen1.Lit142);
-          Pair args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit835), Lit775, "select list item"), Lit2617), Lit779, "=") != Boolean.FALSE ? "攻方勝利" : "守方勝利");
+          Pair args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit2617), Lit779, "=") != Boolean.FALSE ? "攻方勝利" : "守方勝利");
           LList.chain4(args, "戰爭", "確定", "", Boolean.FALSE);
-          return runtime.callComponentMethod(Lit765, Lit813, args, Lit816);
+          return runtime.callComponentMethod(Lit765, Lit812, args, Lit815);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit779, "=") != Boolean.FALSE) {
-          Object damage = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit2508), Lit773, "+")), Lit775, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Lit836), Lit773, "+")), Lit775, "select list item")), Lit773, "-");
+          Object damage = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Lit2508), Lit773, "+")), Lit775, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828), Lit775, "select list item"), Lit835), Lit773, "+")), Lit775, "select list item")), Lit773, "-");
           if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(damage, Screen1.Lit19), Lit773, "<") != Boolean.FALSE) {
               damage = Screen1.Lit19;
           }
-          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+")), Lit775, "select list item"), "D"), Lit784, "text=") != Boolean.FALSE) {
-              damage = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(damage, Screen1.Lit33), Lit773, "yail-divide")), Lit839, "round");
+          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+")), Lit775, "select list item"), "D"), Lit788, "text=") != Boolean.FALSE) {
+              damage = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(damage, Screen1.Lit33), Lit773, "yail-divide")), Lit838, "round");
           }
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit384), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit384), Lit773, "+")), Lit775, "select list item"), damage), Lit773, "-")), Lit781, "replace list item");
-          if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit384), Lit773, "+")), Lit775, "select list item"), Screen1.Lit17), Lit773, "<=") != Boolean.FALSE) {
-              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit17), Lit781, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828), Lit775, "select list item"), Screen1.Lit384), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828), Lit775, "select list item"), Screen1.Lit384), Lit773, "+")), Lit775, "select list item"), damage), Lit773, "-")), Lit781, "replace list item");
+          if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828), Lit775, "select list item"), Screen1.Lit384), Lit773, "+")), Lit775, "select list item"), Screen1.Lit17), Lit773, "<=") != Boolean.FALSE) {
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828), Lit775, "select list item"), Screen1.Lit17), Lit781, "replace list item");
           }
-          Object pool = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? Lit837 : Lit838;
+          Object pool = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Lit824), Lit773, "<") != Boolean.FALSE ? Lit836 : Lit837;
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), pool, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), pool), Lit775, "select list item"), damage), Lit773, "+")), Lit781, "replace list item");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit669), Lit773, "+"), Screen1.Lit19), Lit781, "replace list item");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+"), Screen1.Lit17), Lit781, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Screen1.Lit669), Lit773, "+"), Screen1.Lit19), Lit781, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+"), Screen1.Lit17), Lit781, "replace list item");
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit17);
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit19), Lit779, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Lit824), Lit773, "<") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit19), Lit779, "=") != Boolean.FALSE) {
           Object waiting = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "not =");
           runtime.setAndCoerceProperty$Ex(Lit319, Screen1.Lit144, waiting, Screen1.Lit142);
           runtime.setAndCoerceProperty$Ex(Lit320, Screen1.Lit144, waiting, Screen1.Lit142);
@@ -6476,12 +6476,12 @@ public class Screen1 extends Form {
 
   static Object lambda420() throws Throwable {
     Screen1$frame52 frame = new Screen1$frame52();
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
     frame.$war_a = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    frame.$a = Lit825;
-    frame.$b = Lit824;
+    frame.$a = Lit824;
+    frame.$b = Lit823;
     Object reach, gone;
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Lit824), Lit773, "<") != Boolean.FALSE) {
       reach = runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn420, Screen1.lambda$Fn421 });
       gone = runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn432, Screen1.lambda$Fn435 });
       runtime.yailForRange(frame.lambda$Fn442, Screen1.Lit17, Lit50, Screen1.Lit381);
@@ -6492,21 +6492,21 @@ public class Screen1 extends Form {
       runtime.yailForRange(frame.lambda$Fn472, Screen1.Lit17, Lit50, Screen1.Lit381);
       if (reach != Boolean.FALSE && gone == Boolean.FALSE) runtime.yailForRange(frame.lambda$Fn475, Screen1.Lit17, Lit50, Screen1.Lit381);
     }
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830), Lit775, "select list item"), Screen1.Lit25), Lit773, "remainder"), Lit51), Lit773, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit25), Lit773, "remainder"), Lit51), Lit773, ">") != Boolean.FALSE) {
       frame.$war_a = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       runtime.yailForRange(frame.lambda$Fn478, Screen1.Lit17, Lit51, Screen1.Lit381);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783, frame.$war_a), Lit781, "replace list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839, frame.$war_a), Lit781, "replace list item");
   }
 
   static Object lambda483() throws Throwable {
     Screen1$frame58 frame = new Screen1$frame58();
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
     frame.$war_a = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    frame.$a = Lit825;
-    frame.$b = Lit824;
+    frame.$a = Lit824;
+    frame.$b = Lit823;
     Object reach, gone;
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Lit824), Lit773, "<") != Boolean.FALSE) {
       reach = runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn483, Screen1.lambda$Fn484 });
       gone = runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn495, Screen1.lambda$Fn498 });
       runtime.yailForRange(frame.lambda$Fn505, Screen1.Lit17, Lit50, Screen1.Lit381);
@@ -6517,11 +6517,11 @@ public class Screen1 extends Form {
       runtime.yailForRange(frame.lambda$Fn535, Screen1.Lit17, Lit50, Screen1.Lit381);
       if (reach != Boolean.FALSE && gone == Boolean.FALSE) runtime.yailForRange(frame.lambda$Fn538, Screen1.Lit17, Lit50, Screen1.Lit381);
     }
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830), Lit775, "select list item"), Screen1.Lit25), Lit773, "remainder"), Lit51), Lit773, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829), Lit775, "select list item"), Screen1.Lit25), Lit773, "remainder"), Lit51), Lit773, ">") != Boolean.FALSE) {
       frame.$war_a = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       runtime.yailForRange(frame.lambda$Fn541, Screen1.Lit17, Lit51, Screen1.Lit381);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783, frame.$war_a), Lit781, "replace list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839, frame.$war_a), Lit781, "replace list item");
   }
 
   static Object lambda482() throws Throwable {
@@ -6529,27 +6529,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda545() throws Throwable {
-      Screen1$frame64 frame = new Screen1$frame64();
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
-      frame.$side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? Lit825 : Lit824;
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit781, "replace list item");
-      runtime.yailForRange(frame.lambda$Fn545, Screen1.Lit17, Lit50, Screen1.Lit381);
-      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit808, "is list empty?") != Boolean.FALSE) {
-          runtime.yailForRange(frame.lambda$Fn546, Lit692, Screen1.Lit51, Screen1.Lit381);
-      }
-      return Values.empty;
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit592, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda549() throws Throwable {
-      Screen1$frame65 frame = new Screen1$frame65();
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit830, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item")), Lit775, "select list item")), Lit781, "replace list item");
-      frame.$side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? Lit825 : Lit824;
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit781, "replace list item");
-      runtime.yailForRange(frame.lambda$Fn549, Screen1.Lit17, Lit50, Screen1.Lit381);
-      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit808, "is list empty?") != Boolean.FALSE) {
-          runtime.yailForRange(frame.lambda$Fn550, Lit692, Screen1.Lit51, Screen1.Lit381);
-      }
-      return Values.empty;
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit592, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda548() throws Throwable {
@@ -6557,10 +6541,10 @@ public class Screen1 extends Form {
   }
 
   static Object lambda553(Object x) throws Throwable {
-      runtime.callComponentMethod(Lit526, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
-      runtime.callComponentMethod(Lit526, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
-      runtime.callComponentMethod(Lit526, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("turn", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit757, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
-      runtime.callComponentMethod(Lit526, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("score", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit756, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
+      runtime.callComponentMethod(Lit526, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("save", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
+      runtime.callComponentMethod(Lit526, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("level", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
+      runtime.callComponentMethod(Lit526, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("turn", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit757, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
+      runtime.callComponentMethod(Lit526, Lit840, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("score", x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : x), Lit788, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit756, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit841);
       Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit327));
       LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Lit328), runtime.lookupInCurrentFormEnvironment(Lit329), runtime.lookupInCurrentFormEnvironment(Lit330), runtime.lookupInCurrentFormEnvironment(Lit331));
       Pair text = LList.list1("save");
@@ -6594,14 +6578,14 @@ public class Screen1 extends Form {
 
   static Object lambda557() throws Throwable {
       Screen1$frame66 frame = new Screen1$frame66();
-      frame.$side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? Lit824 : Lit825;
+      frame.$side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Lit824), Lit773, "<") != Boolean.FALSE ? Lit823 : Lit824;
       runtime.yailForRange(frame.lambda$Fn557, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda560() throws Throwable {
       Screen1$frame67 frame = new Screen1$frame67();
-      frame.$side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Lit825), Lit773, "<") != Boolean.FALSE ? Lit824 : Lit825;
+      frame.$side = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Lit824), Lit773, "<") != Boolean.FALSE ? Lit823 : Lit824;
       runtime.yailForRange(frame.lambda$Fn560, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -6639,13 +6623,13 @@ public class Screen1 extends Form {
       frame.$win = Screen1.Lit17;
       frame.$i1 = Screen1.Lit17;
       frame.$i2 = Screen1.Lit17;
-      runtime.yailForRange(frame.lambda$Fn565, Lit824, Lit845, Screen1.Lit381);
-      runtime.yailForRange(frame.lambda$Fn568, Lit825, Lit826, Screen1.Lit381);
-      Object first = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$d2498, Screen1.Lit2617), Lit779, "=") != Boolean.FALSE ? Lit824 : Lit825;
+      runtime.yailForRange(frame.lambda$Fn565, Lit823, Lit845, Screen1.Lit381);
+      runtime.yailForRange(frame.lambda$Fn568, Lit824, Lit825, Screen1.Lit381);
+      Object first = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$d2498, Screen1.Lit2617), Lit779, "=") != Boolean.FALSE ? Lit823 : Lit824;
       runtime.yailForRange(frame.lambda$Fn571, first, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(first, Screen1.Lit51), Lit773, "+"), Screen1.Lit381);
       runtime.yailForEach(frame.lambda$Fn574, frame.$exp_up);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$t82, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
-          runtime.yailForRange(frame.lambda$Fn575, Lit824, Lit845, Screen1.Lit381);
+          runtime.yailForRange(frame.lambda$Fn575, Lit823, Lit845, Screen1.Lit381);
           runtime.yailForRange(Screen1.lambda$Fn578, Screen1.Lit381, Lit1171, Screen1.Lit19);
       } else {
           runtime.yailForRange(Screen1.lambda$Fn579, Screen1.Lit381, Lit1171, Screen1.Lit19);
@@ -6653,7 +6637,7 @@ public class Screen1 extends Form {
       if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn580, Screen1.lambda$Fn581 }) != Boolean.FALSE) {
           runtime.yailForRange(Screen1.lambda$Fn582, Screen1.Lit381, Lit1171, Screen1.Lit19);
       } else {
-          runtime.yailForRange(frame.lambda$Fn583, Lit825, Lit826, Screen1.Lit381);
+          runtime.yailForRange(frame.lambda$Fn583, Lit824, Lit825, Screen1.Lit381);
           runtime.yailForRange(Screen1.lambda$Fn586, Screen1.Lit381, Lit1171, Screen1.Lit19);
       }
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn587, Screen1.lambda$Fn588 }) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$d2498, Screen1.Lit2617), Lit779, "=") != Boolean.FALSE) {
@@ -6678,13 +6662,13 @@ public class Screen1 extends Form {
       frame.win = Screen1.Lit17;
       frame.$i1 = Screen1.Lit17;
       frame.$i2 = Screen1.Lit17;
-      runtime.yailForRange(frame.fn599, Lit824, Lit845, Screen1.Lit381);
-      runtime.yailForRange(frame.fn602, Lit825, Lit826, Screen1.Lit381);
-      Object first = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.team, Screen1.Lit2617), Lit779, "=") != Boolean.FALSE ? Lit824 : Lit825;
+      runtime.yailForRange(frame.fn599, Lit823, Lit845, Screen1.Lit381);
+      runtime.yailForRange(frame.fn602, Lit824, Lit825, Screen1.Lit381);
+      Object first = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.team, Screen1.Lit2617), Lit779, "=") != Boolean.FALSE ? Lit823 : Lit824;
       runtime.yailForRange(frame.fn605, first, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(first, Screen1.Lit51), Lit773, "+"), Screen1.Lit381);
       runtime.yailForEach(frame.fn608, frame.expUp);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.flagA, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
-          runtime.yailForRange(frame.fn609, Lit824, Lit845, Screen1.Lit381);
+          runtime.yailForRange(frame.fn609, Lit823, Lit845, Screen1.Lit381);
           runtime.yailForRange(Screen1.lambda$Fn612, Screen1.Lit381, Lit1171, Screen1.Lit19);
       } else {
           runtime.yailForRange(Screen1.lambda$Fn613, Screen1.Lit381, Lit1171, Screen1.Lit19);
@@ -6692,7 +6676,7 @@ public class Screen1 extends Form {
       if (runtime.processOrDelayed$V(new Object[] { frame.fn614, Screen1.lambda$Fn615 }) != Boolean.FALSE) {
           runtime.yailForRange(Screen1.lambda$Fn616, Screen1.Lit381, Lit1171, Screen1.Lit19);
       } else {
-          runtime.yailForRange(frame.fn617, Lit825, Lit826, Screen1.Lit381);
+          runtime.yailForRange(frame.fn617, Lit824, Lit825, Screen1.Lit381);
           runtime.yailForRange(Screen1.lambda$Fn620, Screen1.Lit381, Lit1171, Screen1.Lit19);
       }
       if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn621, Screen1.lambda$Fn622 }) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.team, Screen1.Lit2617), Lit779, "=") != Boolean.FALSE) {
@@ -6827,7 +6811,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda657(Object x) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit785, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit789, "add items to list");
   }
 
   static Object lambda659(Object arg0) {
@@ -7357,23 +7341,23 @@ public class Screen1 extends Form {
   static Object lambda760(Object n) throws Throwable {
     Screen1$frame80 frame = new Screen1$frame80();
     frame.$city_no = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    runtime.yailForRange(frame.lambda$Fn760, Screen1.Lit25, Lit797, Screen1.Lit25);
+    runtime.yailForRange(frame.lambda$Fn760, Screen1.Lit25, Lit796, Screen1.Lit25);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
     runtime.yailForRange(Screen1.lambda$Fn761, Screen1.Lit17, Lit554, Screen1.Lit25);
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1((frame.$city_no instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4199), " is not bound in the current context"), "Unbound Variable") : frame.$city_no)), Lit808, "is list empty?") != Boolean.FALSE ? Screen1.Lit17 : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(frame.$city_no), Lit808, "pick random item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1((frame.$city_no instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4199), " is not bound in the current context"), "Unbound Variable") : frame.$city_no)), Lit807, "is list empty?") != Boolean.FALSE ? Screen1.Lit17 : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(frame.$city_no), Lit807, "pick random item"));
     if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn762, Screen1.lambda$Fn763 }) != Boolean.FALSE) {
       Object i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit773, "+");
-      do i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Screen1.Lit19), Lit773, "+"); while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(i, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit818), Lit773, "+")), Lit773, "<") != Boolean.FALSE);
+      do i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Screen1.Lit19), Lit773, "+"); while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(i, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit817), Lit773, "+")), Lit773, "<") != Boolean.FALSE);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit775, "select list item"), Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"), Screen1.Lit18), Lit781, "replace list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit773, "+"), Screen1.Lit19), Lit781, "replace list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit70), Lit773, "+"), Screen1.Lit19), Lit781, "replace list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit164), Lit773, "+"), Lit72), Lit781, "replace list item");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit773, "+"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Lit800), Lit773, "-"), Screen1.Lit394), Lit773, "*"), Screen1.Lit25), Lit773, "yail-divide")), Lit781, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418), Lit773, "+"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Lit799), Lit773, "-"), Screen1.Lit394), Lit773, "*"), Screen1.Lit25), Lit773, "yail-divide")), Lit781, "replace list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit418, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381), Lit773, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit19, Screen1.Lit449, Screen1.Lit450), Lit812, "make a list")), Lit808, "pick random item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit19, Screen1.Lit449, Screen1.Lit450), Lit811, "make a list")), Lit807, "pick random item"));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
     }
@@ -8003,7 +7987,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda871(Object x) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit846, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814), Lit773, "+")), Lit775, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit381), Lit773, "*")), Lit773, "+")), Lit781, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit846, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x)), Lit773, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit813), Lit773, "+")), Lit775, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit381), Lit773, "*")), Lit773, "+")), Lit781, "replace list item");
   }
 
   static Object lambda872(Object x) throws Throwable {
@@ -10363,7 +10347,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1301(Object n) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+")), Lit775, "select list item"), Lit1463, (n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : n)), Lit788, "+"), Screen1.Lit17), Lit781, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit785, "+")), Lit775, "select list item"), Lit1463, (n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : n)), Lit785, "+"), Screen1.Lit17), Lit781, "replace list item");
   }
 
   static Object lambda1303() {
@@ -10438,8 +10422,8 @@ public class Screen1 extends Form {
   static Object lambda1327(Object x) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, runtime.callYailPrimitive(DivideOp.quotient, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit25), Lit773, "quotient"));
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit18), Lit779, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Lit775, "select list item"), ","), Lit847, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(",", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit848, "join")), Lit784, "contains") != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x));
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Lit775, "select list item"), ","), Lit847, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(",", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit848, "join")), Lit784, "contains") != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x));
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Lit775, "select list item"), ","), Lit847, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(",", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit848, "join")), Lit788, "contains") != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x));
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Lit775, "select list item"), ","), Lit847, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(",", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit848, "join")), Lit788, "contains") != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, (x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x));
     }
     return Values.empty;
   }
@@ -10640,9 +10624,9 @@ public class Screen1 extends Form {
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Screen1.Lit17), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, Screen1.Lit17), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, Screen1.Lit17), Lit781, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit819, Screen1.Lit17), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit820, Screen1.Lit17), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit821, Screen1.Lit17), Lit781, "replace list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit822, Screen1.Lit17), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, Screen1.Lit17), Lit781, "replace list item");
     runtime.setAndCoerceProperty$Ex(Lit101, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
     runtime.setAndCoerceProperty$Ex(Lit102, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
@@ -10665,13 +10649,13 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit33);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit773, "quotient"));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit773, "quotient"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814), Lit773, "+")), Lit775, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit813), Lit773, "+")), Lit775, "select list item"));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_city_b_市$Click() {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit785, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+")), Lit775, "select list item")), Lit781, "replace list item");
     };
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -10691,7 +10675,7 @@ public class Screen1 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit218, Screen1.Lit33);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit773, "quotient"));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit221, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit773, "quotient"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit274, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+")), Lit775, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit274, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit785, "+")), Lit775, "select list item"));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -10722,7 +10706,7 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈c1_1$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit788, "+")), Lit775, "select list item"), Lit381), Lit773, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit785, "+")), Lit775, "select list item"), Lit381), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit216, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit449), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit449);
@@ -10730,7 +10714,7 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈c1_2$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit788, "+")), Lit775, "select list item"), Lit50), Lit773, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit785, "+")), Lit775, "select list item"), Lit50), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2617), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2617);
@@ -10738,31 +10722,31 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈c1_3$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit788, "+")), Lit775, "select list item"), Lit692), Lit773, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit820, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit785, "+")), Lit775, "select list item"), Lit692), Lit773, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit819, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2616), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2616);
   }
 
   public Object 圖片精靈c1_4$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit788, "+")), Lit775, "select list item"), Lit394), Lit773, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit821, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit785, "+")), Lit775, "select list item"), Lit394), Lit773, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit820, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2682), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2682);
   }
 
   public Object 圖片精靈c1_5$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit788, "+")), Lit775, "select list item"), Lit51), Lit773, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit822, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit785, "+")), Lit775, "select list item"), Lit51), Lit773, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit821, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit2660), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2660);
   }
 
   public Object 圖片精靈c1_6$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit788, "+")), Lit775, "select list item"), Lit1463), Lit773, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit19), Lit785, "+")), Lit775, "select list item"), Lit1463), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1869, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit852), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit852);
@@ -10770,84 +10754,84 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈h1_1$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit788, "+")), Lit775, "select list item"), Lit381), Lit773, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit785, "+")), Lit775, "select list item"), Lit381), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit450), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit450);
   }
 
   public Object 圖片精靈h1_2$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit788, "+")), Lit775, "select list item"), Lit50), Lit773, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit785, "+")), Lit775, "select list item"), Lit50), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1090), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1090);
   }
 
   public Object 圖片精靈h1_3$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit788, "+")), Lit775, "select list item"), Lit692), Lit773, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit785, "+")), Lit775, "select list item"), Lit692), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit853), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit853);
   }
 
   public Object 圖片精靈h1_4$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit788, "+")), Lit775, "select list item"), Lit394), Lit773, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit785, "+")), Lit775, "select list item"), Lit394), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit643), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit643);
   }
 
   public Object 圖片精靈h1_5$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit788, "+")), Lit775, "select list item"), Lit51), Lit773, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit785, "+")), Lit775, "select list item"), Lit51), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1128), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1128);
   }
 
   public Object 圖片精靈h1_6$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit788, "+")), Lit775, "select list item"), Lit1463), Lit773, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit33), Lit785, "+")), Lit775, "select list item"), Lit1463), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit854), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit854);
   }
 
   public Object 圖片精靈h2_1$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit788, "+")), Lit775, "select list item"), Lit381), Lit773, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit790), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit790);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit785, "+")), Lit775, "select list item"), Lit381), Lit773, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit787), Lit781, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit787);
   }
 
   public Object 圖片精靈h2_2$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit788, "+")), Lit775, "select list item"), Lit50), Lit773, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit785, "+")), Lit775, "select list item"), Lit50), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit855), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit855);
   }
 
   public Object 圖片精靈h2_3$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit788, "+")), Lit775, "select list item"), Lit692), Lit773, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit785, "+")), Lit775, "select list item"), Lit692), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit856), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit856);
   }
 
   public Object 圖片精靈h2_4$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit788, "+")), Lit775, "select list item"), Lit394), Lit773, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit785, "+")), Lit775, "select list item"), Lit394), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit857), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit857);
   }
 
   public Object 圖片精靈h2_5$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit788, "+")), Lit775, "select list item"), Lit51), Lit773, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit785, "+")), Lit775, "select list item"), Lit51), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1112), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1112);
   }
 
   public Object 圖片精靈h2_6$Touched(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit788, "+")), Lit775, "select list item"), Lit1463), Lit773, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit70), Lit785, "+")), Lit775, "select list item"), Lit1463), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit858), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit858);
   }
@@ -10855,21 +10839,21 @@ public class Screen1 extends Form {
   public Object 圖片精靈c1_s$TouchDown(Object x, Object y) {
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1485), Lit781, "replace list item");
     runtime.yailForRange(Screen1.lambda$Fn870, Screen1.Lit19, Screen1.Lit397, Screen1.Lit19);
-    return runtime.yailForEach(Screen1.lambda$Fn871, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.chain1(LList.chain4(LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1048)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1049), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1050), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1051), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1052)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1053)), Lit807, "make a list"));
+    return runtime.yailForEach(Screen1.lambda$Fn871, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.chain1(LList.chain4(LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1048)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1049), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1050), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1051), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1052)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1053)), Lit806, "make a list"));
   }
 
   public Object 圖片精靈h1_a$TouchDown(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit788, "+")), Lit775, "select list item"), Lit381), Lit773, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit785, "+")), Lit775, "select list item"), Lit381), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit1046), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046);
   }
 
   public Object 圖片精靈h2_a$TouchDown(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit788, "+")), Lit775, "select list item"), Lit50), Lit773, "+"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit814), Lit781, "replace list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit785, "+")), Lit775, "select list item"), Lit50), Lit773, "+"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit813), Lit781, "replace list item");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit813);
   }
 
   public Object 圖片精靈g1$TouchDown(Object x, Object y) {
@@ -10894,7 +10878,7 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈c1_m$TouchDown(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit276, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit788, "+")), Lit775, "select list item"), Lit692), Lit773, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, Lit384), Lit785, "+")), Lit775, "select list item"), Lit692), Lit773, "+"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit859), Lit781, "replace list item");
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit584, runtime.$Stthe$Mnnull$Mnvalue$St), Lit859);
   }
@@ -10914,14 +10898,14 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_unit_list_next$Click() {
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit779, "=") != Boolean.FALSE ? Lit860 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+")), Lit775, "select list item"), Lit1463), Lit773, "+"))), Lit773, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit779, "=") != Boolean.FALSE ? Lit860 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit785, "+")), Lit775, "select list item"), Lit1463), Lit773, "+"))), Lit773, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit773, "+"));
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit586, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object 按鈕_unit_list_up$Click() {
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit779, "=") != Boolean.FALSE ? Lit19 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+")), Lit775, "select list item"), Lit381), Lit773, "+"))), Lit773, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit779, "=") != Boolean.FALSE ? Lit19 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit785, "+")), Lit775, "select list item"), Lit381), Lit773, "+"))), Lit773, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Lit381), Lit773, "-"));
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit586, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -10965,7 +10949,7 @@ public class Screen1 extends Form {
   public Object 按鈕_unit_del$Click() {
     Pair args = LList.list1("刪除這個單位?");
     LList.chain4(args, "刪除", "確定", "取消", Boolean.FALSE);
-    return runtime.callComponentMethod(Lit764, Lit813, args, Lit816);
+    return runtime.callComponentMethod(Lit764, Lit812, args, Lit815);
   }
 
   public Object 按鈕_unit_list_close$Click() {
@@ -10977,8 +10961,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_d1$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit825, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit825), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit824, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828, Lit824), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -10988,8 +10972,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_d2$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit865, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit865), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit865, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828, Lit865), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -10999,8 +10983,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_d3$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit866, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit866), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit866, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828, Lit866), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11010,8 +10994,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_d4$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit867, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit867), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit867, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828, Lit867), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11021,8 +11005,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_d5$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit868, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit868), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit868, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828, Lit868), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11032,8 +11016,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_d6$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit826, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit826), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit825, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828, Lit825), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11043,8 +11027,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_a1$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit824, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit824), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit823, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828, Lit823), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11054,8 +11038,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_a2$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit869, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit869), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit869, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828, Lit869), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11065,8 +11049,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_a3$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit870, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit870), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit870, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828, Lit870), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11076,8 +11060,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_a4$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit871, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit871), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit871, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828, Lit871), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11087,8 +11071,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_a5$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit872, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit872), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit872, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828, Lit872), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11098,8 +11082,8 @@ public class Screen1 extends Form {
 
   public Object 圖片精靈war_a6$TouchDown(Object x, Object y) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit845, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Lit845), Lit781, "replace list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit845, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839), Lit775, "select list item")), Lit864, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828, Lit845), Lit781, "replace list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11114,8 +11098,8 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_war_d$Click() {
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+"), "D"), Lit781, "replace list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item"), Screen1.Lit669), Lit773, "+"), Screen1.Lit19), Lit781, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Screen1.Lit2606), Lit773, "+"), "D"), Lit781, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item"), Screen1.Lit669), Lit773, "+"), Screen1.Lit19), Lit781, "replace list item");
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit591, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -11131,7 +11115,7 @@ public class Screen1 extends Form {
       Pair args = LList.list1("save1 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit529, Lit813, args, Lit816);
+      return runtime.callComponentMethod(Lit529, Lit812, args, Lit815);
   }
 
   public Object 按鈕_儲_save2$Click() {
@@ -11142,7 +11126,7 @@ public class Screen1 extends Form {
       Pair args = LList.list1("save2 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit529, Lit813, args, Lit816);
+      return runtime.callComponentMethod(Lit529, Lit812, args, Lit815);
   }
 
   public Object 按鈕_儲_save3$Click() {
@@ -11153,7 +11137,7 @@ public class Screen1 extends Form {
       Pair args = LList.list1("save3 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit529, Lit813, args, Lit816);
+      return runtime.callComponentMethod(Lit529, Lit812, args, Lit815);
   }
 
   public Object 按鈕_儲_save4$Click() {
@@ -11164,7 +11148,7 @@ public class Screen1 extends Form {
       Pair args = LList.list1("save4 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit529, Lit813, args, Lit816);
+      return runtime.callComponentMethod(Lit529, Lit812, args, Lit815);
   }
 
   public Object 按鈕_儲_save5$Click() {
@@ -11175,7 +11159,7 @@ public class Screen1 extends Form {
       Pair args = LList.list1("save5 已有存檔，要覆蓋嗎？");
       Pair argsTail = args;
       argsTail = LList.chain4(argsTail, "儲存", "是", "否", Boolean.FALSE);
-      return runtime.callComponentMethod(Lit529, Lit813, args, Lit816);
+      return runtime.callComponentMethod(Lit529, Lit812, args, Lit815);
   }
 
   public Object 按鈕_儲_回上頁$Click() {
@@ -11277,7 +11261,7 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_說_任_繼續1$Click() {
-      runtime.yailForEach(Screen1.lambda$Fn1178, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit353), runtime.lookupInCurrentFormEnvironment(Lit357), runtime.lookupInCurrentFormEnvironment(Lit389), runtime.lookupInCurrentFormEnvironment(Lit400)), Lit810, "make a list"));
+      runtime.yailForEach(Screen1.lambda$Fn1178, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit353), runtime.lookupInCurrentFormEnvironment(Lit357), runtime.lookupInCurrentFormEnvironment(Lit389), runtime.lookupInCurrentFormEnvironment(Lit400)), Lit809, "make a list"));
       return runtime.setAndCoerceProperty$Ex(Lit357, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
   }
 
@@ -11325,7 +11309,7 @@ public class Screen1 extends Form {
   }
 
   public Object 畫布_unit$TouchDown(Object x, Object y) {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit381, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit465), " is not bound in the current context"), "Unbound Variable") : x), Lit61), Lit773, "/")), Lit839, "floor")), Lit773, "*"), runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1084), " is not bound in the current context"), "Unbound Variable") : y), Lit858), Lit773, "/")), Lit839, "floor")), Lit773, "+")), Lit773, "*"), Lit19), Lit773, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit381, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit449, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit465), " is not bound in the current context"), "Unbound Variable") : x), Lit61), Lit773, "/")), Lit838, "floor")), Lit773, "*"), runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1084), " is not bound in the current context"), "Unbound Variable") : y), Lit858), Lit773, "/")), Lit838, "floor")), Lit773, "+")), Lit773, "*"), Lit19), Lit773, "+"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit286, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit281, Lit144, Boolean.FALSE, Lit142);
     runtime.setAndCoerceProperty$Ex(Lit294, Lit144, Boolean.FALSE, Lit142);
@@ -11356,7 +11340,7 @@ public class Screen1 extends Form {
 
   public Object 對話框_unit_del$AfterChoosing(Object choice) {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit876), " is not bound in the current context"), "Unbound Variable") : choice), "確定"), Lit779, "=") != Boolean.FALSE) {
-      runtime.yailForRange(Screen1.lambda$Fn1299, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit788, "+")), Lit775, "select list item"), Lit395), Lit773, "+"), Lit19);
+      runtime.yailForRange(Screen1.lambda$Fn1299, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit785, "+")), Lit775, "select list item"), Lit395), Lit773, "+"), Lit19);
       runtime.yailForRange(Screen1.lambda$Fn1300, Lit17, Lit18, Lit19);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit586, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -11372,7 +11356,7 @@ public class Screen1 extends Form {
   }
 
   public Object 對話框_war$AfterChoosing(Object choice) {
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : choice), "開戰"), Lit784, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : choice), "開戰"), Lit788, "text=") != Boolean.FALSE) {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit590, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
@@ -11385,25 +11369,25 @@ public class Screen1 extends Form {
     frame.$i1 = Screen1.Lit19;
     Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit5401));
     LList.chain1(LList.chain4(heroes, runtime.lookupInCurrentFormEnvironment(Lit5402), runtime.lookupInCurrentFormEnvironment(Lit5403), runtime.lookupInCurrentFormEnvironment(Lit5404), runtime.lookupInCurrentFormEnvironment(Lit5405)), runtime.lookupInCurrentFormEnvironment(Lit5406));
-    return runtime.yailForEach(frame.lambda$Fn1304, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit807, "make a list"));
+    return runtime.yailForEach(frame.lambda$Fn1304, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit806, "make a list"));
   }
 
   public Object 計時器delay1$Timer() {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit285, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit285, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"));
     Screen1$frame83 frame = new Screen1$frame83();
-    frame.$i1 = Lit824;
+    frame.$i1 = Lit823;
     return runtime.yailForEach(frame.lambda$Fn1309, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Screen1.Lit19, Screen1.Lit33), Lit779, "make a list"));
   }
 
   public Object 計時器auto_a$Timer() {
     runtime.setAndCoerceProperty$Ex(Lit557, Lit532, Boolean.FALSE, Screen1.Lit142);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Lit779, "=") == Boolean.FALSE)
-      return runtime.yailForEach(Screen1.lambda$Fn1316, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit834), Lit775, "select list item")), Lit878, "make a list"));
+      return runtime.yailForEach(Screen1.lambda$Fn1316, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit833), Lit775, "select list item")), Lit878, "make a list"));
     Screen1$frame84 frame = new Screen1$frame84();
     frame.$d2494 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    runtime.yailForEach(frame.lambda$Fn1314, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item"));
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$d2494), Lit808, "is list empty?") != Boolean.FALSE) runtime.yailForEach(frame.lambda$Fn1313, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit783), Lit775, "select list item"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit829, Screen1.Lit17), Lit781, "replace list item");
+    runtime.yailForEach(frame.lambda$Fn1314, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839), Lit775, "select list item"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$d2494), Lit807, "is list empty?") != Boolean.FALSE) runtime.yailForEach(frame.lambda$Fn1313, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit839), Lit775, "select list item"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit828, Screen1.Lit17), Lit781, "replace list item");
     runtime.yailForEach(Screen1.lambda$Fn1315, frame.$d2494);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit284, Screen1.Lit19);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2794, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -11412,9 +11396,9 @@ public class Screen1 extends Form {
   public Object 計時器auto_run1$Timer() {
     runtime.setAndCoerceProperty$Ex(Lit558, Lit532, Boolean.FALSE, Screen1.Lit142);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, Screen1.Lit17);
-    runtime.yailForRange(Screen1.lambda$Fn1319, Lit800, Lit811, Screen1.Lit25);
+    runtime.yailForRange(Screen1.lambda$Fn1319, Lit799, Lit810, Screen1.Lit25);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
-      runtime.yailForRange(Screen1.lambda$Fn1322, Screen1.Lit25, Lit795, Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn1322, Screen1.Lit25, Lit794, Screen1.Lit25);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(Lit87, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit531, Lit532, Boolean.TRUE, Screen1.Lit142);
@@ -11428,26 +11412,26 @@ public class Screen1 extends Form {
     runtime.setAndCoerceProperty$Ex(Lit559, Lit532, Boolean.FALSE, Screen1.Lit142);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, Screen1.Lit17);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, Screen1.Lit17);
-    runtime.yailForRange(Screen1.lambda$Fn1325, Lit793, Lit879, Screen1.Lit19);
+    runtime.yailForRange(Screen1.lambda$Fn1325, Lit792, Lit879, Screen1.Lit19);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit219, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Lit773, "quotient"));
-      runtime.yailForRange(Screen1.lambda$Fn1326, Screen1.Lit25, Lit797, Screen1.Lit25);
+      runtime.yailForRange(Screen1.lambda$Fn1326, Screen1.Lit25, Lit796, Screen1.Lit25);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit779, "not =") == Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(Lit558, Lit532, Boolean.TRUE, Screen1.Lit142);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit19), Lit779, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, Screen1.Lit19), Lit788, "+")), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit19), Lit779, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, Screen1.Lit19), Lit785, "+")), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit225, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit227, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, Screen1.Lit19), Lit788, "+")), Lit775, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit227, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, Screen1.Lit19), Lit785, "+")), Lit775, "select list item"));
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit226, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit220, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit222, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit815, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit814, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit590, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"), Screen1.Lit18), Lit781, "replace list item");
     Object i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit773, "+");
-    do i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Screen1.Lit19), Lit773, "+"); while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(i, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit818), Lit773, "+")), Lit773, "<") != Boolean.FALSE);
+    do i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Screen1.Lit19), Lit773, "+"); while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit775, "select list item"), Screen1.Lit17), Lit779, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(i, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit817), Lit773, "+")), Lit773, "<") != Boolean.FALSE);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit775, "select list item"), Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Lit781, "replace list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit781, "replace list item");

@@ -30,12 +30,13 @@ public class WarRulesTest extends WarBase {
     assertEquals(num(1917), num(2907));
   }
 
-  @Test public void targetsAreTheOtherSidesFrontRowUntilItIsGone() {
+  /** The player's normal unit (code 21) reaches both rows of the other side; empty and retreated slots are skipped. */
+  @Test public void targetsAreTheOtherSidesUnitsInReachOfTheActorsKind() {
     enemies();
     start();
     data(2542, 2600);
     call("p$list_targets");
-    assertEquals(List.of(2700, 2710), ints(2543));
+    assertEquals(List.of(2700, 2710, 2730), ints(2543));
     data(2901, "R"); data(2710, 0);
     call("p$list_targets");
     assertEquals(List.of(2730), ints(2543));
