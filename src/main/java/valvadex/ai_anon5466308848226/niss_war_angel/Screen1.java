@@ -5517,6 +5517,8 @@ public class Screen1 extends Form {
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit33), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, frame.$a, Screen1.Lit162);
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit70), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit756, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
+      runtime.setAndCoerceProperty$Ex(Lit457, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit458, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit419));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$a, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
@@ -5539,6 +5541,8 @@ public class Screen1 extends Form {
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit19), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit33), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, frame.$a, Screen1.Lit162);
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit753, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "-"), Screen1.Lit70), Lit773, "*"), Screen1.Lit70), Lit773, "+")), Lit775, "select list item"), Screen1.Lit310, Screen1.Lit231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit756, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit162);
+      runtime.setAndCoerceProperty$Ex(Lit457, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit458, Screen1.Lit144, Boolean.TRUE, Screen1.Lit142);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit419));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$a, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
@@ -5613,8 +5617,8 @@ public class Screen1 extends Form {
 
   static Object lambda144() throws Throwable {
       Screen1$frame16 frame = new Screen1$frame16();
-      frame.$i70 = Screen1.Lit57;
-      frame.$i = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit773, "+")), Lit775, "select list item");
+      frame.$i70 = Screen1.Lit1089;
+      frame.$i = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Lit773, "+")), Lit775, "select list item");
       frame.$i1 = Screen1.Lit381;
       frame.$y = Lit50;
       runtime.yailForRange(Screen1.lambda$Fn144, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
@@ -5640,15 +5644,15 @@ public class Screen1 extends Form {
       heroesTail = LList.chain4(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5402), runtime.lookupInCurrentFormEnvironment(Lit5403), runtime.lookupInCurrentFormEnvironment(Lit5404), runtime.lookupInCurrentFormEnvironment(Lit5405));
       heroesTail = LList.chain1(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5406));
       runtime.yailForEach(frame.lambda$Fn152, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit806, "make a list"));
-      frame.$i70 = Screen1.Lit17;
-      frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit773, "+")), Lit775, "select list item"), Screen1.Lit381), Lit773, "+");
+      frame.$i70 = Screen1.Lit33;
+      frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Lit773, "+")), Lit775, "select list item"), Screen1.Lit381), Lit773, "+");
       return runtime.yailForRange(frame.lambda$Fn153, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
   }
 
   static Object lambda159() throws Throwable {
       Screen1$frame18 frame = new Screen1$frame18();
-      frame.$i70 = Screen1.Lit57;
-      frame.$i = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit773, "+")), Lit775, "select list item");
+      frame.$i70 = Screen1.Lit1089;
+      frame.$i = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Lit773, "+")), Lit775, "select list item");
       frame.$i1 = Screen1.Lit381;
       frame.$y = Lit50;
       runtime.yailForRange(Screen1.lambda$Fn159, Screen1.Lit19, Screen1.Lit18, Screen1.Lit19);
@@ -5674,8 +5678,8 @@ public class Screen1 extends Form {
       heroesTail = LList.chain4(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5402), runtime.lookupInCurrentFormEnvironment(Lit5403), runtime.lookupInCurrentFormEnvironment(Lit5404), runtime.lookupInCurrentFormEnvironment(Lit5405));
       heroesTail = LList.chain1(heroesTail, runtime.lookupInCurrentFormEnvironment(Lit5406));
       runtime.yailForEach(frame.lambda$Fn167, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, heroes, Lit806, "make a list"));
-      frame.$i70 = Screen1.Lit17;
-      frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57), Lit773, "+")), Lit775, "select list item"), Screen1.Lit381), Lit773, "+");
+      frame.$i70 = Screen1.Lit33;
+      frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit71), Lit773, "+")), Lit775, "select list item"), Screen1.Lit381), Lit773, "+");
       return runtime.yailForRange(frame.lambda$Fn168, Screen1.Lit19, Screen1.Lit70, Screen1.Lit19);
   }
 
@@ -5827,7 +5831,7 @@ public class Screen1 extends Form {
       Screen1$frame24 frame = new Screen1$frame24();
       frame.$i1 = Screen1.Lit19;
       runtime.setAndCoerceProperty$Ex(Lit299, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn257, Screen1.lambda$Fn258 }) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit282, Screen1.Lit144, runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn259, Screen1.lambda$Fn260 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit282, Screen1.Lit144, runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn264, Screen1.lambda$Fn259, Screen1.lambda$Fn260 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
       Pair labels = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit232));
       Pair labelsTail = labels;
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit266), runtime.lookupInCurrentFormEnvironment(Lit268), runtime.lookupInCurrentFormEnvironment(Lit269), runtime.lookupInCurrentFormEnvironment(Lit270));
@@ -5842,7 +5846,7 @@ public class Screen1 extends Form {
       Screen1$frame25 frame = new Screen1$frame25();
       frame.index = Screen1.Lit19;
       runtime.setAndCoerceProperty$Ex(Lit299, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn276, Screen1.lambda$Fn277 }) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, Screen1.Lit142);
-      runtime.setAndCoerceProperty$Ex(Lit282, Screen1.Lit144, runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn278, Screen1.lambda$Fn279 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit282, Screen1.Lit144, runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn283, Screen1.lambda$Fn278, Screen1.lambda$Fn279 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
       Pair labels = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit232));
       Pair labelsTail = labels;
       labelsTail = LList.chain4(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit266), runtime.lookupInCurrentFormEnvironment(Lit268), runtime.lookupInCurrentFormEnvironment(Lit269), runtime.lookupInCurrentFormEnvironment(Lit270));
@@ -10173,6 +10177,9 @@ public class Screen1 extends Form {
   }
 
   public Object 按鈕_主_回遊戲頁$Click() {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit807, "is list empty?") != Boolean.FALSE) {
+      return Values.empty;
+    }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit596, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -10916,6 +10923,8 @@ public class Screen1 extends Form {
 
   public Object 按鈕_說_積分表$Click() {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit754, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit754, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit773, "+"));
+      runtime.setAndCoerceProperty$Ex(Lit457, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
+      runtime.setAndCoerceProperty$Ex(Lit458, Screen1.Lit144, Boolean.FALSE, Screen1.Lit142);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit579, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit419));
   }
 
@@ -11009,6 +11018,7 @@ public class Screen1 extends Form {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit876), " is not bound in the current context"), "Unbound Variable") : choice), "確定"), Lit779, "=") != Boolean.FALSE) {
       runtime.yailForRange(Screen1.lambda$Fn1299, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit785, "+")), Lit775, "select list item"), Lit395), Lit773, "+"), Lit19);
       runtime.yailForRange(Screen1.lambda$Fn1300, Lit17, Lit18, Lit19);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit583, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit586, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;

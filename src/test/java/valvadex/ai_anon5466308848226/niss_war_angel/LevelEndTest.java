@@ -1,10 +1,10 @@
 package valvadex.ai_anon5466308848226.niss_war_angel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VerticalArrangement;
@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** Job "level end": p$check_victory (the call a turn end or a war result makes) shows the score page or the end page. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,8 +90,7 @@ public class LevelEndTest {
     assertEquals("遊戲結束", ((Label) get("標籤_end_1")).Text());
     assertEquals("垂直配置_主", tap("按鈕_end"));
     assertEquals(0, ((Number) global("g$score")).intValue());
-    tap("按鈕_主_回遊戲頁");
-    assertNotNull("the game has ended: no game to return to", ShadowToast.getLatestToast());
+    assertEquals("the game has ended: no game to return to", "垂直配置_主", tap("按鈕_主_回遊戲頁"));
   }
 
   @Test public void levelIsWonWhenNoEnemyCityIsLeftAndLostWhenNoPlayerCityIsLeft() throws Throwable {
@@ -126,5 +124,27 @@ public class LevelEndTest {
     setTeam(12, 1);
     checkVictory();
     assertEquals("垂直配置_遊", tap("按鈕_積_回上頁"));
+  }
+
+  @Test public void withNoGameTheMenuStaysAndHelpShowsTheScoreTableAndUnitTypesAlone() throws Throwable {
+    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    assertEquals("no game to return to", "垂直配置_主", tap("按鈕_主_回遊戲頁"));
+    tap("按鈕_主_說明");
+    assertEquals("垂直配置_積", tap("按鈕_說_積分表"));
+    List<Boolean> shown = new ArrayList<>();
+    for (String b : new String[] {"按鈕_積_儲存", "按鈕_積_下一關", "按鈕_積_回上頁"}) shown.add(((AndroidViewComponent) get(b)).$shown());
+    assertEquals(List.of(false, false, true), shown);
+    tap("按鈕_積_回上頁");
+    tap("按鈕_說_人類兵種說明");
+    ((Canvas) get("畫布_unit")).$tap(170, 40);
+    assertEquals("魔族12", ((Label) get("標籤_unit_3")).Text());
+    tap("按鈕_unit_list_close");
+    tap("按鈕_兵種_回上頁");
+    tap("按鈕_說_回上頁");
+    for (String b : new String[] {"按鈕_主_新遊戲", "按鈕_new_聖戰士", "按鈕_new_正常", "按鈕_new_開始遊戲"}) tap(b);
+    for (int k = 1; k <= 12; k++) if (team(k) == 9) setTeam(k, 1);
+    checkVictory();
+    assertEquals("a won level saves and goes on", "垂直配置_積", tap("按鈕_積_儲存"));
+    assertEquals("垂直配置_遊", tap("按鈕_積_下一關"));
   }
 }

@@ -2,7 +2,6 @@ package valvadex.ai_anon5466308848226.niss_war_angel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.ImageSprite;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** Job "new game": hero and difficulty, the start of a game, and the game page's map drawn from the state list (see LAYOUT.md). */
 @RunWith(RobolectricTestRunner.class)
@@ -43,10 +41,6 @@ public class NewGameTest {
   }
 
   @Test public void newGameShowsTheMapAndReturnsToIt() {
-    screen.按鈕_主_回遊戲頁.getView().performClick();
-    assertNotNull("no game yet: the error is shown, the app keeps running", ShadowToast.getLatestToast());
-    assertFalse(screen.isFinishing());
-    screen.按鈕_遊_主選單.getView().performClick();
     screen.按鈕_主_新遊戲.getView().performClick();
     screen.按鈕_new_聖騎士.getView().performClick();
     screen.按鈕_new_困難.getView().performClick();

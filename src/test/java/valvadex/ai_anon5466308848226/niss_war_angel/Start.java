@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The host's part only: starts Screen1, prints the visible screen, taps -Dtaps="a,b" in order ("+ms" lets the clocks run that long), then runs -Dclock=ms. */
+/** The host's part only: starts Screen1, prints the visible screen, taps -Dtaps="a,b" in order ("canvas@x:y" touches a canvas there, "+ms" lets the clocks run that long), then runs -Dclock=ms. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   private static final int[] BUTTONS = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE};
@@ -99,10 +99,14 @@ public class Start {
   }
 
   private void tap(String name) {
+    String[] at = name.split("@", 2);
     for (Component c : form.$components()) {
-      if (!name.equals(form.$nameOf(c))) continue;
-      if (c instanceof VisibleComponent && !((VisibleComponent) c).$shown()) throw new IllegalArgumentException(name + " is not shown");
-      if (c instanceof Button) {
+      if (!at[0].equals(form.$nameOf(c))) continue;
+      if (c instanceof VisibleComponent && !((VisibleComponent) c).$shown()) throw new IllegalArgumentException(at[0] + " is not shown");
+      if (c instanceof Canvas && at.length == 2) {
+        String[] xy = at[1].split(":", 2);
+        ((Canvas) c).$tap(Double.parseDouble(xy[0]), Double.parseDouble(xy[1]));
+      } else if (c instanceof Button) {
         ((AndroidViewComponent) c).getView().performClick();
       } else if (c instanceof ImageSprite) {
         ((ImageSprite) c).$tap();

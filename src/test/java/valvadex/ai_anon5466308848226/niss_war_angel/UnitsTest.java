@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -136,5 +138,25 @@ public class UnitsTest {
     assertFalse(((VisibleComponent) comp("按鈕_unit_gup")).$shown());
     screen.按鈕_unit_list_close$Click();
     assertTrue(((VisibleComponent) comp("垂直配置_兵種")).$shown());
+  }
+
+  private String row(String row) {
+    String pictures = "";
+    for (int k = 1; k <= 6; k++) pictures += " " + ((ImageSprite) comp("圖片精靈" + row + "_" + k)).Picture();
+    return pictures.trim();
+  }
+
+  @Test public void rowsShowTheCitysGroupsAndFollowADeletion() {
+    for (String b : new String[] {"按鈕_主_新遊戲", "按鈕_new_聖騎士", "按鈕_new_困難", "按鈕_new_開始遊戲"}) tap(b);
+    ((ImageSprite) comp("圖片精靈city_01")).$tap();
+    ((ImageSprite) comp("圖片精靈c1_1")).$tap();
+    tap("按鈕_c_g_u");
+    assertEquals("121.png 121.png 122.png 0.png 0.png 0.png", row("u1"));
+    assertEquals("0.png 0.png 0.png 0.png 0.png 0.png", row("u3"));
+    assertEquals(List.of("55/55", "55/55", "60/60"), ((Canvas) comp("畫布_unit_list")).$texts());
+    tap("按鈕_unit_del");
+    answer("確定");
+    assertEquals("121.png 122.png 0.png 0.png 0.png 0.png", row("u1"));
+    assertEquals(List.of("55/55", "60/60"), ((Canvas) comp("畫布_unit_list")).$texts());
   }
 }
