@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.appinventor.components.runtime.util.YailList;
 import gnu.mapping.SimpleSymbol;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Before;
@@ -146,6 +147,13 @@ public class UnitsTest {
     return pictures.trim();
   }
 
+  /** The units' "hp/max" texts on the unit list's canvas (a city's "$" texts aside). */
+  private List<String> stats() {
+    List<String> stats = new ArrayList<>();
+    for (String t : ((Canvas) comp("畫布_unit_list")).$texts()) if (t.contains("/")) stats.add(t);
+    return stats;
+  }
+
   @Test public void rowsShowTheCitysGroupsAndFollowADeletion() {
     for (String b : new String[] {"按鈕_主_新遊戲", "按鈕_new_聖騎士", "按鈕_new_困難", "按鈕_new_開始遊戲"}) tap(b);
     ((ImageSprite) comp("圖片精靈city_01")).$tap();
@@ -153,10 +161,10 @@ public class UnitsTest {
     tap("按鈕_c_g_u");
     assertEquals("121.png 121.png 122.png 0.png 0.png 0.png", row("u1"));
     assertEquals("0.png 0.png 0.png 0.png 0.png 0.png", row("u3"));
-    assertEquals(List.of("55/55", "55/55", "60/60"), ((Canvas) comp("畫布_unit_list")).$texts());
+    assertEquals(List.of("55/55", "55/55", "60/60"), stats());
     tap("按鈕_unit_del");
     answer("確定");
     assertEquals("121.png 122.png 0.png 0.png 0.png 0.png", row("u1"));
-    assertEquals(List.of("55/55", "60/60"), ((Canvas) comp("畫布_unit_list")).$texts());
+    assertEquals(List.of("55/55", "60/60"), stats());
   }
 }
