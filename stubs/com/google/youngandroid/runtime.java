@@ -294,6 +294,10 @@ public class runtime extends ModuleBody {
     return invoke(target, name(prop), new Object[] {v});
   }
 
+  public static Object getProperty$1(Object component, Object prop) {
+    return invoke(component(component), name(prop), new Object[0]);
+  }
+
   public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object componentType, Object prop, Object value, Object type) {
     Object target = component(component);
     boolean ok = false;

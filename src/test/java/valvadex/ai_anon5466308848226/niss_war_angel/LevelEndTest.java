@@ -137,7 +137,15 @@ public class LevelEndTest {
     tap("按鈕_積_回上頁");
     tap("按鈕_說_人類兵種說明");
     ((Canvas) get("畫布_unit")).$tap(170, 40);
-    assertEquals("魔族12", ((Label) get("標籤_unit_3")).Text());
+    assertEquals("人類31", ((Label) get("標籤_unit_3")).Text());
+    tap("按鈕_unit_list_close");
+    ((Canvas) get("畫布_unit")).$tap(250, 390);
+    assertEquals("the race's 22nd type", "人類53", ((Label) get("標籤_unit_3")).Text());
+    tap("按鈕_unit_list_close");
+    tap("按鈕_兵種_回上頁");
+    tap("按鈕_說_魔族兵種說明");
+    ((Canvas) get("畫布_unit")).$tap(10, 10);
+    assertEquals("魔族11", ((Label) get("標籤_unit_3")).Text());
     tap("按鈕_unit_list_close");
     tap("按鈕_兵種_回上頁");
     tap("按鈕_說_回上頁");

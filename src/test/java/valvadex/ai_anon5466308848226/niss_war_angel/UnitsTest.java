@@ -131,10 +131,10 @@ public class UnitsTest {
 
   @Test public void unitTypeTouchShowsTheTemplateUnderItWithoutUpgrades() {
     YailList table = YailList.makeList(Collections.nCopies(440, 0));
-    table.set(231, "魔兵");
+    table.set(121, "人兵");
     screen.addToGlobalVarEnvironment(sym("g$unit_table"), table);
     screen.畫布_unit$TouchDown(170.0, 40.0);
-    assertEquals("魔兵", text("標籤_unit_3"));
+    assertEquals("人兵", text("標籤_unit_3"));
     assertFalse(((VisibleComponent) comp("按鈕_unit_del")).$shown());
     assertFalse(((VisibleComponent) comp("按鈕_unit_gup")).$shown());
     screen.按鈕_unit_list_close$Click();
