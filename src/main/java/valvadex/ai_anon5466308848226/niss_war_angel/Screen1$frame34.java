@@ -77,7 +77,7 @@ public class Screen1$frame34 extends ModuleBody {
      */
     void lambda355(Object listItem) throws Throwable {
         Screen1$frame34$1frame35 frame = new Screen1$frame34$1frame35();
-        // The static link lets the nested frames reach this frame's $i1.
+        // The outer link lets the nested frames reach this frame's $i1.
         frame.outer = this;
         frame.$清單項 = listItem;
         runtime.yailForRange(frame.loopBody, Screen1.Lit17, Screen1.Lit33, Screen1.Lit19);

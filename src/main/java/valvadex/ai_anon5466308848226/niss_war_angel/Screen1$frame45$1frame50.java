@@ -27,7 +27,7 @@ public class Screen1$frame45$1frame50 extends ModuleBody {
 
     /**
      * Keeps $war_q as the positions whose value in the global list Lit9 is the greatest seen so
-     * far, each stored as row + idx. Returns Values.empty unless an entry was appended.
+     * far, each stored as $n2 + idx. Returns Values.empty unless an entry was appended.
      */
     Object lambda56(Object idx) throws Throwable {
         // A fresh inner frame per call gives the two delayed checks their own idx, so a later call
@@ -41,8 +41,8 @@ public class Screen1$frame45$1frame50 extends ModuleBody {
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn411, frame.lambda$Fn414}) != Boolean.FALSE) {
             // An empty list starts over with the current position
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$war_q), Screen1.Lit2903, "is list empty?") != Boolean.FALSE) {
-                // Stores row + idx without the Lit2732 offset, and the comparisons add that offset
-                // back when reading. For example, row 10 and idx 3 store 13, and its value is
+                // Stores $n2 + idx without the Lit2732 offset, and the comparisons add that offset
+                // back when reading. For example, $n2 10 and idx 3 store 13, and its value is
                 // later read at 13 + Lit2732.
                 this.staticLink.$war_q = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : this.$n2, frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1), Screen1.Lit2904, "+")), Screen1.Lit2905, "make a list");
                 return Values.empty;
@@ -53,7 +53,7 @@ public class Screen1$frame45$1frame50 extends ModuleBody {
                 return Values.empty;
             }
             // Only item Lit19 of $war_q is compared. Entries are added here only when their value
-            // equals it, and a smaller value falls through with no change. An unbound row, idx or
+            // equals it, and a smaller value falls through with no change. An unbound $n2, $n1 or
             // $war_q raises an "Unbound Variable" runtime error.
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(this.$n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : this.$n2, frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, Screen1.Lit2732), Screen1.Lit2914, "+")), Screen1.Lit2915, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$war_q, Screen1.Lit19), Screen1.Lit2916, "select list item"), Screen1.Lit2732), Screen1.Lit2917, "+")), Screen1.Lit2918, "select list item")), Screen1.Lit2919, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.staticLink.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$war_q, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : this.$n2, frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1), Screen1.Lit2920, "+")), Screen1.Lit2921, "add items to list") : Values.empty;
         }
