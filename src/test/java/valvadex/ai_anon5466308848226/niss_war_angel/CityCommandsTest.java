@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job "cities and groups": selecting a city, giving its commands, and the rules they rest on. */
+/** Selecting a city, giving its commands, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class CityCommandsTest {
   private Screen1 screen;
@@ -30,7 +30,7 @@ public class CityCommandsTest {
   /** City 1 is the player's (garrison group 1300 holding one unit), city 2 neutral (group 1900, empty); road 1-2. */
   @Before public void state() {
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    data = YailList.makeList(new ArrayList<Object>(Collections.nCopies(3000, 0)));
+    data = YailList.makeList(Collections.nCopies(3000, 0));
     set(71, "12,23");
     for (int[] c : new int[][] {{100, 1, 1300}, {200, 5, 1900}}) {
       set(c[0] + 1, c[1]); set(c[0] + 3, 1); set(c[0] + 52, c[2]); set(c[0] + 71, c[2]); set(c[2] + 1, c[1]);

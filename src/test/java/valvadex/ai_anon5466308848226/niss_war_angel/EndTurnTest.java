@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job "end of turn": the opponent moves on the clocks, then play returns to the player. */
+/** The opponent moves on the clocks, then play returns to the player. */
 @RunWith(RobolectricTestRunner.class)
 public class EndTurnTest {
   private Screen1 screen;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Where the jobs meet: a move onto an enemy city opens a battle; the opponent's battle runs on its clock and its end resumes the opponent's turn; winning the enemy's last city ends the level. */
+/** Where the parts meet: a move onto an enemy city opens a battle; the opponent's battle runs on its clock and its end resumes the opponent's turn; winning the enemy's last city ends the level. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinTest extends WarBase {
   @Test public void aMoveOntoAnEnemyCityAsksThenOpensTheBattle() {
@@ -20,7 +20,7 @@ public class JoinTest extends WarBase {
     assertFalse(shown("垂直配置_war"));
     answer("開戰");
     assertTrue(shown("垂直配置_war"));
-    assertEquals(java.util.List.of(1300, 1900, 1200), java.util.List.of(num(form.lookupInGlobalVarEnvironment(Screen1.Lit225, null)), num(form.lookupInGlobalVarEnvironment(Screen1.Lit227, null)), num(2505)));
+    assertEquals(java.util.List.of(1300, 1900, 1200), java.util.List.of(intOf(form.lookupInGlobalVarEnvironment(Screen1.Lit225, null)), intOf(form.lookupInGlobalVarEnvironment(Screen1.Lit227, null)), num(2505)));
   }
 
   @Test public void theOpponentsBattleRunsOnItsClockAndItsEndResumesItsTurn() {
@@ -48,5 +48,5 @@ public class JoinTest extends WarBase {
     assertTrue(shown("垂直配置_積"));
   }
 
-  int num(Object o) { return ((Number) o).intValue(); }
+  int intOf(Object o) { return ((Number) o).intValue(); }
 }

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job "level end": p$check_victory (the call a turn end or a war result makes) shows the score page or the end page. */
+/** p$check_victory (the call a turn end or a war result makes) shows the score page or the end page. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelEndTest {
   private Screen1 screen;
@@ -79,7 +79,7 @@ public class LevelEndTest {
       assertEquals("垂直配置_積", page());
       assertEquals(level + " " + cities + " " + score, row(level));
       assertEquals("垂直配置_積", tap("按鈕_積_儲存"));
-      assertEquals((long) score, ((Number) screen.微型資料庫_積分.GetValue("score", "")).longValue());
+      assertEquals(score, ((Number) screen.微型資料庫_積分.GetValue("score", "")).longValue());
       if (level < 3) {
         assertEquals("垂直配置_遊", tap("按鈕_積_下一關"));
         assertEquals("the player's hero keeps its units", firstUnit, data().get(1309));

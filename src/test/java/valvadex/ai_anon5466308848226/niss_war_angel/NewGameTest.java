@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job "new game": hero and difficulty, the start of a game, and the game page's map drawn from the state list (see LAYOUT.md). */
+/** Hero and difficulty, the start of a game, and the game page's map drawn from the state list. */
 @RunWith(RobolectricTestRunner.class)
 public class NewGameTest {
   private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();

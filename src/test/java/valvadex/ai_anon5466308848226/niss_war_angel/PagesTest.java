@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs "pages" and "help": intro, about, help and its pages open alone and lead back; 離開 closes the app. */
+/** Intro, about, help and its pages open alone and lead back; 離開 closes the app. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
   private Screen1 screen;
@@ -76,7 +76,7 @@ public class PagesTest {
     assertEquals(List.of("垂直配置_遊"), tap("按鈕_說_回上頁"));
     tap("按鈕_遊_說明");
     assertEquals(List.of("垂直配置_積"), tap("按鈕_說_積分表"));
-    // the score table's 回上頁 (another job) finds it was opened from help opened from the game: 1 + 2
+    // the score table's 回上頁 finds it was opened from help opened from the game: 1 + 2
     SimpleSymbol returnPage = (SimpleSymbol) new SimpleSymbol("g$return_page").readResolve();
     assertEquals(IntNum.make(3), screen.lookupInGlobalVarEnvironment(returnPage, null));
   }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job "save and load": five slots in the app's storage, the overwrite question, restoring after a restart. */
+/** Five slots in the app's storage, the overwrite question, restoring after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveLoadTest {
   private static final Symbol DATA = (Symbol) new SimpleSymbol("g$data").readResolve();

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job "start": the app opens on the main menu and shows nothing of the other pages. */
+/** The app opens on the main menu and shows nothing of the other pages. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
   @Test public void opensOnTheMainMenu() {

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job "units": the unit list of a city group, paging, upgrades, strengthening and deleting; and the rules they rest on. */
+/** The unit list of a city group, paging, upgrades, strengthening and deleting; and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class UnitsTest {
   private Screen1 screen;

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job "war": a move onto enemy city 12 starts a battle; the player first retreats, then fights again and wins. */
+/** A move onto enemy city 12 starts a battle; the player first retreats, then fights again and wins. */
 @RunWith(RobolectricTestRunner.class)
 public class WarTest extends WarBase {
   @Test public void retreatThenWin() {
