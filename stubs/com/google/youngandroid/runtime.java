@@ -345,11 +345,11 @@ public class runtime extends ModuleBody {
 
   private static Object toJava(Object v, Class<?> t) {
     Number n = v instanceof Number || v instanceof CharSequence ? IntNum.num(v) : null;
-    if (t == int.class || t == Integer.class) return n == null ? FAIL : (Object) n.intValue();
-    if (t == long.class || t == Long.class) return n == null ? FAIL : (Object) n.longValue();
-    if (t == float.class || t == Float.class) return n == null ? FAIL : (Object) n.floatValue();
-    if (t == double.class || t == Double.class) return n == null ? FAIL : (Object) n.doubleValue();
-    if (t == short.class || t == Short.class) return n == null ? FAIL : (Object) n.shortValue();
+    if (t == int.class || t == Integer.class) return n == null ? FAIL : n.intValue();
+    if (t == long.class || t == Long.class) return n == null ? FAIL : n.longValue();
+    if (t == float.class || t == Float.class) return n == null ? FAIL : n.floatValue();
+    if (t == double.class || t == Double.class) return n == null ? FAIL : n.doubleValue();
+    if (t == short.class || t == Short.class) return n == null ? FAIL : n.shortValue();
     if (t == boolean.class || t == Boolean.class) return v instanceof Boolean ? v : FAIL;
     if (t == String.class) return v == null ? FAIL : text(v);
     if (t.isInstance(v) || (v == null && !t.isPrimitive())) return v;

@@ -34,18 +34,18 @@ public class Screen1$frame74 extends ModuleBody {
      * Kawa's arity encoding 4097 = 1 + (1 << 12), meaning exactly one argument; 0 means no
      * arguments.
      */
-    final ModuleMethod fn599 = new ModuleMethod(this, 223, (Object) null, 4097);
-    final ModuleMethod fn602 = new ModuleMethod(this, 224, (Object) null, 4097);
-    final ModuleMethod fn605 = new ModuleMethod(this, 225, (Object) null, 4097);
-    final ModuleMethod fn608 = new ModuleMethod(this, 226, (Object) null, 4097);
-    final ModuleMethod fn609 = new ModuleMethod(this, 227, (Object) null, 4097);
-    final ModuleMethod fn614 = new ModuleMethod(this, 228, (Object) null, 0);
-    final ModuleMethod fn617 = new ModuleMethod(this, 229, (Object) null, 4097);
-    final ModuleMethod fn624 = new ModuleMethod(this, 230, (Object) null, 0);
-    final ModuleMethod fn625 = new ModuleMethod(this, 231, (Object) null, 0);
-    final ModuleMethod fn623 = new ModuleMethod(this, 232, (Object) null, 4097);
-    final ModuleMethod fn626 = new ModuleMethod(this, 233, (Object) null, 4097);
-    final ModuleMethod fn627 = new ModuleMethod(this, 234, (Object) null, 0);
+    final ModuleMethod fn599 = new ModuleMethod(this, 223, null, 4097);
+    final ModuleMethod fn602 = new ModuleMethod(this, 224, null, 4097);
+    final ModuleMethod fn605 = new ModuleMethod(this, 225, null, 4097);
+    final ModuleMethod fn608 = new ModuleMethod(this, 226, null, 4097);
+    final ModuleMethod fn609 = new ModuleMethod(this, 227, null, 4097);
+    final ModuleMethod fn614 = new ModuleMethod(this, 228, null, 0);
+    final ModuleMethod fn617 = new ModuleMethod(this, 229, null, 4097);
+    final ModuleMethod fn624 = new ModuleMethod(this, 230, null, 0);
+    final ModuleMethod fn625 = new ModuleMethod(this, 231, null, 0);
+    final ModuleMethod fn623 = new ModuleMethod(this, 232, null, 4097);
+    final ModuleMethod fn626 = new ModuleMethod(this, 233, null, 4097);
+    final ModuleMethod fn627 = new ModuleMethod(this, 234, null, 0);
 
     void markFlagA(Object i) throws Throwable {
         Screen1$frame74$1frame75 frame = new Screen1$frame74$1frame75();

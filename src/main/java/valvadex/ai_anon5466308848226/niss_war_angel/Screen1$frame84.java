@@ -22,8 +22,8 @@ public class Screen1$frame84 extends ModuleBody {
    public Screen1$frame84() {
       // Kawa packs the arity as min | (max << 12), so 4097 means exactly one argument. Selectors
       // 242 and 243 must match the cases in apply1 and match1.
-      this.lambda$Fn1313 = new ModuleMethod(this, 242, (Object)null, 4097);
-      this.lambda$Fn1314 = new ModuleMethod(this, 243, (Object)null, 4097);
+      this.lambda$Fn1313 = new ModuleMethod(this, 242, null, 4097);
+      this.lambda$Fn1314 = new ModuleMethod(this, 243, null, 4097);
    }
 
    // Stores the item in the global list, then calls two global procedures and resets a global variable
