@@ -36,7 +36,6 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod make$Mnyail$Mnlist = prim(0, "make-yail-list", -4096);
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = prim(1, "yail-list-get-item", 8194);
   public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = prim(2, "yail-list-set-item!", 12291);
-  public static final ModuleMethod yail$Mnlist$Mnset$Mnitem = prim(2, "yail-list-set-item", 12291);
   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = prim(3, "yail-list-add-to-list!", -4095);
   public static final ModuleMethod yail$Mnlist$Mnempty$Qu = prim(4, "yail-list-empty?", 4097);
   public static final ModuleMethod yail$Mnlist$Mnlength = prim(5, "yail-list-length", 4097);
