@@ -21,14 +21,14 @@ public class Screen1$frame14 extends ModuleBody {
     final ModuleMethod lambda$Fn134 = new ModuleMethod(this, 21, null, 4097);
     final ModuleMethod lambda$Fn135 = new ModuleMethod(this, 22, null, 4097);
 
-    void lambda135(Object x) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Screen1.Lit773, "+")), Screen1.Lit775, "select list item"), Screen1.Lit19), Screen1.Lit779, "=") != Boolean.FALSE) {
+    void lambda135(Object $數字) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($數字 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : $數字), Screen1.Lit19), Screen1.Lit773, "+")), Screen1.Lit775, "select list item"), Screen1.Lit19), Screen1.Lit779, "=") != Boolean.FALSE) {
             this.$a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.$a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit776), " is not bound in the current context"), "Unbound Variable") : this.$a), Screen1.Lit19), Screen1.Lit773, "+");
         }
     }
 
-    void lambda136(Object x) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : x), Screen1.Lit19), Screen1.Lit773, "+")), Screen1.Lit775, "select list item"), Screen1.Lit18), Screen1.Lit779, "=") != Boolean.FALSE) {
+    void lambda136(Object $數字) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($數字 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : $數字), Screen1.Lit19), Screen1.Lit773, "+")), Screen1.Lit775, "select list item"), Screen1.Lit18), Screen1.Lit779, "=") != Boolean.FALSE) {
             this.$b = runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.$b instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit777), " is not bound in the current context"), "Unbound Variable") : this.$b), Screen1.Lit19), Screen1.Lit773, "+");
         }
     }

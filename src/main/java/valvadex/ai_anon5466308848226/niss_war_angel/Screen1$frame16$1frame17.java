@@ -29,7 +29,7 @@ public class Screen1$frame16$1frame17 extends ModuleBody
   final ModuleMethod lambda$Fn154 = new ModuleMethod(this, 27, null, 4097);
 
   // Picks the image for one list item, then advances the shared index.
-  void setImage(Object paramObject) throws Throwable
+  void setImage(Object $清單項) throws Throwable
   {
     // Both tests are passed as zero-argument procedures, so itemMatches is evaluated only when
     // reachedLimit is not false. If this test or the one below passes, the image is "0.png".
@@ -37,17 +37,17 @@ public class Screen1$frame16$1frame17 extends ModuleBody
     {
       // A Package value in any variable here marks it as unbound and raises an "Unbound Variable"
       // error instead of being used.
-      runtime.setAndCoercePropertyAndCheck$Ex((paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : paramObject), Screen1.Lit152, Screen1.Lit153, "0.png", Screen1.Lit162);
+      runtime.setAndCoercePropertyAndCheck$Ex(($清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項), Screen1.Lit152, Screen1.Lit153, "0.png", Screen1.Lit162);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (this.staticLink.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i1)), Screen1.Lit1175, "select list item"), Screen1.Lit17), Screen1.Lit1176, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoercePropertyAndCheck$Ex((paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : paramObject), Screen1.Lit152, Screen1.Lit153, "0.png", Screen1.Lit162);
+      runtime.setAndCoercePropertyAndCheck$Ex(($清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項), Screen1.Lit152, Screen1.Lit153, "0.png", Screen1.Lit162);
     }
     else
     {
       // Otherwise the name is the list item at $i1 joined with ".png", so an item "7" gives
       // "7.png".
-      runtime.setAndCoercePropertyAndCheck$Ex((paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : paramObject), Screen1.Lit152, Screen1.Lit153, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (this.staticLink.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i1)), Screen1.Lit1177, "select list item"), ".png"), Screen1.Lit1178, "join"), Screen1.Lit162);
+      runtime.setAndCoercePropertyAndCheck$Ex(($清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項), Screen1.Lit152, Screen1.Lit153, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (this.staticLink.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i1)), Screen1.Lit1177, "select list item"), ".png"), Screen1.Lit1178, "join"), Screen1.Lit162);
     }
     // The index advances after every branch, including both "0.png" ones. It runs only after the
     // item was read, so the next call sees the next position.

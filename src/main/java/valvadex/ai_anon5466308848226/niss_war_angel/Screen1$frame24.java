@@ -135,7 +135,7 @@ public class Screen1$frame24 extends ModuleBody {
         // The selected item is followed by the suffix. For example, item "7" with suffix "+2"
         // gives "7+2".
         Object val4 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(temp, val3), Screen1.Lit1891, "join");
-        // Writes val4 to property Lit310 of the component passed in, coerced to type Lit162.
+        // Writes val4 to property Lit231 of the Lit310 component passed in, coerced to type Lit162.
         runtime.setAndCoercePropertyAndCheck$Ex(value, Screen1.Lit310, Screen1.Lit231, val4, Screen1.Lit162);
         Object arg04 = this.$i1;
         Object obj8 = arg04 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : arg04;

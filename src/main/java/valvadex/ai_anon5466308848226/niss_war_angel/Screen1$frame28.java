@@ -118,24 +118,24 @@ public class Screen1$frame28 extends ModuleBody {
   }
   
   /**
-   * Adds Lit19 to $u1 when the item at Lit216 + n differs from Lit17. Separately, it adds Lit19 to
-   * $u2 when the item at Lit222 + Lit381 * (n + 1) equals Lit17. Both, one or neither counter may
+   * Adds Lit19 to $u1 when the item at Lit216 + $n1 differs from Lit17. Separately, it adds Lit19 to
+   * $u2 when the item at Lit222 + Lit381 * ($n1 + 1) equals Lit17. Both, one or neither counter may
    * change on one call.
    */
-  void updateCounts(Object n) throws Throwable {
+  void updateCounts(Object $n1) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, 
         LList.list2(runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnget$Mnitem, 
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, 
                 runtime.$Stthe$Mnnull$Mnvalue$St), 
-              runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit216, n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : n), 
+              runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit216, $n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1), 
                 Screen1.Lit2219, "+")), 
             Screen1.Lit2220, "select list item"), 
           Screen1.Lit17), 
         Screen1.Lit2221, "not =") != Boolean.FALSE)
       this.$u1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$u1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2222), " is not bound in the current context"), "Unbound Variable") : this.$u1, Screen1.Lit19), Screen1.Lit2223, "+"); 
-    // This test is equality, the reverse of the one above. With Lit222 = 10, Lit381 = 5 and n = 2,
-    // the index is 10 + 5 + 10 = 25.
+    // This test is equality, the reverse of the one above. With Lit222 = 10, Lit381 = 10 and $n1 = 2,
+    // the index is 10 + 10 * 3 = 40.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
         LList.list2(runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnget$Mnitem, 
@@ -145,7 +145,7 @@ public class Screen1$frame28 extends ModuleBody {
                 AddOp.$Pl, 
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, 
                     runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381, 
-                  runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : n, Screen1.Lit381), 
+                  runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1, Screen1.Lit381), 
                     Screen1.Lit2224, "*")), 
                 Screen1.Lit2225, "+")), 
             Screen1.Lit2226, "select list item"), 
@@ -180,15 +180,15 @@ public class Screen1$frame28 extends ModuleBody {
    * Called once per value of the range in fillRow through lambda$Fn314. $i1 and $i2 must be bound
    * first, or an Unbound Variable error is raised. Returns the result of the last replace.
    */
-  Object setCell(Object number) throws Throwable {
-    // Copies the item at index item(Lit216 + $i1) + number into index Lit222 + Lit381 * ($i2 + 1)
-    // + number, so the item at Lit216 + $i1 must hold a number. With Lit222 = 10, Lit381 = 5, $i2
-    // = 2 and number = 3, the target is 10 + 5 + 10 + 3 = 28.
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.$i2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1967), " is not bound in the current context"), "Unbound Variable") : this.$i2, Screen1.Lit381), Screen1.Lit2244, "*"), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit2245, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit216, this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit2246, "+")), Screen1.Lit2247, "select list item"), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit2248, "+")), Screen1.Lit2249, "select list item")), Screen1.Lit2250, "replace list item");
+  Object setCell(Object $數字) throws Throwable {
+    // Copies the item at index item(Lit216 + $i1) + $數字 into index Lit222 + Lit381 * ($i2 + 1)
+    // + $數字, so the item at Lit216 + $i1 must hold a number. With Lit222 = 10, Lit381 = 10, $i2
+    // = 2 and $數字 = 3, the target is 10 + 10 + 20 + 3 = 43.
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.$i2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1967), " is not bound in the current context"), "Unbound Variable") : this.$i2, Screen1.Lit381), Screen1.Lit2244, "*"), $數字 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : $數字), Screen1.Lit2245, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit216, this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit2246, "+")), Screen1.Lit2247, "select list item"), $數字 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : $數字), Screen1.Lit2248, "+")), Screen1.Lit2249, "select list item")), Screen1.Lit2250, "replace list item");
     // Sets the source slot to Lit17 only after the copy above; swapping the two statements would
     // copy Lit17 instead. The base index is read again here, so if the copy overwrote slot Lit216
     // + $i1, this uses the new value.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit216, this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit2251, "+")), Screen1.Lit2252, "select list item"), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit2253, "+"), Screen1.Lit17), Screen1.Lit2254, "replace list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit216, this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit2251, "+")), Screen1.Lit2252, "select list item"), $數字 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : $數字), Screen1.Lit2253, "+"), Screen1.Lit17), Screen1.Lit2254, "replace list item");
   }
   
   /**

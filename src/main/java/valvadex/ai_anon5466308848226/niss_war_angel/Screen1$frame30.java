@@ -22,12 +22,12 @@ public class Screen1$frame30 extends ModuleBody
   final ModuleMethod outerBody = new ModuleMethod(this, 100, null, 4097);
 
   /**
-   * Sets the n1-th item of global list Lit9 to Lit17, so n1 must be a valid position in that list.
+   * Sets the $n1-th item of global list Lit9 to Lit17, so $n1 must be a valid position in that list.
    */
-  static Object lambda344(Object n1)
+  static Object lambda344(Object $n1)
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : n1, Screen1.Lit17), Screen1.Lit2464, "replace list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : $n1, Screen1.Lit17), Screen1.Lit2464, "replace list item");
   }
 
   /**
@@ -143,13 +143,13 @@ public class Screen1$frame30 extends ModuleBody
   }
 
   /**
-   * Sets list[n1 + Lit669] to list[n1] + list[p], where p is Lit2529 when n1 < Lit2527 and Lit2530
-   * otherwise. The second term depends on n1 only through that comparison.
+   * Sets list[$n1 + Lit669] to list[$n1] + list[p], where p is Lit2529 when $n1 < Lit2527 and Lit2530
+   * otherwise. The second term depends on $n1 only through that comparison.
    */
-  static Object lambda351(Object n1)
+  static Object lambda351(Object $n1)
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : n1, Screen1.Lit669), Screen1.Lit2525, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : n1), Screen1.Lit2526, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(Scheme.numLss, LList.list2(n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : n1, Screen1.Lit2527), Screen1.Lit2528, "<") != Boolean.FALSE ? Screen1.Lit2529 : Screen1.Lit2530), Screen1.Lit2531, "select list item")), Screen1.Lit2532, "+")), Screen1.Lit2533, "replace list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : $n1, Screen1.Lit669), Screen1.Lit2525, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : $n1), Screen1.Lit2526, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(Scheme.numLss, LList.list2($n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : $n1, Screen1.Lit2527), Screen1.Lit2528, "<") != Boolean.FALSE ? Screen1.Lit2529 : Screen1.Lit2530), Screen1.Lit2531, "select list item")), Screen1.Lit2532, "+")), Screen1.Lit2533, "replace list item");
   }
 
   public Object apply1(ModuleMethod method, Object value)

@@ -26,28 +26,28 @@ public class Screen1$frame34 extends ModuleBody {
     final ModuleMethod lambda$Fn354 = new ModuleMethod(this, 104, null, 4097);
 
     /**
-     * Replaces the element of global list Lit9 at position item with Lit17. A Package in item
+     * Replaces the element of global list Lit9 at position $n1 with Lit17. A Package in $n1
      * means an unbound variable, so it raises an "Unbound Variable" error instead of being used as
      * an index.
      */
-    static Object lambda354(Object item) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit17), Screen1.Lit2539, "replace list item");
+    static Object lambda354(Object $n1) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1, Screen1.Lit17), Screen1.Lit2539, "replace list item");
     }
 
     /**
-     * Loops item from Lit17 to Lit395 in steps of Lit19. Each step writes to position index +
-     * item, reading from position base + Lit381 + item. The base is Lit225 when index equals
-     * Lit2501 and Lit227 otherwise, so write and read positions differ, e.g. index 3 and item 2
+     * Loops $n1 from Lit17 to Lit395 in steps of Lit19. Each step writes to position $n2 +
+     * $n1, reading from position base + Lit381 + $n1. The base is Lit225 when $n2 equals
+     * Lit2501 and Lit227 otherwise, so write and read positions differ, e.g. $n2 = 3 and $n1 = 2
      * write position 5.
      */
-    static Object lambda357(final Object index) throws Throwable {
-        // Closure over index, run once per step of the range loop below.
+    static Object lambda357(final Object $n2) throws Throwable {
+        // Closure over $n2, run once per step of the range loop below.
         class SetItemAtOffset extends ModuleBody {
-            Object index;
+            Object $n2;
             final ModuleMethod setItemProc = new ModuleMethod(this, 102, null, 4097);
 
-            Object setItem(Object item) throws Throwable {
-                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : this.index, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit2568, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : this.index, Screen1.Lit2501), Screen1.Lit2569, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit2570, "+")), Screen1.Lit2571, "select list item")), Screen1.Lit2572, "replace list item");
+            Object setItem(Object $n1) throws Throwable {
+                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : this.$n2, $n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1), Screen1.Lit2568, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : this.$n2, Screen1.Lit2501), Screen1.Lit2569, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381, $n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1), Screen1.Lit2570, "+")), Screen1.Lit2571, "select list $n1")), Screen1.Lit2572, "replace list $n1");
             }
 
             public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
@@ -64,10 +64,10 @@ public class Screen1$frame34 extends ModuleBody {
                 return 0;
             }
         }
-        // A new frame is made on every call so the loop body sees this call's index and not one
+        // A new frame is made on every call so the loop body sees this call's $n2 and not one
         // from an earlier call.
         SetItemAtOffset frame = new SetItemAtOffset();
-        frame.index = index;
+        frame.$n2 = $n2;
         return runtime.yailForRange(frame.setItemProc, Screen1.Lit17, Screen1.Lit395, Screen1.Lit19);
     }
 
@@ -85,18 +85,18 @@ public class Screen1$frame34 extends ModuleBody {
     }
 
     /**
-     * Loops item from Lit17 to Lit33 in steps of Lit33. Each step writes to position index + item
-     * + Lit2508. The value is round(A * (Lit19 + B / Lit25)), where A is the element at index +
-     * item + Lit397. B is the element at (Lit2514 if index < Lit2512, else Lit2515) + item.
+     * Loops $n1 from Lit17 to Lit33 in steps of Lit33. Each step writes to position $n2 + $n1
+     * + Lit2508. The value is round(A * (Lit19 + B / Lit25)), where A is the element at $n2 +
+     * $n1 + Lit397. B is the element at (Lit2514 if $n2 < Lit2512, else Lit2515) + $n1.
      */
-    static Object lambda359(final Object index) throws Throwable {
-        // Closure over index, run once per step of the range loop below.
+    static Object lambda359(final Object $n2) throws Throwable {
+        // Closure over $n2, run once per step of the range loop below.
         class SetItemScaled extends ModuleBody {
-            Object index;
+            Object $n2;
             final ModuleMethod setItemProc = new ModuleMethod(this, 103, null, 4097);
 
-            Object setItem(Object item) throws Throwable {
-                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : this.index, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit2508), Screen1.Lit2573, "+"), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : this.index, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit397), Screen1.Lit2574, "+")), Screen1.Lit2575, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit19, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : this.index, Screen1.Lit2512), Screen1.Lit2576, "<") != Boolean.FALSE ? Screen1.Lit2514 : Screen1.Lit2515, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit2577, "+")), Screen1.Lit2578, "select list item"), Screen1.Lit25), Screen1.Lit2579, "yail-divide")), Screen1.Lit2580, "+")), Screen1.Lit2581, "*")), Screen1.Lit2582, "round")), Screen1.Lit2583, "replace list item");
+            Object setItem(Object $n1) throws Throwable {
+                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(this.$n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : this.$n2, $n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1, Screen1.Lit2508), Screen1.Lit2573, "+"), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(this.$n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : this.$n2, $n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1, Screen1.Lit397), Screen1.Lit2574, "+")), Screen1.Lit2575, "select list $n1"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit19, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : this.$n2, Screen1.Lit2512), Screen1.Lit2576, "<") != Boolean.FALSE ? Screen1.Lit2514 : Screen1.Lit2515, $n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1), Screen1.Lit2577, "+")), Screen1.Lit2578, "select list $n1"), Screen1.Lit25), Screen1.Lit2579, "yail-divide")), Screen1.Lit2580, "+")), Screen1.Lit2581, "*")), Screen1.Lit2582, "round")), Screen1.Lit2583, "replace list $n1");
             }
 
             public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
@@ -114,17 +114,17 @@ public class Screen1$frame34 extends ModuleBody {
             }
         }
         SetItemScaled frame = new SetItemScaled();
-        frame.index = index;
+        frame.$n2 = $n2;
         // Start and step are both Lit33.
         return runtime.yailForRange(frame.setItemProc, Screen1.Lit17, Screen1.Lit33, Screen1.Lit33);
     }
 
     /**
-     * Sets the element at item + Lit669 to the element at item plus the element at Lit2529 or
-     * Lit2530. Lit2529 is used when item < Lit2527.
+     * Sets the element at $n1 + Lit669 to the element at $n1 plus the element at Lit2529 or
+     * Lit2530. Lit2529 is used when $n1 < Lit2527.
      */
-    static Object lambda361(Object item) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit669), Screen1.Lit2584, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit2585, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(Scheme.numLss, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit2527), Screen1.Lit2586, "<") != Boolean.FALSE ? Screen1.Lit2529 : Screen1.Lit2530), Screen1.Lit2587, "select list item")), Screen1.Lit2588, "+")), Screen1.Lit2589, "replace list item");
+    static Object lambda361(Object $n1) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1, Screen1.Lit669), Screen1.Lit2584, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1), Screen1.Lit2585, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(Scheme.numLss, LList.list2($n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1, Screen1.Lit2527), Screen1.Lit2586, "<") != Boolean.FALSE ? Screen1.Lit2529 : Screen1.Lit2530), Screen1.Lit2587, "select list item")), Screen1.Lit2588, "+")), Screen1.Lit2589, "replace list item");
     }
 
     /**

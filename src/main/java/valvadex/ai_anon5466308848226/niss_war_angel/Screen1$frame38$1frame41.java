@@ -35,7 +35,7 @@ public class Screen1$frame38$1frame41 extends ModuleBody {
   }
 
   // Shows "0.png" when either check holds, otherwise the image named by the list item; then advances the counter.
-  void assignListItem(Object obj) throws Throwable {
+  void assignListItem(Object $清單項) throws Throwable {
     // The checks are passed as procedures, so isItemTextEqual runs only when isItemEqual returns
     // false. Any non-false result picks "0.png".
     if (runtime.processOrDelayed$V(new Object[]{this.lambda$Fn369, this.lambda$Fn370}) != Boolean.FALSE) {
@@ -44,9 +44,9 @@ public class Screen1$frame38$1frame41 extends ModuleBody {
       Object propertyType = Screen1.Lit162;
       // An argument of type Package is treated as unbound and raises an "Unbound Variable" error
       // instead of setting the property.
-      runtime.setAndCoercePropertyAndCheck$Ex(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : obj, componentType, Screen1.Lit153, str, propertyType);
+      runtime.setAndCoercePropertyAndCheck$Ex($清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項, componentType, Screen1.Lit153, str, propertyType);
     } else {
-      Object component = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : obj;
+      Object component = $清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項;
       Object componentType = Screen1.Lit152;
       Object propertyName = Screen1.Lit153;
       // Reads the same item as isItemEqual, at index $n1 + $i1. For example, $n1 = 3, $i1 = 2 and

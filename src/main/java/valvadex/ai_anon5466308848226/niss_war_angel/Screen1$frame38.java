@@ -197,22 +197,22 @@ public class Screen1$frame38 extends ModuleBody {
         return Values.empty;
     }
 
-    static Object lambda367(Object n1) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : n1, Screen1.Lit17), Screen1.Lit2621, "replace list item");
+    static Object lambda367(Object $n1) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1, Screen1.Lit17), Screen1.Lit2621, "replace list item");
     }
 
     /**
-     * The loop body lives in a new frame per call so it can see n2 and, through staticLink, this
+     * The loop body lives in a new frame per call so it can see $n2 and, through staticLink, this
      * frame's fields. $i1 is tested after the loop and then reset to Lit17 on every path, so the
      * loop's effect on $i1 only reaches the equality check.
      */
-    void processRow(Object n2) throws Throwable {
+    void processRow(Object $n2) throws Throwable {
         Screen1$frame38$1frame39 frame = new Screen1$frame38$1frame39();
         frame.staticLink = this;
-        frame.$n2 = n2;
+        frame.$n2 = $n2;
         runtime.yailForRange(frame.lambda$Fn363, Screen1.Lit2611, Screen1.Lit2612, Screen1.Lit381);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1, Screen1.Lit397), Screen1.Lit2613, "=") != Boolean.FALSE) {
-            // When $i1 equals Lit397, item Lit2614 of the global list becomes Lit2616 if n2 equals
+            // When $i1 equals Lit397, item Lit2614 of the global list becomes Lit2616 if $n2 equals
             // Lit17, otherwise Lit2617. $end is set only on this path.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2614, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : frame.$n2, Screen1.Lit17), Screen1.Lit2615, "=") != Boolean.FALSE ? Screen1.Lit2616 : Screen1.Lit2617), Screen1.Lit2618, "replace list item");
             this.$end = Screen1.Lit19;
@@ -221,13 +221,13 @@ public class Screen1$frame38 extends ModuleBody {
     }
 
     /**
-     * Picks one of two six-item lists of components depending on whether n1 equals Lit2635, then
+     * Picks one of two six-item lists of components depending on whether $n1 equals Lit2635, then
      * runs the loop body once per component.
      */
-    void buildList(Object n1) throws Throwable {
+    void buildList(Object $n1) throws Throwable {
         Screen1$frame38$1frame41 frame = new Screen1$frame38$1frame41();
         frame.staticLink = this;
-        frame.$n1 = n1;
+        frame.$n1 = $n1;
         ModuleMethod moduleMethod = frame.lambda$Fn368;
         Object items;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, Screen1.Lit2635), Screen1.Lit2636, "=") != Boolean.FALSE) {
@@ -250,13 +250,13 @@ public class Screen1$frame38 extends ModuleBody {
     }
 
     /**
-     * Looks up the global list item at listItem. If it equals Lit19, the first literal text is
+     * Looks up the global list item at $清單項. If it equals Lit19, the first literal text is
      * used. If it equals Lit18, item Lit394 of the same list is used. Otherwise the second literal
      * text is used. The result goes to component Lit2594's method Lit1078 together with Lit2660
      * and the current $i1.
      */
-    void setLabel(Object listItem) throws Throwable {
-        runtime.callComponentMethod(Screen1.Lit2594, Screen1.Lit1078, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), listItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : listItem), Screen1.Lit2655, "select list item"), Screen1.Lit19), Screen1.Lit2656, "=") != Boolean.FALSE ? "伊凡娜" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), listItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : listItem), Screen1.Lit2657, "select list item"), Screen1.Lit18), Screen1.Lit2658, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit394), Screen1.Lit2659, "select list item") : "中立", Screen1.Lit2660, this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit2661);
+    void setLabel(Object $清單項) throws Throwable {
+        runtime.callComponentMethod(Screen1.Lit2594, Screen1.Lit1078, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項), Screen1.Lit2655, "select list item"), Screen1.Lit19), Screen1.Lit2656, "=") != Boolean.FALSE ? "伊凡娜" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項), Screen1.Lit2657, "select list item"), Screen1.Lit18), Screen1.Lit2658, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit394), Screen1.Lit2659, "select list item") : "中立", Screen1.Lit2660, this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit2661);
         // Overwritten only after the call above, because that call reads the old $i1.
         this.$i1 = Screen1.Lit2662;
     }
@@ -296,27 +296,27 @@ public class Screen1$frame38 extends ModuleBody {
      * All list reads here are offsets from the current $i. $i is advanced by Lit381 only at the
      * end, so every branch in one call sees the same row.
      */
-    void updateState(Object x) throws Throwable {
+    void updateState(Object $x) throws Throwable {
         // The condition is conditionA and conditionB, evaluated in that order. On success the
         // property is set to Lit2682, and the method receives the text
-        // "item($i+Lit384)/item($i+Lit38)", x and $y.
+        // "item($i+Lit384)/item($i+Lit38)", $x and $y.
         if (runtime.processAndDelayed$V(new Object[]{this.lambda$Fn377, this.lambda$Fn378}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen1.Lit2594, Screen1.Lit2653, Screen1.Lit2682, Screen1.Lit167);
-            runtime.callComponentMethod(Screen1.Lit2594, Screen1.Lit1078, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context"), "Unbound Variable") : this.$i, Screen1.Lit384), Screen1.Lit2683, "+")), Screen1.Lit2684, "select list item"), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context"), "Unbound Variable") : this.$i, Screen1.Lit38), Screen1.Lit2685, "+")), Screen1.Lit2686, "select list item")), Screen1.Lit2687, "join"), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit465), " is not bound in the current context"), "Unbound Variable") : x, this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1084), " is not bound in the current context"), "Unbound Variable") : this.$y), Screen1.Lit2688);
+            runtime.callComponentMethod(Screen1.Lit2594, Screen1.Lit1078, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context"), "Unbound Variable") : this.$i, Screen1.Lit384), Screen1.Lit2683, "+")), Screen1.Lit2684, "select list item"), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context"), "Unbound Variable") : this.$i, Screen1.Lit38), Screen1.Lit2685, "+")), Screen1.Lit2686, "select list item")), Screen1.Lit2687, "join"), $x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit465), " is not bound in the current context"), "Unbound Variable") : $x, this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1084), " is not bound in the current context"), "Unbound Variable") : this.$y), Screen1.Lit2688);
         }
         // Runs on every call, whether or not the block above ran, so the property always ends at
         // Lit2689.
         runtime.setAndCoerceProperty$Ex(Screen1.Lit2594, Screen1.Lit2653, Screen1.Lit2689, Screen1.Lit167);
-        // The condition is conditionC and conditionD. The call passes "E", x + Lit1112 and $y.
+        // The condition is conditionC and conditionD. The call passes "E", $x + Lit1112 and $y.
         if (runtime.processAndDelayed$V(new Object[]{this.lambda$Fn379, this.lambda$Fn380}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Screen1.Lit2594, Screen1.Lit1078, LList.list3("E", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit465), " is not bound in the current context"), "Unbound Variable") : x, Screen1.Lit1112), Screen1.Lit2697, "+"), this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1084), " is not bound in the current context"), "Unbound Variable") : this.$y), Screen1.Lit2698);
+            runtime.callComponentMethod(Screen1.Lit2594, Screen1.Lit1078, LList.list3("E", runtime.callYailPrimitive(AddOp.$Pl, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit465), " is not bound in the current context"), "Unbound Variable") : $x, Screen1.Lit1112), Screen1.Lit2697, "+"), this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1084), " is not bound in the current context"), "Unbound Variable") : this.$y), Screen1.Lit2698);
         }
-        // The item at $i + Lit2606 is compared as text. "D" and "R1" send their letter with x -
+        // The item at $i + Lit2606 is compared as text. "D" and "R1" send their letter with $x -
         // Lit1112. Any other text sends nothing here.
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context"), "Unbound Variable") : this.$i, Screen1.Lit2606), Screen1.Lit2699, "+")), Screen1.Lit2700, "select list item"), "D"), Screen1.Lit2701, "text=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Screen1.Lit2594, Screen1.Lit1078, LList.list3("D", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit465), " is not bound in the current context"), "Unbound Variable") : x, Screen1.Lit1112), Screen1.Lit2702, "-"), this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1084), " is not bound in the current context"), "Unbound Variable") : this.$y), Screen1.Lit2703);
+            runtime.callComponentMethod(Screen1.Lit2594, Screen1.Lit1078, LList.list3("D", runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit465), " is not bound in the current context"), "Unbound Variable") : $x, Screen1.Lit1112), Screen1.Lit2702, "-"), this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1084), " is not bound in the current context"), "Unbound Variable") : this.$y), Screen1.Lit2703);
         } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context"), "Unbound Variable") : this.$i, Screen1.Lit2606), Screen1.Lit2704, "+")), Screen1.Lit2705, "select list item"), "R1"), Screen1.Lit2706, "text=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Screen1.Lit2594, Screen1.Lit1078, LList.list3("R", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit465), " is not bound in the current context"), "Unbound Variable") : x, Screen1.Lit1112), Screen1.Lit2707, "-"), this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1084), " is not bound in the current context"), "Unbound Variable") : this.$y), Screen1.Lit2708);
+            runtime.callComponentMethod(Screen1.Lit2594, Screen1.Lit1078, LList.list3("R", runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit465), " is not bound in the current context"), "Unbound Variable") : $x, Screen1.Lit1112), Screen1.Lit2707, "-"), this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1084), " is not bound in the current context"), "Unbound Variable") : this.$y), Screen1.Lit2708);
         }
         this.$i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context"), "Unbound Variable") : this.$i, Screen1.Lit381), Screen1.Lit2709, "+");
     }

@@ -24,36 +24,36 @@ public class Screen1$frame45$1frame48 extends ModuleBody {
   final ModuleMethod setImage = new ModuleMethod(this, 133, null, 0);
 
   // Shows "0.png" when either test holds, otherwise the image named by the list item; then advances the counter.
-  void setImage(Object physicalCell) throws Throwable {
+  void setImage(Object $清單項) throws Throwable {
    
     // Both tests read $i1 before it is advanced below, so the tests and the image name refer to
     // the same list position.
     boolean stayInSplitBox = runtime.processOrDelayed$V(new Object[] { this.setImage, this.testSecond }) != Boolean.FALSE;
     if (stayInSplitBox){
-      // This branch sets the property to "0.png". A Package in physicalCell marks it unbound and
+      // This branch sets the property to "0.png". A Package in $清單項 marks it unbound and
       // raises an error before any property is set.
       runtime.setAndCoercePropertyAndCheck$Ex(
-        physicalCell instanceof Package ? 
+        $清單項 instanceof Package ? 
         runtime.signalRuntimeError(
         strings.stringAppend("The variable ", 
         runtime.getDisplayRepresentation(Screen1.Lit151), 
         " is not bound in the current context"), 
         "Unbound Variable") : 
         
-        physicalCell, Screen1.Lit152, Screen1.Lit153, "0.png", Screen1.Lit162); }
+        $清單項, Screen1.Lit152, Screen1.Lit153, "0.png", Screen1.Lit162); }
     else {
       
       // The image name is the item at $n1 + $i1 of Lit9 joined with ".png". For example, item "7"
       // gives "7.png".
       runtime.setAndCoercePropertyAndCheck$Ex(
-        physicalCell instanceof Package ? 
+        $清單項 instanceof Package ? 
                                           runtime.signalRuntimeError(
                                                                      strings.stringAppend("The variable ", 
                                                                                           runtime.getDisplayRepresentation(Screen1.Lit151), 
                                                                                           " is not bound in the current context"), 
                                                                      "Unbound Variable") : 
         
-        physicalCell, Screen1.Lit152, Screen1.Lit153, 
+        $清單項, Screen1.Lit152, Screen1.Lit153, 
             runtime.callYailPrimitive(strings.string$Mnappend, 
                  LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
                  LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), 

@@ -34,11 +34,11 @@ public class Screen1$frame7$1frame8 extends ModuleBody {
     }
 
     /**
-     * Sets item ($n1 + obj) of Lit9 to Lit17. For example, $n1 = 4 and obj = 3 overwrite item 7. A
+     * Sets item ($n1 + $n2) of Lit9 to Lit17. For example, $n1 = 4 and $n2 = 3 overwrite item 7. A
      * Package in either value raises "Unbound Variable".
      */
-    Object lambda82(Object obj) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit473, "+"), Screen1.Lit17), Screen1.Lit474, "replace list item");
+    Object lambda82(Object $n2) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, $n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : $n2), Screen1.Lit473, "+"), Screen1.Lit17), Screen1.Lit474, "replace list item");
     }
 
     @Override
