@@ -18,18 +18,17 @@ import kawa.lib.strings;
 public class Screen1$frame45$1frame48 extends ModuleBody {
   
   /**
-   * Dispatch goes by selector, not by field name. This field (133) runs testSecond() in apply0,
-   * and the testSecond field (134) runs testSecondText().
+   * Dispatch goes by selector: lambda$Fn397 (133) runs isItemEqual() in apply0, and
+   * lambda$Fn398 (134) runs isItemTextEqual().
    */
-  final ModuleMethod setImage = new ModuleMethod(this, 133, null, 0);
+  final ModuleMethod lambda$Fn397 = new ModuleMethod(this, 133, null, 0);
 
   // Shows "0.png" when either test holds, otherwise the image named by the list item; then advances the counter.
   void setImage(Object $清單項) throws Throwable {
    
     // Both tests read $i1 before it is advanced below, so the tests and the image name refer to
     // the same list position.
-    boolean stayInSplitBox = runtime.processOrDelayed$V(new Object[] { this.setImage, this.testSecond }) != Boolean.FALSE;
-    if (stayInSplitBox){
+    if (runtime.processOrDelayed$V(new Object[] { this.lambda$Fn397, this.lambda$Fn398 }) != Boolean.FALSE){
       // This branch sets the property to "0.png". A Package in $清單項 marks it unbound and
       // raises an error before any property is set.
       runtime.setAndCoercePropertyAndCheck$Ex(
@@ -93,16 +92,16 @@ public class Screen1$frame45$1frame48 extends ModuleBody {
         Screen1.Lit381), Screen1.Lit2841, "+");} 
   
 
- final ModuleMethod testSecond = new ModuleMethod(this, 134, null, 0);
+ final ModuleMethod lambda$Fn398 = new ModuleMethod(this, 134, null, 0);
   /**
    * Compares the item at $n1 + $i1 of Lit9 with Lit17 using yail equality.
    */
-  Object testSecond() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, this.staticLink.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i1), Screen1.Lit2832, "+")), Screen1.Lit2833, "select list item"), Screen1.Lit17), Screen1.Lit2834, "="); }
+  Object isItemEqual() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, this.staticLink.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i1), Screen1.Lit2832, "+")), Screen1.Lit2833, "select list item"), Screen1.Lit17), Screen1.Lit2834, "="); }
   
   /**
    * Looks at the position shifted further by Lit2606 and compares that item as text with "R".
    */
-  Object testSecondText() throws Throwable { return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, this.staticLink.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i1, Screen1.Lit2606), Screen1.Lit2835, "+")), Screen1.Lit2836, "select list item"), "R"), Screen1.Lit2837, "text="); }
+  Object isItemTextEqual() throws Throwable { return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, this.staticLink.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i1, Screen1.Lit2606), Screen1.Lit2835, "+")), Screen1.Lit2836, "select list item"), "R"), Screen1.Lit2837, "text="); }
   
   /**
    * Selector 135 with arity 4097 takes exactly one argument, the target passed to setImage.
@@ -155,11 +154,11 @@ public class Screen1$frame45$1frame48 extends ModuleBody {
   {
     switch (paramModuleMethod.selector) {
       case 133: 
-        return testSecond
+        return isItemEqual
       
         ();
       case 134: 
-        return testSecondText
+        return isItemTextEqual
       
         ();
     } 

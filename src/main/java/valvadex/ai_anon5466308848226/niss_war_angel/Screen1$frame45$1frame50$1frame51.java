@@ -18,13 +18,12 @@ public class Screen1$frame45$1frame50$1frame51 extends ModuleBody {
 
 
   /**
-   * Dispatch goes by selector, not by field name. This field (137) runs testNotEqual() and
-   * testNotEqual (138) runs testNotText(). lambda$Fn411 (139) runs processBoth() and lambda$Fn414
-   * (140) runs notTextMatch().
+   * Dispatch goes by selector: lambda$Fn412 (137) runs isNotEqual(), lambda$Fn413 (138) runs
+   * isEqual(), lambda$Fn411 (139) runs checkBoth() and lambda$Fn414 (140) runs isNotTextEqual().
    */
-  final ModuleMethod processBoth = new ModuleMethod(this, 137, null, 0);
+  final ModuleMethod lambda$Fn412 = new ModuleMethod(this, 137, null, 0);
 
-  final ModuleMethod testNotEqual = new ModuleMethod(this, 138, null, 0);
+  final ModuleMethod lambda$Fn413 = new ModuleMethod(this, 138, null, 0);
   
 final ModuleMethod lambda$Fn411 = new ModuleMethod(this, 139, null, 0);
 
@@ -32,19 +31,19 @@ final ModuleMethod lambda$Fn414 = new ModuleMethod(this, 140, null, 0);
 
 
 // True only when both the not-equal test and the equal test hold.
-Object processBoth() throws Throwable {
+Object checkBoth() throws Throwable {
      // The and receives procedures, not results. Through the selector mapping above, it combines
-     // testNotEqual() and testNotText().
+     // isNotEqual() and isEqual().
      return 
                 
-             runtime.processAndDelayed$V(new Object[] { this.processBoth, this.testNotEqual });
+             runtime.processAndDelayed$V(new Object[] { this.lambda$Fn412, this.lambda$Fn413 });
 }
 
 
 /**
  * True when the item at $n2 + $n1 is not equal to Lit17 under yail comparison.
  */
-Object testNotEqual() throws Throwable { 
+Object isNotEqual() throws Throwable { 
           return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, 
                  LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
                  LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), 
@@ -67,7 +66,7 @@ Object testNotEqual() throws Throwable {
  * Shifts the position further by Lit669 and checks that item against Lit17 with yail equality, not
  * text comparison.
  */
-Object testNotText() throws Throwable {
+Object isEqual() throws Throwable {
 return 
          
 runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -103,7 +102,7 @@ runtime.callYailPrimitive(AddOp.$Pl,
 /**
  * True when the item at $n2 + $n1 + Lit2606 is not the text "R".
  */
-Object notTextMatch() throws Throwable { return 
+Object isNotTextEqual() throws Throwable { return 
  runtime.callYailPrimitive(runtime.yail$Mnnot, 
   LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu,
    LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -132,14 +131,14 @@ public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
   {
     switch (paramModuleMethod.selector) {
         case 137: 
-        return testNotEqual();
+        return isNotEqual();
       
         case 138 : 
-          return testNotText();
+          return isEqual();
       case 139 :
-          return processBoth();
+          return checkBoth();
       case 140 :
-          return notTextMatch();
+          return isNotTextEqual();
     } 
     return super.apply0(paramModuleMethod);
   }

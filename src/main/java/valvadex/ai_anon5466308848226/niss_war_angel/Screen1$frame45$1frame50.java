@@ -13,13 +13,13 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Holds one row for a loop over idx. staticLink gives access to the shared $war_q list, which each
+ * Holds one row for a loop over $n1. staticLink gives access to the shared $war_q list, which each
  * call may reset or extend.
  */
 public class Screen1$frame45$1frame50 extends ModuleBody {
     Object $n2;
   /**
-   * Selector 141 routes calls to lambda56 through apply1 and match1. 4097 is (1 << 12) | 1, Kawa's
+   * Selector 141 routes calls to lambda411 through apply1 and match1. 4097 is (1 << 12) | 1, Kawa's
    * encoding of exactly one argument.
    */
   final ModuleMethod lambda$Fn410 = new ModuleMethod(this, 141, null, 4097);
@@ -27,22 +27,22 @@ public class Screen1$frame45$1frame50 extends ModuleBody {
 
     /**
      * Keeps $war_q as the positions whose value in the global list Lit9 is the greatest seen so
-     * far, each stored as $n2 + idx. Returns Values.empty unless an entry was appended.
+     * far, each stored as $n2 + $n1. Returns Values.empty unless an entry was appended.
      */
-    Object lambda56(Object idx) throws Throwable {
-        // A fresh inner frame per call gives the two delayed checks their own idx, so a later call
+    Object lambda411(Object $n1) throws Throwable {
+        // A fresh inner frame per call gives the two delayed checks their own $n1, so a later call
         // cannot change what an earlier one tested.
         Screen1$frame45$1frame50$1frame51 frame = new Screen1$frame45$1frame50$1frame51();
         frame.staticLink = this;
-        frame.$n1 = idx;
+        frame.$n1 = $n1;
         // Both inner checks are handed over delayed to the and-combination, so the second runs
         // only if the first did not give false. A false result skips this position and leaves
         // $war_q unchanged.
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn411, frame.lambda$Fn414}) != Boolean.FALSE) {
             // An empty list starts over with the current position
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2728), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$war_q), Screen1.Lit2903, "is list empty?") != Boolean.FALSE) {
-                // Stores $n2 + idx without the Lit2732 offset, and the comparisons add that offset
-                // back when reading. For example, $n2 10 and idx 3 store 13, and its value is
+                // Stores $n2 + $n1 without the Lit2732 offset, and the comparisons add that offset
+                // back when reading. For example, $n2 = 10 and $n1 = 3 store 13, and its value is
                 // later read at 13 + Lit2732.
                 this.staticLink.$war_q = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : this.$n2, frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1), Screen1.Lit2904, "+")), Screen1.Lit2905, "make a list");
                 return Values.empty;
@@ -65,7 +65,7 @@ public class Screen1$frame45$1frame50 extends ModuleBody {
      */
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         if (moduleMethod.selector == 141) {
-            return lambda56(arg1);
+            return lambda411(arg1);
         }
         return super.apply1(moduleMethod, arg1);
     }

@@ -14,7 +14,7 @@ public class Screen1$frame52$1frame55 extends ModuleBody {
     Object $n1;
     Screen1$frame52 staticLink;
   /**
-   * Selectors 159 and 160 route to lambda67 and lambda68. Arity 0 means both checks read $n1
+   * Selectors 159 and 160 route to lambda474 and lambda475. Arity 0 means both checks read $n1
    * from this frame.
    */
   final ModuleMethod lambda$Fn473 = new ModuleMethod(this, 159, null, 0);
@@ -24,24 +24,24 @@ public class Screen1$frame52$1frame55 extends ModuleBody {
      * True when item Lit3122 + $n1 of the global list Lit9 is not equal to Lit17. An unbound
      * $n1 raises an "Unbound Variable" runtime error.
      */
-    Object lambda67() throws Throwable {
+    Object lambda474() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3122, this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1), Screen1.Lit3123, "+")), Screen1.Lit3124, "select list item"), Screen1.Lit17), Screen1.Lit3125, "not =");
     }
 
     /**
      * True unless item Lit3126 + $n1 + Lit2606 of Lit9 is the text "R". This reads a different
-     * position from lambda67.
+     * position from lambda474.
      */
-    Object lambda68() throws Throwable {
+    Object lambda475() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit3126, this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, Screen1.Lit2606), Screen1.Lit3127, "+")), Screen1.Lit3128, "select list item"), "R"), Screen1.Lit3129, "text=")), Screen1.Lit3130, "not");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
         case 159:
-            return lambda67();
+            return lambda474();
         case 160:
-            return lambda68();
+            return lambda475();
         default:
             return super.apply0(moduleMethod);
         }

@@ -14,7 +14,7 @@ public class Screen1$frame52$1frame56 extends ModuleBody {
     Object $n1;
     Screen1$frame52 staticLink;
   /**
-   * Selectors 161 and 162 route to lambda69 and lambda70. Arity 0 means both checks read $n1
+   * Selectors 161 and 162 route to lambda477 and lambda478. Arity 0 means both checks read $n1
    * from this frame.
    */
   final ModuleMethod lambda$Fn476 = new ModuleMethod(this, 161, null, 0);
@@ -24,24 +24,24 @@ public class Screen1$frame52$1frame56 extends ModuleBody {
      * True when item Lit3134 + $n1 of the global list Lit9 is not equal to Lit17. An unbound
      * $n1 raises an "Unbound Variable" runtime error.
      */
-    Object lambda69() throws Throwable {
+    Object lambda477() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3134, this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1), Screen1.Lit3135, "+")), Screen1.Lit3136, "select list item"), Screen1.Lit17), Screen1.Lit3137, "not =");
     }
 
     /**
      * True unless item Lit3138 + $n1 + Lit2606 of Lit9 is the text "R". This reads a different
-     * position from lambda69.
+     * position from lambda477.
      */
-    Object lambda70() throws Throwable {
+    Object lambda478() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit3138, this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, Screen1.Lit2606), Screen1.Lit3139, "+")), Screen1.Lit3140, "select list item"), "R"), Screen1.Lit3141, "text=")), Screen1.Lit3142, "not");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
         case 161:
-            return lambda69();
+            return lambda477();
         case 162:
-            return lambda70();
+            return lambda478();
         default:
             return super.apply0(moduleMethod);
         }

@@ -14,12 +14,13 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Holds the state shared by the closures made in the expr methods. Each of the numbered lambdas
+ * Holds the state shared by the closures made in lambda443, lambda446, lambda473, lambda476 and
+ * lambda479. Each of the numbered lambdas
  * reads one item of the global list named by Lit9 and turns it into a test.
  */
 public class Screen1$frame52 extends ModuleBody {
 	/**
-	 * The fields a, b and war_a are read by the expr methods. If a field holds a Package, the code
+	 * The fields a, b and war_a are read by those lambdas. If a field holds a Package, the code
 	 * treats it as an unbound variable and signals "Unbound Variable" instead of using it.
 	 */
 	Object $a;
@@ -151,7 +152,7 @@ public class Screen1$frame52 extends ModuleBody {
 	 * constant and $n1, to war_a. If a test fails, it returns Values.empty and war_a is left as it
 	 * was.
 	 */
-	Object expr443(Object $n1) throws Throwable {
+	Object lambda443(Object $n1) throws Throwable {
 		Screen1$frame52$1frame53 clo = new Screen1$frame52$1frame53();
 		// The closure reads $n1 and the enclosing fields through this link. Both the link and $n1
 		// must be set before the closure's procedures are handed to the and-evaluation below.
@@ -164,10 +165,10 @@ public class Screen1$frame52 extends ModuleBody {
 	}
 
 	/**
-	 * This has the same shape as expr443 but uses a different constant in the sum and different
+	 * This has the same shape as lambda443 but uses a different constant in the sum and different
 	 * closure tests.
 	 */
-	Object expr446(Object $n1) throws Throwable {
+	Object lambda446(Object $n1) throws Throwable {
 		Screen1$frame52$1frame54 clo = new Screen1$frame52$1frame54();
 		clo.staticLink = this;
 		clo.$n1 = $n1;
@@ -279,9 +280,9 @@ public class Screen1$frame52 extends ModuleBody {
 	}
 
 	/**
-	 * This has the same shape as expr443, with its own constant and its own closure frame.
+	 * This has the same shape as lambda443, with its own constant and its own closure frame.
 	 */
-	Object expr473(Object $n1) throws Throwable {
+	Object lambda473(Object $n1) throws Throwable {
 		Screen1$frame52$1frame55 clo = new Screen1$frame52$1frame55();
 		clo.staticLink = this;
 		clo.$n1 = $n1;
@@ -289,9 +290,9 @@ public class Screen1$frame52 extends ModuleBody {
 	}
 
 	/**
-	 * This has the same shape as expr443, with its own constant and its own closure frame.
+	 * This has the same shape as lambda443, with its own constant and its own closure frame.
 	 */
-	Object expr476(Object $n1) throws Throwable {
+	Object lambda476(Object $n1) throws Throwable {
 		Screen1$frame52$1frame56 clo = new Screen1$frame52$1frame56();
 		clo.staticLink = this;
 		clo.$n1 = $n1;
@@ -299,7 +300,7 @@ public class Screen1$frame52 extends ModuleBody {
 	}
 
 	// Adds either a or b (chosen by the list item comparison) plus $n1 to war_a
-	Object expr479(Object $n1) throws Throwable {
+	Object lambda479(Object $n1) throws Throwable {
 		Screen1$frame52$1frame57 clo = new Screen1$frame52$1frame57();
 		clo.staticLink = this;
 		clo.$n1 = $n1;
@@ -315,20 +316,20 @@ public class Screen1$frame52 extends ModuleBody {
 	 * go to the superclass, which reports a wrong-arity or missing-method error.
 	 */
 	@Override // gnu.expr.ModuleBody
-	public Object apply1(ModuleMethod vmmeth, Object arg1) throws Throwable {
-		switch (vmmeth.selector) {
+	public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+		switch (moduleMethod.selector) {
 			case 165:
-				return expr443(arg1);
+				return lambda443(arg1);
 			case 166:
-				return expr446(arg1);
+				return lambda446(arg1);
 			case 167:
-				return expr473(arg1);
+				return lambda473(arg1);
 			case 168:
-				return expr476(arg1);
+				return lambda476(arg1);
 			case 169:
-				return expr479(arg1);
+				return lambda479(arg1);
 			default:
-				return super.apply1(vmmeth, arg1);
+				return super.apply1(moduleMethod, arg1);
 		}
 	}
 
@@ -338,37 +339,37 @@ public class Screen1$frame52 extends ModuleBody {
 	 * primitives.
 	 */
 	@Override // gnu.expr.ModuleBody
-	public int match1(ModuleMethod vmmeth, Object arg1, CallContext callctx) {
-		switch (vmmeth.selector) {
+	public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+		switch (moduleMethod.selector) {
 			case 165:
-				callctx.value1 = arg1;
-				callctx.proc = vmmeth;
+				callContext.value1 = arg1;
+				callContext.proc = moduleMethod;
 				// Setting pc to 1 tells the call machinery to finish through apply1 with value1 as
 				// the argument. Returning 0 reports that the match succeeded.
-				callctx.pc = 1;
+				callContext.pc = 1;
 				return 0;
 			case 166:
-				callctx.value1 = arg1;
-				callctx.proc = vmmeth;
-				callctx.pc = 1;
+				callContext.value1 = arg1;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
 				return 0;
 			case 167:
-				callctx.value1 = arg1;
-				callctx.proc = vmmeth;
-				callctx.pc = 1;
+				callContext.value1 = arg1;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
 				return 0;
 			case 168:
-				callctx.value1 = arg1;
-				callctx.proc = vmmeth;
-				callctx.pc = 1;
+				callContext.value1 = arg1;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
 				return 0;
 			case 169:
-				callctx.value1 = arg1;
-				callctx.proc = vmmeth;
-				callctx.pc = 1;
+				callContext.value1 = arg1;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
 				return 0;
 			default:
-				return super.match1(vmmeth, arg1, callctx);
+				return super.match1(moduleMethod, arg1, callContext);
 		}
 	}
 }

@@ -19,10 +19,10 @@ public class Screen1$frame83 extends ModuleBody {
   final ModuleMethod lambda$Fn1309 = new ModuleMethod(this, 241, null, 4097);
 
   // Picks one of two component lists and runs updateItem over each of its entries.
-  void setupList(Object $item) throws Throwable {
+  void setupList(Object $n1) throws Throwable {
     Object list;
-    // The list used depends only on whether $item equals Lit19.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($item instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable"):$item, Screen1.Lit19), Screen1.Lit5342, "=") != Boolean.FALSE) {
+    // The list used depends only on whether $n1 equals Lit19.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($n1 instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable"):$n1, Screen1.Lit19), Screen1.Lit5342, "=") != Boolean.FALSE) {
       Pair items = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit2637));
       // list1 plus chain4 plus chain1 gives six components in this order. That order fixes which
       // component meets which $i1 value in updateItem.
@@ -41,30 +41,30 @@ public class Screen1$frame83 extends ModuleBody {
     $i1 = Screen1.Lit5345;
   }
 
-  void updateItem(Object $listItem) throws Throwable {
+  void updateItem(Object $清單項) throws Throwable {
     // If global Lit284 equals Lit19, item Lit5332 of the global list must equal $i1. Otherwise
     // Lit284 must equal Lit397 and $i1 must be in item Lit5336. When neither holds, nothing is
     // set. The value set is FALSE when global Lit285 modulo Lit33 equals Lit17, otherwise TRUE.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Screen1.Lit5331, "=") != Boolean.FALSE?runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5332), Screen1.Lit5333, "select list item"),($i1 instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable"):$i1), Screen1.Lit5334, "=") != Boolean.FALSE:(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Screen1.Lit5335, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(($i1 instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable"):$i1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5336), Screen1.Lit5337, "select list item")), Screen1.Lit5338, "is in list?") != Boolean.FALSE)) runtime.setAndCoercePropertyAndCheck$Ex(($listItem instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable"):$listItem, Screen1.Lit152, Screen1.Lit144, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit285, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Screen1.Lit5339, "remainder"), Screen1.Lit17), Screen1.Lit5340, "=") != Boolean.FALSE?Boolean.FALSE:Boolean.TRUE, Screen1.Lit142);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Screen1.Lit5331, "=") != Boolean.FALSE?runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5332), Screen1.Lit5333, "select list item"),($i1 instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable"):$i1), Screen1.Lit5334, "=") != Boolean.FALSE:(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit397), Screen1.Lit5335, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(($i1 instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable"):$i1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5336), Screen1.Lit5337, "select list item")), Screen1.Lit5338, "is in list?") != Boolean.FALSE)) runtime.setAndCoercePropertyAndCheck$Ex(($清單項 instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable"):$清單項, Screen1.Lit152, Screen1.Lit144, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit285, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Screen1.Lit5339, "remainder"), Screen1.Lit17), Screen1.Lit5340, "=") != Boolean.FALSE?Boolean.FALSE:Boolean.TRUE, Screen1.Lit142);
     // $i1 advances by Lit381 for every element, matched or not, so it follows the element's place
     // in the list.
     $i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($i1 instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable"):$i1, Screen1.Lit381), Screen1.Lit5341, "+");
   }
 
-  public Object apply1(ModuleMethod vars, Object $item) throws Throwable {
-    switch (vars.selector) {
-      case 240:  updateItem($item); return Values.empty;
-      case 241:  setupList($item); return Values.empty;
-      default:  return super.apply1(vars, $item);
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 240:  updateItem(arg1); return Values.empty;
+      case 241:  setupList(arg1); return Values.empty;
+      default:  return super.apply1(moduleMethod, arg1);
     }
   }
 
-  public int match1(ModuleMethod vars, Object $item, CallContext $ctx) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     // Both one-argument selectors store the argument the same way; only apply1 tells them apart.
-    switch (vars.selector) {
-      case 240: $ctx.value1 = $item; $ctx.proc = vars; $ctx.pc = 1; return 0;
-      case 241: $ctx.value1 = $item; $ctx.proc = vars; $ctx.pc = 1; return 0;
-      default:  return super.match1(vars, $item, $ctx);
+    switch (moduleMethod.selector) {
+      case 240: callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
+      case 241: callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
+      default:  return super.match1(moduleMethod, arg1, callContext);
     }
   }
 }
