@@ -20,13 +20,13 @@ public class Screen1$frame38$1frame39 extends ModuleBody {
     final ModuleMethod lambda$Fn363 = new ModuleMethod(this, 107, null, 4097);
 
     // Adds Lit19 to the outer counter when either condition holds for the item.
-    void checkItem(Object item) throws Throwable {
-        // A new frame per item, so each pair of conditions sees its own item.
+    void checkItem(Object $n1) throws Throwable {
+        // A new frame per item, so each pair of conditions sees its own $n1.
         Screen1$frame38$1frame39$1frame40 frame = new Screen1$frame38$1frame39$1frame40();
         frame.staticLink = this;
-        frame.item = item;
+        frame.$n1 = $n1;
         // Any result other than Boolean.FALSE counts as true.
-        if (runtime.processOrDelayed$V(new Object[]{frame.conditionLeftProc, frame.conditionRightProc}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn364, frame.lambda$Fn365}) != Boolean.FALSE) {
             // A Package in $i1 means an unbound variable and raises an error instead of being
             // added to.
             this.staticLink.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.staticLink.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i1, Screen1.Lit19), Screen1.Lit2610, "+");

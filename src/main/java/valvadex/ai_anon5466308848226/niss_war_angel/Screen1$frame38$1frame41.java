@@ -35,7 +35,7 @@ public class Screen1$frame38$1frame41 extends ModuleBody {
   }
 
   // Shows "0.png" when either check holds, otherwise the image named by the list item; then advances the counter.
-  void assignListItem(Object $清單項) throws Throwable {
+  void setImage(Object $清單項) throws Throwable {
     // The checks are passed as procedures, so isItemTextEqual runs only when isItemEqual returns
     // false. Any non-false result picks "0.png".
     if (runtime.processOrDelayed$V(new Object[]{this.lambda$Fn369, this.lambda$Fn370}) != Boolean.FALSE) {
@@ -89,7 +89,7 @@ public class Screen1$frame38$1frame41 extends ModuleBody {
     if (moduleMethod.selector != 110) {
       return super.apply1(moduleMethod, obj);
     }
-    assignListItem(obj);
+    setImage(obj);
     return Values.empty;
   }
 

@@ -21,7 +21,7 @@ public class Screen1$frame38$1frame42 extends ModuleBody {
     Screen1$frame38 staticLink;
 
     // Calls the component method with the list item joined with "%", then advances $y.
-    void appendCell(Object $n2) throws Throwable {
+    void drawPercent(Object $n2) throws Throwable {
         Object component = Screen1.Lit2594;
         Object methodName = Screen1.Lit1078;
         // The index is $n1 plus the argument. For example, $n1 = 4, argument 2 and item "ab" give
@@ -39,7 +39,7 @@ public class Screen1$frame38$1frame42 extends ModuleBody {
         if (moduleMethod.selector != 111) {
             return super.apply1(moduleMethod, obj);
         }
-        appendCell(obj);
+        drawPercent(obj);
         return Values.empty;
     }
 

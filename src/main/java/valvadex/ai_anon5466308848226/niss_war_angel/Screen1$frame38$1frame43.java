@@ -25,13 +25,13 @@ public class Screen1$frame38$1frame43 extends ModuleBody {
     final ModuleMethod lambda$Fn382 = new ModuleMethod(this, 116, null, 4097);
 
     // Replaces $war_q with the new index when its value is greater, or adds the index when the values are equal.
-    Object appendItem(Object colIndex) throws Throwable {
+    Object lambda383(Object $n1) throws Throwable {
         // A fresh inner frame per call holds this call's argument, so the two condition lambdas
         // can see it.
         Screen1$frame38$1frame43$1frame44 frame = new Screen1$frame38$1frame43$1frame44();
         frame.staticLink = this;
         // Must be set before the condition below runs, because the frame's lambdas read $n1.
-        frame.$n1 = colIndex;
+        frame.$n1 = $n1;
         Object result;
         // A false result from the combined condition skips every update and returns Values.empty.
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn383, frame.lambda$Fn386}) != Boolean.FALSE) {
@@ -63,7 +63,7 @@ public class Screen1$frame38$1frame43 extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // Any other selector falls through to ModuleBody's handling.
-        return moduleMethod.selector == 116 ? appendItem(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 116 ? lambda383(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override // gnu.expr.ModuleBody

@@ -37,7 +37,7 @@ public class Screen1$frame38 extends ModuleBody {
     final ModuleMethod lambda$Fn372 = new ModuleMethod(this, 120, null, 4097);
 
     /**
-     * Selectors 121 to 124 take no arguments. updateState passes them in pairs as delayed
+     * Selectors 121 to 124 take no arguments. drawCell passes them in pairs as delayed
      * conditions, so the second of a pair is only evaluated when the first holds.
      */
     final ModuleMethod lambda$Fn377 = new ModuleMethod(this, 121, null, 0);
@@ -90,13 +90,13 @@ public class Screen1$frame38 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 121:
-                return conditionA();
+                return notEmpty();
             case 122:
-                return conditionB();
+                return notRetreated();
             case 123:
-                return conditionC();
+                return equalsOne();
             case 124:
-                return conditionD();
+                return notRetreatedAlt();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -159,35 +159,35 @@ public class Screen1$frame38 extends ModuleBody {
     }
 
     /**
-     * Every procedure except rangeValues is run for its side effects and reports Values.empty.
+     * Every procedure except scanColumns is run for its side effects and reports Values.empty.
      * Selector 128 returns whatever the range loop produces.
      */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         switch (moduleMethod.selector) {
             case 117:
-                processRow(arg);
+                checkRow(arg);
                 break;
             case 118:
-                buildList(arg);
+                setSidePictures(arg);
                 break;
             case 119:
-                setLabel(arg);
+                drawCommanderName(arg);
                 break;
             case 120:
-                forEachRow(arg);
+                loopRows(arg);
                 break;
             case 125:
-                updateState(arg);
+                drawCell(arg);
                 break;
             case 126:
-                accumulate(arg);
+                drawRow(arg);
                 break;
             case 127:
-                initCounters(arg);
+                drawRows(arg);
                 break;
             case 128:
-                return rangeValues(arg);
+                return scanColumns(arg);
             case 129:
                 advance(arg);
                 break;
@@ -206,7 +206,7 @@ public class Screen1$frame38 extends ModuleBody {
      * frame's fields. $i1 is tested after the loop and then reset to Lit17 on every path, so the
      * loop's effect on $i1 only reaches the equality check.
      */
-    void processRow(Object $n2) throws Throwable {
+    void checkRow(Object $n2) throws Throwable {
         Screen1$frame38$1frame39 frame = new Screen1$frame38$1frame39();
         frame.staticLink = this;
         frame.$n2 = $n2;
@@ -224,7 +224,7 @@ public class Screen1$frame38 extends ModuleBody {
      * Picks one of two six-item lists of components depending on whether $n1 equals Lit2635, then
      * runs the loop body once per component.
      */
-    void buildList(Object $n1) throws Throwable {
+    void setSidePictures(Object $n1) throws Throwable {
         Screen1$frame38$1frame41 frame = new Screen1$frame38$1frame41();
         frame.staticLink = this;
         frame.$n1 = $n1;
@@ -255,7 +255,7 @@ public class Screen1$frame38 extends ModuleBody {
      * text is used. The result goes to component Lit2594's method Lit1078 together with Lit2660
      * and the current $i1.
      */
-    void setLabel(Object $清單項) throws Throwable {
+    void drawCommanderName(Object $清單項) throws Throwable {
         runtime.callComponentMethod(Screen1.Lit2594, Screen1.Lit1078, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項), Screen1.Lit2655, "select list item"), Screen1.Lit19), Screen1.Lit2656, "=") != Boolean.FALSE ? "伊凡娜" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項), Screen1.Lit2657, "select list item"), Screen1.Lit18), Screen1.Lit2658, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit394), Screen1.Lit2659, "select list item") : "中立", Screen1.Lit2660, this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit2661);
         // Overwritten only after the call above, because that call reads the old $i1.
         this.$i1 = Screen1.Lit2662;
@@ -265,7 +265,7 @@ public class Screen1$frame38 extends ModuleBody {
      * Range loop from Lit17 to Lit33 in steps of Lit19, with n1 kept in the frame for the body. $y
      * is assigned only after the loop finishes.
      */
-    void forEachRow(Object n1) throws Throwable {
+    void loopRows(Object n1) throws Throwable {
         Screen1$frame38$1frame42 frame = new Screen1$frame38$1frame42();
         frame.staticLink = this;
         frame.$n1 = n1;
@@ -277,7 +277,7 @@ public class Screen1$frame38 extends ModuleBody {
      * Runs the loop first, then resets all three counters. Any values the loop body left in $i,
      * $i1 or $y are discarded.
      */
-    void initCounters(Object number) throws Throwable {
+    void drawRows(Object number) throws Throwable {
         runtime.yailForRange(this.lambda$Fn375, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
         this.$i = Screen1.Lit2715;
         this.$i1 = Screen1.Lit2716;
@@ -287,7 +287,7 @@ public class Screen1$frame38 extends ModuleBody {
     /**
      * Runs the loop, then computes $y = ($y - Lit1113) + $i1 using the values the loop left.
      */
-    void accumulate(Object number) throws Throwable {
+    void drawRow(Object number) throws Throwable {
         runtime.yailForRange(this.lambda$Fn376, Screen1.Lit2710, Screen1.Lit2711, Screen1.Lit2712);
         this.$y = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1084), " is not bound in the current context"), "Unbound Variable") : this.$y, Screen1.Lit1113), Screen1.Lit2713, "-"), this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit2714, "+");
     }
@@ -296,8 +296,8 @@ public class Screen1$frame38 extends ModuleBody {
      * All list reads here are offsets from the current $i. $i is advanced by Lit381 only at the
      * end, so every branch in one call sees the same row.
      */
-    void updateState(Object $x) throws Throwable {
-        // The condition is conditionA and conditionB, evaluated in that order. On success the
+    void drawCell(Object $x) throws Throwable {
+        // The condition is notEmpty and notRetreated, evaluated in that order. On success the
         // property is set to Lit2682, and the method receives the text
         // "item($i+Lit384)/item($i+Lit38)", $x and $y.
         if (runtime.processAndDelayed$V(new Object[]{this.lambda$Fn377, this.lambda$Fn378}) != Boolean.FALSE) {
@@ -307,7 +307,7 @@ public class Screen1$frame38 extends ModuleBody {
         // Runs on every call, whether or not the block above ran, so the property always ends at
         // Lit2689.
         runtime.setAndCoerceProperty$Ex(Screen1.Lit2594, Screen1.Lit2653, Screen1.Lit2689, Screen1.Lit167);
-        // The condition is conditionC and conditionD. The call passes "E", $x + Lit1112 and $y.
+        // The condition is equalsOne and notRetreatedAlt. The call passes "E", $x + Lit1112 and $y.
         if (runtime.processAndDelayed$V(new Object[]{this.lambda$Fn379, this.lambda$Fn380}) != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.Lit2594, Screen1.Lit1078, LList.list3("E", runtime.callYailPrimitive(AddOp.$Pl, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit465), " is not bound in the current context"), "Unbound Variable") : $x, Screen1.Lit1112), Screen1.Lit2697, "+"), this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1084), " is not bound in the current context"), "Unbound Variable") : this.$y), Screen1.Lit2698);
         }
@@ -325,7 +325,7 @@ public class Screen1$frame38 extends ModuleBody {
      * True when the item at $i differs from Lit17. The comparison uses yail equality, not text
      * comparison.
      */
-    Object conditionA() throws Throwable {
+    Object notEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context"), "Unbound Variable") : this.$i), Screen1.Lit2676, "select list item"), Screen1.Lit17), Screen1.Lit2677, "not =");
     }
 
@@ -333,21 +333,21 @@ public class Screen1$frame38 extends ModuleBody {
      * True unless the item at $i + Lit2606 reads exactly "R" as text. "R1" does not match, so it
      * still yields true.
      */
-    Object conditionB() throws Throwable {
+    Object notRetreated() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context"), "Unbound Variable") : this.$i, Screen1.Lit2606), Screen1.Lit2678, "+")), Screen1.Lit2679, "select list item"), "R"), Screen1.Lit2680, "text=")), Screen1.Lit2681, "not");
     }
 
     /**
      * True when the item at $i + Lit669 equals Lit19.
      */
-    Object conditionC() throws Throwable {
+    Object equalsOne() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context"), "Unbound Variable") : this.$i, Screen1.Lit669), Screen1.Lit2690, "+")), Screen1.Lit2691, "select list item"), Screen1.Lit19), Screen1.Lit2692, "=");
     }
 
     /**
-     * Same test as conditionB: the item at $i + Lit2606 must not read "R".
+     * Same test as notRetreated: the item at $i + Lit2606 must not read "R".
      */
-    Object conditionD() throws Throwable {
+    Object notRetreatedAlt() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context"), "Unbound Variable") : this.$i, Screen1.Lit2606), Screen1.Lit2693, "+")), Screen1.Lit2694, "select list item"), "R"), Screen1.Lit2695, "text=")), Screen1.Lit2696, "not");
     }
 
@@ -355,7 +355,7 @@ public class Screen1$frame38 extends ModuleBody {
      * The only one-argument procedure whose result is returned to the caller. The result is the
      * range loop from Lit17 to Lit51 in steps of Lit381.
      */
-    Object rangeValues(Object n2) throws Throwable {
+    Object scanColumns(Object n2) throws Throwable {
         Screen1$frame38$1frame43 frame = new Screen1$frame38$1frame43();
         frame.staticLink = this;
         frame.$n2 = n2;

@@ -11,29 +11,29 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds one item index i for the two tests that processItem builds per item. Both tests also read
- * $n2 through staticLink, so staticLink and i must be set before either test is applied.
+ * Holds one item index $n1 for the two tests that checkItem builds per item. Both tests also read
+ * $n2 through staticLink, so staticLink and $n1 must be set before either test is applied.
  */
 public class Screen1$frame45$1frame46$1frame47 extends ModuleBody {
   
   /**
-   * Dispatch goes by selector. Selector 130 runs testItemEquals and selector 131 runs
-   * testItemText.
+   * Dispatch goes by selector. Selector 130 runs isItemEqual and selector 131 runs
+   * isItemTextEqual.
    */
-  final ModuleMethod first = new ModuleMethod(this, 130, null, 0);
+  final ModuleMethod lambda$Fn392 = new ModuleMethod(this, 130, null, 0);
   
   /**
-   * Reads the item at position i + $n2 of the global Lit9 and compares it with Lit17. A Package in
-   * i or $n2 marks that variable unbound and raises a runtime error instead of being added.
+   * Reads the item at position $n1 + $n2 of the global Lit9 and compares it with Lit17. A Package in
+   * $n1 or $n2 marks that variable unbound and raises a runtime error instead of being added.
    */
-  Object testItemEquals() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.i, this.staticLink.$n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$n2), Screen1.Lit2820, "+")), Screen1.Lit2821, "select list item"), Screen1.Lit17), Screen1.Lit2822, "="); }
+  Object isItemEqual() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, this.staticLink.$n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$n2), Screen1.Lit2820, "+")), Screen1.Lit2821, "select list item"), Screen1.Lit17), Screen1.Lit2822, "="); }
  
-  final ModuleMethod second = new ModuleMethod(this, 131, null, 0);
+  final ModuleMethod lambda$Fn393 = new ModuleMethod(this, 131, null, 0);
  
   /**
    * Uses the same position shifted by Lit2606, then compares that item as text with "R".
    */
-  Object testItemText() throws Throwable { return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(this.i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.i, this.staticLink.$n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$n2, Screen1.Lit2606), Screen1.Lit2823, "+")), Screen1.Lit2824, "select list item"), "R"), Screen1.Lit2825, "text="); }
+  Object isItemTextEqual() throws Throwable { return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, this.staticLink.$n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$n2, Screen1.Lit2606), Screen1.Lit2823, "+")), Screen1.Lit2824, "select list item"), "R"), Screen1.Lit2825, "text="); }
  
   public int match0(ModuleMethod param1, CallContext param2) {
     switch (param1.selector) {
@@ -53,14 +53,14 @@ public class Screen1$frame45$1frame46$1frame47 extends ModuleBody {
   public Object apply0(ModuleMethod param1) throws Throwable {
     switch (param1.selector) {
       case 130: 
-        return testItemEquals();
+        return isItemEqual();
       case 131: 
-        return testItemText();
+        return isItemTextEqual();
     } 
     return super.apply0(param1);
   }
   
   Screen1$frame45$1frame46 staticLink;
   
-  Object i;
+  Object $n1;
 }

@@ -17,19 +17,19 @@ public class Screen1$frame45$1frame46 extends ModuleBody {
  Screen1$frame45 staticLink;
   /**
    * Selector 132 with arity 4097 takes exactly one argument. match1 and apply1 route it to
-   * processItem.
+   * checkItem.
    */
   final ModuleMethod lambda$Fn391 = new ModuleMethod(this, 132, null, 4097);
   
   // Increments the outer counter when either test on the item holds.
-  void processItem(Object i) throws Throwable {
-    // Each call gets a new frame, so each item's i stays separate from earlier calls.
+  void checkItem(Object $n1) throws Throwable {
+    // Each call gets a new frame, so each item's $n1 stays separate from earlier calls.
     Screen1$frame45$1frame46$1frame47 frame = new Screen1$frame45$1frame46$1frame47();
     frame.staticLink = this;
-    frame.i = i;
-    // The two tests are passed as procedures rather than results and read this call's i. Only a
+    frame.$n1 = $n1;
+    // The two tests are passed as procedures rather than results and read this call's $n1. Only a
     // non-false result adds Lit19 to $i1.
-    if (runtime.processOrDelayed$V(new Object[] { frame.first, frame.second }) != Boolean.FALSE) {this.staticLink.$i1 = 
+    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn392, frame.lambda$Fn393 }) != Boolean.FALSE) {this.staticLink.$i1 = 
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2( 
           this.staticLink.$i1 instanceof Package ? 
           runtime.signalRuntimeError(
@@ -51,7 +51,7 @@ public class Screen1$frame45$1frame46 extends ModuleBody {
     throws Throwable
   {
     if (paramModuleMethod.selector == 132) {
-      processItem(paramObject);
+      checkItem(paramObject);
       return Values.empty;
     }
     return super.apply1(paramModuleMethod, paramObject);

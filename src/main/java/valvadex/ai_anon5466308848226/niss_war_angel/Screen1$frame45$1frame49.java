@@ -12,18 +12,18 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * $n1 is the base index and j is the per-call offset. The text passed on is the item at $n1 + j
+ * $n1 is the base index and $n2 is the per-call offset. The text passed on is the item at $n1 + $n2
  * joined with "%", so item "abc" gives "abc%".
  */
 public class Screen1$frame45$1frame49 extends ModuleBody {
 
   /**
-   * Selector 136 takes exactly one argument, j, and routes it to appendJoin.
+   * Selector 136 takes exactly one argument, $n2, and routes it to drawPercent.
    */
   final ModuleMethod lambda$Fn401 = new ModuleMethod(this, 136, null, 4097);
   
   // Calls the component method with the joined item text and the current position, then advances the position.
-  void appendJoin(Object j) throws Throwable { runtime.callComponentMethod(Screen1.Lit2594, Screen1.Lit1078, 
+  void drawPercent(Object $n2) throws Throwable { runtime.callComponentMethod(Screen1.Lit2594, Screen1.Lit1078, 
           LList.list3(
 
                       runtime.callYailPrimitive(strings.string$Mnappend, 
@@ -38,14 +38,14 @@ public class Screen1$frame45$1frame49 extends ModuleBody {
                 "Unbound Variable") : 
                 this.$n1, 
                 
-                j instanceof Package ? 
+                $n2 instanceof Package ? 
                 runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", 
                 runtime.getDisplayRepresentation(Screen1.Lit361), 
                 " is not bound in the current context"), 
                 
                 "Unbound Variable") : 
-                j
+                $n2
                 ), Screen1.Lit2854, 
                 "+")), Screen1.Lit2855, "select list item"), "%"), Screen1.Lit2856,
 
@@ -78,7 +78,7 @@ public class Screen1$frame45$1frame49 extends ModuleBody {
     throws Throwable
   {
     if (paramModuleMethod.selector == 136) {
-      appendJoin(paramObject);
+      drawPercent(paramObject);
       return Values.empty;
     }
     return super.apply1(paramModuleMethod, paramObject);

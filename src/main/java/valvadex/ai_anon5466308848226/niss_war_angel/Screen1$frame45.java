@@ -72,7 +72,7 @@ public class Screen1$frame45 extends ModuleBody {
      * Chooses one of two six-component lists depending on whether arg equals Lit2635, then applies
      * lambda$Fn396 to each component in list order.
      */
-    void buildLists(Object arg) throws Throwable {
+    void setSidePictures(Object arg) throws Throwable {
         Object o;
         Screen1$frame45$1frame48 frame48 = new Screen1$frame45$1frame48();
         frame48.staticLink = this;
@@ -101,7 +101,7 @@ public class Screen1$frame45 extends ModuleBody {
      * first fixed string, Lit18 selects the list item at Lit394, and any other value selects the
      * second fixed string.
      */
-    void showResult(Object $清單項) throws Throwable {
+    void drawCommanderName(Object $清單項) throws Throwable {
         runtime.callComponentMethod(Screen1.Lit2594, Screen1.Lit1078, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項), Screen1.Lit2845, "select list item"), Screen1.Lit19), Screen1.Lit2846, "=") != Boolean.FALSE ? "伊凡娜" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項), Screen1.Lit2847, "select list item"), Screen1.Lit18), Screen1.Lit2848, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit394), Screen1.Lit2849, "select list item") : "中立", Screen1.Lit2660, this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit2850);
         // Assigned after the call, so the call gets the previous $i1.
         this.$i1 = Screen1.Lit2662;
@@ -118,17 +118,17 @@ public class Screen1$frame45 extends ModuleBody {
     }
 
     /**
-     * Calls sumRows (selector 151) once for each value from Lit19 to Lit33. The cursors $i, $i1
+     * Calls drawRow (selector 151) once for each value from Lit19 to Lit33. The cursors $i, $i1
      * and $y are reset only afterwards, so the loop runs on their values from before the call.
      */
-    void initLoop(Object arg) throws Throwable {
+    void drawRows(Object arg) throws Throwable {
         runtime.yailForRange(this.lambda$Fn403, Screen1.Lit19, Screen1.Lit33, Screen1.Lit19);
         this.$i = Screen1.Lit2715;
         this.$i1 = Screen1.Lit2716;
         this.$y = Screen1.Lit2717;
     }
 
-    void sumRows(Object number) throws Throwable {
+    void drawRow(Object number) throws Throwable {
         // Calls drawCell (selector 150) once for each value in the Lit2710..Lit2711 range, with
         // step Lit2712. Each of those calls advances $i.
         runtime.yailForRange(this.lambda$Fn404, Screen1.Lit2710, Screen1.Lit2711, Screen1.Lit2712);
@@ -142,7 +142,7 @@ public class Screen1$frame45 extends ModuleBody {
      * $i forward.
      */
     void drawCell(Object $x) throws Throwable {
-        // processAndDelayed evaluates the thunks in order and stops at the first false one. notRed
+        // processAndDelayed evaluates the thunks in order and stops at the first false one. notRetreated
         // therefore runs only when notEmpty is true.
         if (runtime.processAndDelayed$V(new Object[]{this.lambda$Fn405, this.lambda$Fn406}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen1.Lit2594, Screen1.Lit2653, Screen1.Lit2682, Screen1.Lit167);
@@ -174,7 +174,7 @@ public class Screen1$frame45 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context"), "Unbound Variable") : this.$i), Screen1.Lit2859, "select list item"), Screen1.Lit17), Screen1.Lit2860, "not =");
     }
 
-    Object notRed() throws Throwable {
+    Object notRetreated() throws Throwable {
         // True unless item $i+Lit2606, compared as text, is exactly "R".
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context"), "Unbound Variable") : this.$i, Screen1.Lit2606), Screen1.Lit2861, "+")), Screen1.Lit2862, "select list item"), "R"), Screen1.Lit2863, "text=")), Screen1.Lit2864, "not");
     }
@@ -184,8 +184,8 @@ public class Screen1$frame45 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context"), "Unbound Variable") : this.$i, Screen1.Lit669), Screen1.Lit2871, "+")), Screen1.Lit2872, "select list item"), Screen1.Lit19), Screen1.Lit2873, "=");
     }
 
-    Object notRedAlt() throws Throwable {
-        // Same test as notRed, kept as a separate thunk for the second guard pair in drawCell.
+    Object notRetreatedAlt() throws Throwable {
+        // Same test as notRetreated, kept as a separate thunk for the second guard pair in drawCell.
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context"), "Unbound Variable") : this.$i, Screen1.Lit2606), Screen1.Lit2874, "+")), Screen1.Lit2875, "select list item"), "R"), Screen1.Lit2876, "text=")), Screen1.Lit2877, "not");
     }
 
@@ -300,11 +300,11 @@ public class Screen1$frame45 extends ModuleBody {
             case 146:
                 return notEmpty();
             case 147:
-                return notRed();
+                return notRetreated();
             case 148:
                 return equalsOne();
             case 149:
-                return notRedAlt();
+                return notRetreatedAlt();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -319,10 +319,10 @@ public class Screen1$frame45 extends ModuleBody {
                 checkRow(obj);
                 return Values.empty;
             case 143:
-                buildLists(obj);
+                setSidePictures(obj);
                 return Values.empty;
             case 144:
-                showResult(obj);
+                drawCommanderName(obj);
                 return Values.empty;
             case 145:
                 loopRows(obj);
@@ -331,10 +331,10 @@ public class Screen1$frame45 extends ModuleBody {
                 drawCell(obj);
                 return Values.empty;
             case 151:
-                sumRows(obj);
+                drawRow(obj);
                 return Values.empty;
             case 152:
-                initLoop(obj);
+                drawRows(obj);
                 return Values.empty;
             case 153:
                 return scanColumns(obj);
