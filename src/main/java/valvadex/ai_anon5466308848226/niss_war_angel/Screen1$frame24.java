@@ -15,15 +15,15 @@ import kawa.standard.Scheme;
 import kawa.standard.expt;
 
 /**
- * Closure frame for one loop. $i1 is the loop counter, shared by setComponentValue and the index
+ * Closure frame for one loop. $i1 is the loop counter, shared by lambda262 and the index
  * checks below, which read it from this frame rather than from a global.
  */
 public class Screen1$frame24 extends ModuleBody {
     Object $i1;
-    final ModuleMethod methodIndexEqualZero = new ModuleMethod(this, 75, null, 0);
-    final ModuleMethod methodIndexAtLeast = new ModuleMethod(this, 76, null, 0);
-    final ModuleMethod methodIndexAtMost = new ModuleMethod(this, 77, null, 0);
-    final ModuleMethod methodCheckIndexRange = new ModuleMethod(this, 78, null, 0);
+    final ModuleMethod lambda$Fn265 = new ModuleMethod(this, 75, null, 0);
+    final ModuleMethod lambda$Fn268 = new ModuleMethod(this, 76, null, 0);
+    final ModuleMethod lambda$Fn269 = new ModuleMethod(this, 77, null, 0);
+    final ModuleMethod lambda$Fn267 = new ModuleMethod(this, 78, null, 0);
     /**
      * 4097 packs a minimum and maximum of one argument each (min | max << 12), so only
      * one-argument calls reach selector 79. The four methods above take no arguments.
@@ -73,12 +73,12 @@ public class Screen1$frame24 extends ModuleBody {
     }
 
     /* Sets the joined text on the given list item component, then advances the counter. */
-    void setComponentValue(Object value) throws Throwable {
+    void lambda262(Object $清單項) throws Throwable {
         Object val3;
         // A Package instance marks an unbound variable. The runtime error is raised here instead
         // of passing the marker on as the target component.
-        if (value instanceof Package) {
-            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable");
+        if ($清單項 instanceof Package) {
+            $清單項 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable");
         }
         // Delayed OR: the second condition runs only when the first is false. A true result reads
         // from list Lit13, otherwise from list Lit9.
@@ -91,9 +91,9 @@ public class Screen1$frame24 extends ModuleBody {
         // The item position is Lit275 plus $i1. For example, with Lit275 at 3 and $i1 at 2, item 5
         // is read.
         Object temp = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list_select, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj, obj2), Screen1.Lit1873, "+")), Screen1.Lit1874, "select list item");
-        // Delayed AND: isIndexEqualZero is evaluated only when Fn264 is true. A false result from
+        // Delayed AND: lambda266 is evaluated only when Fn264 is true. A false result from
         // either one falls through to the range check.
-        if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn264, this.methodIndexEqualZero}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn264, this.lambda$Fn265}) != Boolean.FALSE) {
             Object obj3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
             obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object temp2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj, Screen1.Lit33), Screen1.Lit1877, "+")), Screen1.Lit1878, "select list item");
@@ -103,9 +103,9 @@ public class Screen1$frame24 extends ModuleBody {
             Object arg0 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(obj4, Screen1.Lit25), Screen1.Lit1880, "*");
             val3 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/", arg0), Screen1.Lit1881, "join");
         } else {
-            // Fn266 is checked first, then checkIndexRange, which needs both $i1 >= Lit397 and $i1
+            // Fn266 is checked first, then lambda268, which needs both $i1 >= Lit397 and $i1
             // <= Lit78.
-            if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn266, this.methodCheckIndexRange}) != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn266, this.lambda$Fn267}) != Boolean.FALSE) {
                 Object obj5 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
                 obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object index = this.$i1;
@@ -136,7 +136,7 @@ public class Screen1$frame24 extends ModuleBody {
         // gives "7+2".
         Object val4 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(temp, val3), Screen1.Lit1891, "join");
         // Writes val4 to property Lit231 of the Lit310 component passed in, coerced to type Lit162.
-        runtime.setAndCoercePropertyAndCheck$Ex(value, Screen1.Lit310, Screen1.Lit231, val4, Screen1.Lit162);
+        runtime.setAndCoercePropertyAndCheck$Ex($清單項, Screen1.Lit310, Screen1.Lit231, val4, Screen1.Lit162);
         Object arg04 = this.$i1;
         Object obj8 = arg04 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : arg04;
         // The counter moves by Lit19 only after the property is set. Every read of $i1 in this
@@ -148,24 +148,24 @@ public class Screen1$frame24 extends ModuleBody {
      * An unbound $i1 signals an error before the comparison with Lit70, which uses YAIL equality
      * rather than Java equals.
      */
-    Object isIndexEqualZero() throws Throwable {
+    Object lambda266() throws Throwable {
         Object temp = this.$i1;
         Object obj = temp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : temp;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit70), Screen1.Lit1876, "=");
     }
 
-    Object checkIndexRange() throws Throwable {
-        // Delayed AND: isIndexAtMost runs only when isIndexAtLeast is true.
-        return runtime.processAndDelayed$V(new Object[]{this.methodIndexAtLeast, this.methodIndexAtMost});
+    Object lambda268() throws Throwable {
+        // Delayed AND: lambda270 runs only when lambda269 is true.
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn268, this.lambda$Fn269});
     }
 
-    Object isIndexAtLeast() throws Throwable {
+    Object lambda269() throws Throwable {
         Object temp = this.$i1;
         Object obj = temp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : temp;
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(obj, Screen1.Lit397), Screen1.Lit1883, ">=");
     }
 
-    Object isIndexAtMost() throws Throwable {
+    Object lambda270() throws Throwable {
         Object temp = this.$i1;
         Object obj = temp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : temp;
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(obj, Screen1.Lit78), Screen1.Lit1884, "<=");
@@ -203,13 +203,13 @@ public class Screen1$frame24 extends ModuleBody {
         // other selector is passed to ModuleBody.
         switch (method.selector) {
             case 75:
-                return isIndexEqualZero();
+                return lambda266();
             case 76:
-                return isIndexAtLeast();
+                return lambda269();
             case 77:
-                return isIndexAtMost();
+                return lambda270();
             case 78:
-                return checkIndexRange();
+                return lambda268();
             default:
                 return super.apply0(method);
         }
@@ -217,10 +217,10 @@ public class Screen1$frame24 extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        // Only selector 79 takes one argument. setComponentValue yields no value, so Values.empty
+        // Only selector 79 takes one argument. lambda262 yields no value, so Values.empty
         // is returned.
         if (method.selector == 79) {
-            setComponentValue(arg1);
+            lambda262(arg1);
             return Values.empty;
         }
         return super.apply1(method, arg1);

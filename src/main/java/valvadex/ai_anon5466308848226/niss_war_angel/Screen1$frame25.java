@@ -16,16 +16,16 @@ import kawa.standard.expt;
 
 public class Screen1$frame25 extends ModuleBody {
     // Counter shared by the lambdas below; advanced by one after each list item is handled
-    Object index;
-    final ModuleMethod lambda285 = new ModuleMethod(this, 80, null, 0);
-    final ModuleMethod lambda288 = new ModuleMethod(this, 81, null, 0);
-    final ModuleMethod lambda289 = new ModuleMethod(this, 82, null, 0);
-    final ModuleMethod lambda287 = new ModuleMethod(this, 83, null, 0);
+    Object $i1;
+    final ModuleMethod lambda$Fn284 = new ModuleMethod(this, 80, null, 0);
+    final ModuleMethod lambda$Fn287 = new ModuleMethod(this, 81, null, 0);
+    final ModuleMethod lambda$Fn288 = new ModuleMethod(this, 82, null, 0);
+    final ModuleMethod lambda$Fn286 = new ModuleMethod(this, 83, null, 0);
     /**
      * 4097 is 1 | (1 << 12), so this method takes exactly one argument, while the other four take
      * none. Each selector number must match a case in match0 or match1 and in apply0 or apply1.
      */
-    final ModuleMethod lambda281 = new ModuleMethod(this, 84, null, 4097);
+    final ModuleMethod lambda$Fn280 = new ModuleMethod(this, 84, null, 4097);
 
     static Object lambda277() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Screen1.Lit1920, "=");
@@ -87,36 +87,36 @@ public class Screen1$frame25 extends ModuleBody {
     }
 
     Object lambda285() throws Throwable {
-        // A Package value in index is treated as unbound. It raises an "Unbound Variable" runtime
+        // A Package value in $i1 is treated as unbound. It raises an "Unbound Variable" runtime
         // error instead of being compared.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.index, Screen1.Lit70), Screen1.Lit1934, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1, Screen1.Lit70), Screen1.Lit1934, "=");
     }
 
     Object lambda288() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.index, Screen1.Lit397), Screen1.Lit1941, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1, Screen1.Lit397), Screen1.Lit1941, ">=");
     }
 
     Object lambda289() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.index, Screen1.Lit78), Screen1.Lit1942, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1, Screen1.Lit78), Screen1.Lit1942, "<=");
     }
 
     Object lambda287() throws Throwable {
-        // This is an inclusive range test on index, from Lit397 up to Lit78. lambda289 is not
+        // This is an inclusive range test on $i1, from Lit397 up to Lit78. lambda289 is not
         // evaluated when lambda288 is false.
-        return runtime.processAndDelayed$V(new Object[]{this.lambda288, this.lambda289});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn287, this.lambda$Fn288});
     }
 
     void lambda281(Object $清單項) throws Throwable {
-        // Sets property Lit231 of the Lit310 $清單項 to the item at position Lit275 plus index, taken from Lit13
+        // Sets property Lit231 of the Lit310 $清單項 to the item at position Lit275 plus $i1, taken from Lit13
         // when either Screen1 test holds and from Lit9 otherwise. A suffix is joined on. When the
         // first AND holds, the suffix is "/" followed by the expt and multiply of the item at
         // Lit275 plus Lit33. When the second AND holds, it is "+" followed by the difference of
         // two items. Otherwise the suffix is an empty string. Each AND and OR stops at its first
         // deciding test, and any result other than false counts as true.
-        runtime.setAndCoercePropertyAndCheck$Ex($清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項, Screen1.Lit310, Screen1.Lit231, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn281, Screen1.lambda$Fn282}) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.index), Screen1.Lit1931, "+")), Screen1.Lit1932, "select list item"), runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn283, this.lambda285}) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(expt.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Screen1.Lit1935, "+")), Screen1.Lit1936, "select list item"), Screen1.Lit33), Screen1.Lit1937, "expt"), Screen1.Lit25), Screen1.Lit1938, "*")), Screen1.Lit1939, "join") : runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn285, this.lambda287}) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("+", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.index, Screen1.Lit669), Screen1.Lit1943, "+")), Screen1.Lit1944, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.index), Screen1.Lit1945, "+")), Screen1.Lit1946, "select list item")), Screen1.Lit1947, "-")), Screen1.Lit1948, "join") : ""), Screen1.Lit1949, "join"), Screen1.Lit162);
-        // This runs only after the property is set, so the text built above uses index before it
-        // is advanced. If the set throws, index is left unchanged.
-        this.index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.index, Screen1.Lit19), Screen1.Lit1950, "+");
+        runtime.setAndCoercePropertyAndCheck$Ex($清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項, Screen1.Lit310, Screen1.Lit231, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn281, Screen1.lambda$Fn282}) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit1931, "+")), Screen1.Lit1932, "select list item"), runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn283, this.lambda$Fn284}) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(expt.expt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Screen1.Lit1935, "+")), Screen1.Lit1936, "select list item"), Screen1.Lit33), Screen1.Lit1937, "expt"), Screen1.Lit25), Screen1.Lit1938, "*")), Screen1.Lit1939, "join") : runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn285, this.lambda$Fn286}) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("+", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1, Screen1.Lit669), Screen1.Lit1943, "+")), Screen1.Lit1944, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit1945, "+")), Screen1.Lit1946, "select list item")), Screen1.Lit1947, "-")), Screen1.Lit1948, "join") : ""), Screen1.Lit1949, "join"), Screen1.Lit162);
+        // This runs only after the property is set, so the text built above uses $i1 before it
+        // is advanced. If the set throws, $i1 is left unchanged.
+        this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1, Screen1.Lit19), Screen1.Lit1950, "+");
     }
 
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {

@@ -14,33 +14,33 @@ import kawa.lib.strings;
 
 public class Screen1$frame29 extends ModuleBody {
   /**
-   * Loop state shared by countMatches, scanRows and replaceCell. It persists between calls on the
+   * Loop state shared by updateCounts, fillRow and setCell. It persists between calls on the
    * same frame.
    */
-  Object rowIndex;
-  Object colIndex;
-  Object matchCount1;
-  Object matchCount2;
-  final ModuleMethod countRowMatch;
-  final ModuleMethod replaceCell;
-  final ModuleMethod scanRows;
+  Object $i1;
+  Object $i2;
+  Object $u1;
+  Object $u2;
+  final ModuleMethod lambda$Fn331;
+  final ModuleMethod lambda$Fn333;
+  final ModuleMethod lambda$Fn332;
 
   /**
    * Selectors 94, 95 and 96 must match those passed in the constructor. Selectors 94 and 96 yield
-   * no values; 95 yields the result of replaceCell.
+   * no values; 95 yields the result of setCell.
    */
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
     Object obj;
     switch (proc.selector) {
       case 94:
-        countMatches(arg1);
+        updateCounts(arg1);
         obj = Values.empty;
         break;
       case 95:
-        obj = replaceCell(arg1);
+        obj = setCell(arg1);
         break;
       case 96:
-        scanRows(arg1);
+        fillRow(arg1);
         obj = Values.empty;
         break;
       default:
@@ -108,56 +108,56 @@ public class Screen1$frame29 extends ModuleBody {
   }
 
   // A Package value marks a variable that is not bound yet.
-  void countMatches(Object j) throws Throwable {
-    // Counts the slot at Lit216 + j when it differs from Lit17. An unbound j raises "Unbound
+  void updateCounts(Object $n1) throws Throwable {
+    // Counts the slot at Lit216 + $n1 when it differs from Lit17. An unbound $n1 raises "Unbound
     // Variable" before any list access.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit216, ((j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : j)), Screen1.Lit2347, "+")), Screen1.Lit2348, "select list item"), Screen1.Lit17), Screen1.Lit2349, "not =") != Boolean.FALSE) {
-      // matchCount1 must already be bound. An unbound counter raises an error instead of starting
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit216, (($n1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1)), Screen1.Lit2347, "+")), Screen1.Lit2348, "select list item"), Screen1.Lit17), Screen1.Lit2349, "not =") != Boolean.FALSE) {
+      // $u1 must already be bound. An unbound counter raises an error instead of starting
       // from zero.
-      this.matchCount1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(((this.matchCount1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2222), " is not bound in the current context"), "Unbound Variable") : this.matchCount1), Screen1.Lit19), Screen1.Lit2350, "+");
+      this.$u1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(((this.$u1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2222), " is not bound in the current context"), "Unbound Variable") : this.$u1), Screen1.Lit19), Screen1.Lit2350, "+");
     }
-    // Independently counts the cell at Lit222 + Lit381 + j * Lit381 when it equals Lit17. Both
+    // Independently counts the cell at Lit222 + Lit381 + $n1 * Lit381 when it equals Lit17. Both
     // counters can rise in the same call.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(((j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : j), Screen1.Lit381), Screen1.Lit2351, "*")), Screen1.Lit2352, "+")), Screen1.Lit2353, "select list item"), Screen1.Lit17), Screen1.Lit2354, "=") != Boolean.FALSE) {
-      this.matchCount2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(((this.matchCount2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2228), " is not bound in the current context"), "Unbound Variable") : this.matchCount2), Screen1.Lit19), Screen1.Lit2355, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((($n1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1), Screen1.Lit381), Screen1.Lit2351, "*")), Screen1.Lit2352, "+")), Screen1.Lit2353, "select list item"), Screen1.Lit17), Screen1.Lit2354, "=") != Boolean.FALSE) {
+      this.$u2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(((this.$u2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2228), " is not bound in the current context"), "Unbound Variable") : this.$u2), Screen1.Lit19), Screen1.Lit2355, "+");
     }
   }
 
   /**
-   * Row state lives in the frame fields, so each call continues from the rowIndex left by the
+   * Row state lives in the frame fields, so each call continues from the $i1 left by the
    * previous one.
    */
-  void scanRows(Object j) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit216, ((this.rowIndex instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.rowIndex)), Screen1.Lit2362, "+")), Screen1.Lit2363, "select list item"), Screen1.Lit17), Screen1.Lit2364, "not =") != Boolean.FALSE) {
+  void fillRow(Object number) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit216, ((this.$i1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1)), Screen1.Lit2362, "+")), Screen1.Lit2363, "select list item"), Screen1.Lit17), Screen1.Lit2364, "not =") != Boolean.FALSE) {
       // This is reset on every qualifying row, so each column search starts from Lit17 again.
-      this.colIndex = Screen1.Lit17;
-      // The loop ends only on a cell equal to Lit17, so colIndex stops at the first column whose
-      // cell at Lit222 + Lit381 + colIndex * Lit381 is Lit17.
-      while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(((this.colIndex instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1967), " is not bound in the current context"), "Unbound Variable") : this.colIndex), Screen1.Lit381), Screen1.Lit2365, "*")), Screen1.Lit2366, "+")), Screen1.Lit2367, "select list item"), Screen1.Lit17), Screen1.Lit2368, "not =") != Boolean.FALSE) {
-        this.colIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(((this.colIndex instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1967), " is not bound in the current context"), "Unbound Variable") : this.colIndex), Screen1.Lit19), Screen1.Lit2369, "+");
+      this.$i2 = Screen1.Lit17;
+      // The loop ends only on a cell equal to Lit17, so $i2 stops at the first column whose
+      // cell at Lit222 + Lit381 + $i2 * Lit381 is Lit17.
+      while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(((this.$i2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1967), " is not bound in the current context"), "Unbound Variable") : this.$i2), Screen1.Lit381), Screen1.Lit2365, "*")), Screen1.Lit2366, "+")), Screen1.Lit2367, "select list item"), Screen1.Lit17), Screen1.Lit2368, "not =") != Boolean.FALSE) {
+        this.$i2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(((this.$i2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1967), " is not bound in the current context"), "Unbound Variable") : this.$i2), Screen1.Lit19), Screen1.Lit2369, "+");
       }
-      // Calls replaceCell for each j from Lit17 to Lit18 in steps of Lit19. It must follow the
-      // loop, since replaceCell uses the colIndex the loop settled on.
-      runtime.yailForRange(this.replaceCell, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19);
+      // Calls setCell for each $數字 from Lit17 to Lit18 in steps of Lit19. It must follow the
+      // loop, since setCell uses the $i2 the loop settled on.
+      runtime.yailForRange(this.lambda$Fn333, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19);
     }
-    // This runs whether or not the row qualified, so every call moves on one row. The argument j
+    // This runs whether or not the row qualified, so every call moves on one row. The argument number
     // is never read.
-    this.rowIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(((this.rowIndex instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.rowIndex), Screen1.Lit19), Screen1.Lit2381, "+");
+    this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(((this.$i1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1), Screen1.Lit19), Screen1.Lit2381, "+");
   }
 
   /**
-   * This reads colIndex and rowIndex from the frame. It relies on scanRows having set colIndex for
-   * the current row and not yet advanced rowIndex.
+   * This reads $i2 and $i1 from the frame. It relies on fillRow having set $i2 for
+   * the current row and not yet advanced $i1.
    */
-  Object replaceCell(Object j) throws Throwable {
-    // Copy step. The cell at Lit222 + Lit381 + colIndex * Lit381 + j receives the value found at
-    // (item Lit216 + rowIndex of Lit9) + j, so the source index is itself read from the list. With
-    // colIndex 2 and j 1, the target is Lit222 + Lit381 + 2 * Lit381 + 1.
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(((this.colIndex instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1967), " is not bound in the current context"), "Unbound Variable") : this.colIndex), Screen1.Lit381), Screen1.Lit2370, "*"), ((j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : j)), Screen1.Lit2371, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit216, ((this.rowIndex instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.rowIndex)), Screen1.Lit2372, "+")), Screen1.Lit2373, "select list item"), ((j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : j)), Screen1.Lit2374, "+")), Screen1.Lit2375, "select list item")), Screen1.Lit2376, "replace list item");
+  Object setCell(Object $數字) throws Throwable {
+    // Copy step. The cell at Lit222 + Lit381 + $i2 * Lit381 + $數字 receives the value found at
+    // (item Lit216 + $i1 of Lit9) + $數字, so the source index is itself read from the list. With
+    // $i2 = 2 and $數字 = 1, the target is Lit222 + Lit381 + 2 * Lit381 + 1.
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit381, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(((this.$i2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1967), " is not bound in the current context"), "Unbound Variable") : this.$i2), Screen1.Lit381), Screen1.Lit2370, "*"), (($數字 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : $數字)), Screen1.Lit2371, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit216, ((this.$i1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1)), Screen1.Lit2372, "+")), Screen1.Lit2373, "select list item"), (($數字 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : $數字)), Screen1.Lit2374, "+")), Screen1.Lit2375, "select list item")), Screen1.Lit2376, "replace list item");
     // This clears the source after the copy above, so the value is read before it is overwritten
     // with Lit17. If source and target are the same index, that cell ends up as Lit17. The result
     // of this replace is what apply1 returns for selector 95.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit216, ((this.rowIndex instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.rowIndex)), Screen1.Lit2377, "+")), Screen1.Lit2378, "select list item"), ((j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : j)), Screen1.Lit2379, "+"), Screen1.Lit17), Screen1.Lit2380, "replace list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit216, ((this.$i1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1)), Screen1.Lit2377, "+")), Screen1.Lit2378, "select list item"), (($數字 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : $數字)), Screen1.Lit2379, "+"), Screen1.Lit17), Screen1.Lit2380, "replace list item");
   }
 
   static Object lambda335() throws Throwable {
@@ -199,8 +199,8 @@ public class Screen1$frame29 extends ModuleBody {
   public Screen1$frame29() {
     // 4097 packs a minimum and maximum of one argument each in Kawa's argument-count encoding,
     // matching the apply1 path.
-    this.countRowMatch = new ModuleMethod(this, 94, null, 4097);
-    this.replaceCell = new ModuleMethod(this, 95, null, 4097);
-    this.scanRows = new ModuleMethod(this, 96, null, 4097);
+    this.lambda$Fn331 = new ModuleMethod(this, 94, null, 4097);
+    this.lambda$Fn333 = new ModuleMethod(this, 95, null, 4097);
+    this.lambda$Fn332 = new ModuleMethod(this, 96, null, 4097);
   }
 }

@@ -5844,7 +5844,7 @@ public class Screen1 extends Form {
 
   static Object lambda276() throws Throwable {
       Screen1$frame25 frame = new Screen1$frame25();
-      frame.index = Screen1.Lit19;
+      frame.$i1 = Screen1.Lit19;
       runtime.setAndCoerceProperty$Ex(Lit299, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn276, Screen1.lambda$Fn277 }) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, Screen1.Lit142);
       runtime.setAndCoerceProperty$Ex(Lit282, Screen1.Lit144, runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn283, Screen1.lambda$Fn278, Screen1.lambda$Fn279 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
       Pair labels = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit232));
@@ -5853,7 +5853,7 @@ public class Screen1 extends Form {
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit271));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit277));
       labelsTail = LList.chain1(labelsTail, runtime.lookupInCurrentFormEnvironment(Lit279));
-      runtime.yailForEach(frame.lambda281, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit818, "make a list"));
+      runtime.yailForEach(frame.lambda$Fn280, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit818, "make a list"));
       return runtime.setAndCoerceProperty$Ex(Lit283, Screen1.Lit144, runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn289, Screen1.lambda$Fn290 }) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit142);
   }
 
@@ -5935,14 +5935,14 @@ public class Screen1 extends Form {
 
   static Object lambda325() throws Throwable {
       Screen1$frame29 frame = new Screen1$frame29();
-      frame.rowIndex = Screen1.Lit17;
-      frame.colIndex = Screen1.Lit17;
-      frame.matchCount1 = Screen1.Lit17;
-      frame.matchCount2 = Screen1.Lit17;
+      frame.$i1 = Screen1.Lit17;
+      frame.$i2 = Screen1.Lit17;
+      frame.$u1 = Screen1.Lit17;
+      frame.$u2 = Screen1.Lit17;
       if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn325, Screen1.lambda$Fn330 }) != Boolean.FALSE) {
-          runtime.yailForRange(frame.countRowMatch, Screen1.Lit17, Screen1.Lit384, Screen1.Lit19);
-          if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(frame.matchCount1, frame.matchCount2), Lit773, "≤") != Boolean.FALSE) {
-              runtime.yailForRange(frame.scanRows, Screen1.Lit17, Screen1.Lit384, Screen1.Lit19);
+          runtime.yailForRange(frame.lambda$Fn331, Screen1.Lit17, Screen1.Lit384, Screen1.Lit19);
+          if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(frame.$u1, frame.$u2), Lit773, "≤") != Boolean.FALSE) {
+              runtime.yailForRange(frame.lambda$Fn332, Screen1.Lit17, Screen1.Lit384, Screen1.Lit19);
               if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn334, Screen1.lambda$Fn339 }) != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit63, Screen1.Lit19);
           }
       }
@@ -5964,7 +5964,7 @@ public class Screen1 extends Form {
   static Object lambda343() throws Throwable {
       Screen1$frame30 frame = new Screen1$frame30();
       runtime.yailForRange(Screen1.lambda$Fn343, Lit822, Lit801, Screen1.Lit19);
-      frame.counter = Lit822;
+      frame.$i1 = Lit822;
       runtime.yailForEach(frame.outerBody, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit779, "make a list"));
       runtime.yailForRange(Screen1.lambda$Fn346, Lit823, Lit824, Screen1.Lit25);
       runtime.yailForRange(Screen1.lambda$Fn348, Lit823, Lit825, Screen1.Lit381);
