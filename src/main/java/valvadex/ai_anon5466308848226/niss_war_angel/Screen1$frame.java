@@ -15,8 +15,8 @@ import gnu.mapping.WrongType;
  */
 public class Screen1$frame extends ModuleBody {
 	/**
-	 * The Screen1 instance used by the cases that call instance methods: $define, Initialize, and
-	 * the $Click and $Timer handlers. The static lambda cases never read it, so a null here only
+	 * The Screen1 instance used by the cases that call instance methods: the form methods, $define,
+	 * Initialize and the event handlers. The static lambda cases never read it, so a null here only
 	 * fails those instance cases, each with a NullPointerException.
 	 */
 	Screen1 $main;
@@ -34,8 +34,8 @@ public class Screen1$frame extends ModuleBody {
 				// other.
 				return Screen1.lambda2();
 			case 262:
-				// $define's own return value is not passed back; the caller always receives the
-				// empty multiple-values object instead. Code that tests the result of this call
+				// $define returns nothing, so the caller always receives the empty multiple-values
+				// object. Code that tests the result of this call
 				// sees no value rather than null.
 				$main.$define();
 				return Values.empty;
@@ -6640,15 +6640,13 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object o) throws Throwable {
-        int i = moduleMethod.selector;
-        switch (i) {
+        switch (moduleMethod.selector) {
             // Handlers with no result return Values.empty instead of null, so callers always
             // receive a value. The same holds for 256, 257, 258, 470 and 471.
             case 247:
                 this.$main.androidLogForm(o);
                 return Values.empty;
             case 249: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     // On a bad argument, WrongType carries the procedure name and argument
@@ -6657,10 +6655,9 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, o);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 251: {
-                Screen1 screen12 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) o;
@@ -6669,7 +6666,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The handler returns a primitive boolean, but apply1 must return an Object, so it
                 // is mapped to the shared Boolean constants.
-                return screen12.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 256:
                 this.$main.addToFormDoAfterCreation(o);
@@ -6866,12 +6863,11 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * The selectors listed here must match those handled in apply1. A selector added to apply1 but
-     * not here falls through to super.match1, and the call is never routed to apply1.
+     * not here falls through to super.match1.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object o, CallContext callContext) {
-        int i = moduleMethod.selector;
-        switch (i) {
+        switch (moduleMethod.selector) {
             // A non-Symbol argument for 249 or 251 is refused here with a negative code, so
             // apply1's cast normally succeeds. The catch blocks in apply1 cover calls that reach
             // it without matching first.
@@ -7047,11 +7043,10 @@ public class Screen1$frame extends ModuleBody {
         }
         // dispatchEvent gives a primitive boolean. apply4 must return an Object, so the result is
         // mapped onto the shared Boolean.TRUE and Boolean.FALSE constants.
-        Object $result =  (this.$main.dispatchEvent(component,
-                                                    componentName,
-                                                    eventName, args))
+        return this.$main.dispatchEvent(component,
+                                        componentName,
+                                        eventName, args)
           ? Boolean.TRUE:Boolean.FALSE ;
-        return $result;
       } // end of case
     } // end of switch
     // Selectors not handled above are left to ModuleBody.

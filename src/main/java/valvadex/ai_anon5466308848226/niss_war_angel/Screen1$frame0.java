@@ -32,7 +32,7 @@ public class Screen1$frame0 extends ModuleBody
   {
     // selector 1 -> lambda23, selector 2 -> lambda22, selector 3 -> lambda24
     this.lambda$Fn22 = new ModuleMethod(this, 1, null, 4097);
-    // Selector 2 runs lambda22, which fills the six components in one pass.
+    // Selector 2 runs lambda22, which fills the six city sprites, then the six hero sprites.
     this.lambda$Fn21 = new ModuleMethod(this, 2, null, 4097);
     this.lambda$Fn23 = new ModuleMethod(this, 3, null, 4097);
   }

@@ -61,8 +61,8 @@ public class Screen1$frame18$1frame19 extends ModuleBody
 
   Object itemMatches() throws Throwable
   {
-    // The position checked is the sum of global Lit59, Lit1171 and $i70, not $i1. With values 2, 1
-    // and 3 it reads item 6.
+    // The position checked is the sum of global Lit59, Lit1171 and $i70, not $i1. With Lit59 = 100
+    // and $i70 = 3 it reads item 172, as Lit1171 is 69.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1171, (this.staticLink.$i70 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1092), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i70)), Screen1.Lit1293, "+")), Screen1.Lit1294, "select list item"), Screen1.Lit17), Screen1.Lit1295, "=");
   }
 

@@ -400,7 +400,7 @@ public class Screen1$frame20 extends ModuleBody
   @Override
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
   {
-    // The two for-each bodies return no value, so their callers get Values.empty.
+    // The for-each and for-range bodies return no value, so their callers get Values.empty.
     switch (proc.selector)
     {
       case 47:

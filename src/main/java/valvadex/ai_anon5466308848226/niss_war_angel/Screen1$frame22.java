@@ -63,7 +63,7 @@ public class Screen1$frame22 extends ModuleBody {
     }
 
     static Object lambda223() throws Throwable {
-        // The index is Lit59 + Lit1046 + Lit273. If these are 10, 2 and 3, item 15 of Lit9 is
+        // The index is Lit59 + Lit1046 + Lit273. If these are 100, 51 and 3, item 154 of Lit9 is
         // compared with Lit17.
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1046, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1631, "+")), Screen1.Lit1632, "select list item"), Screen1.Lit17), Screen1.Lit1633, "not =");
     }
@@ -290,8 +290,6 @@ public class Screen1$frame22 extends ModuleBody {
     Object lambda252() throws Throwable {
         Object obj = this.$u;
         if (obj instanceof Package) {
-            // The unbound check is repeated before every use of number, so each step reads it
-            // through its own copy.
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit683), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit1485), Screen1.Lit1786, "=");
@@ -393,8 +391,8 @@ public class Screen1$frame22 extends ModuleBody {
                 obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable");
             }
             // The target index comes from the list itself. With k the item at Lit59 + n, slot k +
-            // Lit61 gets Lit1344 - n. Say k = 30, Lit61 = 1, Lit1344 = 10 and n = 2: item 31 is
-            // set to 8.
+            // Lit61 gets Lit1344 - n. Say k = 30, Lit61 = 80, Lit1344 = 77 and n = 2: item 110 is
+            // set to 75.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), obj2), Screen1.Lit1830, "+")), Screen1.Lit1831, "select list item"), Screen1.Lit61), Screen1.Lit1832, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Screen1.Lit1344, obj3), Screen1.Lit1833, "-")), Screen1.Lit1834, "replace list item");
             Object obj4 = n;
             if (n instanceof Package) {
@@ -409,8 +407,8 @@ public class Screen1$frame22 extends ModuleBody {
                 obj6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable");
             }
             // Slot k + Lit65 gets its current value plus (Lit1589 - n) * Lit1591. Say k = 30,
-            // Lit65 = 2, item 32 holds 5, Lit1589 = 4, Lit1591 = 3 and n = 2: item 32 becomes 5 +
-            // 6 = 11. k is read from the list again after the first replacement, so it changes if
+            // Lit65 = 90, item 120 holds 5, Lit1589 = 78, Lit1591 = 250 and n = 2: item 120 becomes
+            // 5 + 19000 = 19005. k is read from the list again after the first replacement, so it changes if
             // that replacement wrote to Lit59 + n.
             return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), obj4), Screen1.Lit1835, "+")), Screen1.Lit1836, "select list item"), Screen1.Lit65), Screen1.Lit1837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), obj5), Screen1.Lit1838, "+")), Screen1.Lit1839, "select list item"), Screen1.Lit65), Screen1.Lit1840, "+")), Screen1.Lit1841, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Screen1.Lit1589, obj6), Screen1.Lit1842, "-"), Screen1.Lit1591), Screen1.Lit1843, "*")), Screen1.Lit1844, "+")), Screen1.Lit1845, "replace list item");
         }

@@ -91,8 +91,8 @@ public class Screen1$frame84 extends ModuleBody {
 
    // Adds the item to the target list if the remainder of its entry is greater than a constant
    Object lambda1315(Object $清單項) throws Throwable {
-      // Scheme remainder takes the sign of the dividend. With a divisor of 3, an entry of -7 gives
-      // -1, so negative entries can fall below the limit. The item is used directly as the list
+      // Scheme remainder takes the sign of the dividend. With the divisor Lit25 (100), an entry of
+      // -7 gives -7, so negative entries fall below the limit Lit57 (70). The item is used directly as the list
       // index.
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項), Screen1.Lit5370, "select list item"), Screen1.Lit25), Screen1.Lit5371, "remainder"), Screen1.Lit57), Screen1.Lit5372, ">") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$d2494 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5361), " is not bound in the current context"), "Unbound Variable") : this.$d2494, $清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項), Screen1.Lit5373, "add items to list") : Values.empty;
    }
