@@ -173,20 +173,20 @@ public class Screen1$frame16 extends ModuleBody
   void lambda154(Object $數字) throws Throwable
   {
     // the inner frame carries the number into the per-item lambda
-    Screen1$frame16$1frame17 frame1 = new Screen1$frame16$1frame17();
+    Screen1$frame16$1frame17 frame = new Screen1$frame16$1frame17();
     // staticLink lets frame17's per-item code reach this frame's fields.
-    frame1.staticLink = this;
-    frame1.$數字 = $數字;
-    ModuleMethod method = frame1.lambda$Fn154;
+    frame.staticLink = this;
+    frame.$數字 = $數字;
+    ModuleMethod method = frame.lambda$Fn154;
     Object lst;
     // Same three-way choice as lambda146, but every list here has six components.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame1.$數字 instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : frame1.$數字, Screen1.Lit19), Screen1.Lit1180, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$數字 instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : frame.$數字, Screen1.Lit19), Screen1.Lit1180, "=") != Boolean.FALSE)
     {
       Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1181));
       LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1182), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1183), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1184), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1185)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1186));
       lst = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Screen1.Lit1187, "make a list");
     }
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame1.$數字 instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : frame1.$數字, Screen1.Lit33), Screen1.Lit1188, "=") != Boolean.FALSE)
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$數字 instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : frame.$數字, Screen1.Lit33), Screen1.Lit1188, "=") != Boolean.FALSE)
     {
       Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1189));
       LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1190), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1191), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1192), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1193)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1194));

@@ -210,18 +210,18 @@ public class Screen1$frame18 extends ModuleBody {
      */
     void lambda169(Object $數字) throws Throwable {
         // The frame is filled in before lambda$Fn169 is taken from it and the loop starts.
-        Screen1$frame18$1frame19 $frame19 = new Screen1$frame18$1frame19();
-        $frame19.staticLink = this;
-        $frame19.$數字 = $數字;
-        ModuleMethod method = $frame19.lambda$Fn169;
+        Screen1$frame18$1frame19 frame = new Screen1$frame18$1frame19();
+        frame.staticLink = this;
+        frame.$數字 = $數字;
+        ModuleMethod method = frame.lambda$Fn169;
         Object list;
         // LList.chain1/chain4 append to pair in place, so pair holds the whole list
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($frame19.$數字 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : $frame19.$數字, Screen1.Lit19), Screen1.Lit1301, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$數字 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : frame.$數字, Screen1.Lit19), Screen1.Lit1301, "=") != Boolean.FALSE) {
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1181));
             LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1182), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1183), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1184), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1185)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1186));
             list = runtime.callYailPrimitive(makeList, pair, Screen1.Lit1302, "make a list");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($frame19.$數字 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : $frame19.$數字, Screen1.Lit33), Screen1.Lit1303, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$數字 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : frame.$數字, Screen1.Lit33), Screen1.Lit1303, "=") != Boolean.FALSE) {
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1189));
             LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1190), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1191), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1192), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1193)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1194));

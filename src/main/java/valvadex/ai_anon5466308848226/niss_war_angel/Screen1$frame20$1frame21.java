@@ -12,8 +12,8 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * Frame for one move procedure. $i1 lives on staticLink, so successive calls step through
- * positions together.
+ * Frame for the loop body that shows the selection marker. $i1 lives on staticLink, so
+ * successive calls step through positions together.
  */
 public class Screen1$frame20$1frame21 extends ModuleBody
 {
@@ -22,7 +22,7 @@ public class Screen1$frame20$1frame21 extends ModuleBody
   final ModuleMethod lambda$Fn212 = new ModuleMethod(this, 45, null, 4097);
 
   // Sets the property on the item whose position matches, then advances the shared index.
-  void move(Object $清單項) throws Throwable
+  void showIfSelected(Object $清單項) throws Throwable
   {
     // Only when $n1 + $i1 equals $d90 is the property set to true; with $n1 2 and $i1 3, it fires
     // for $d90 5. Any other item is left unchanged.
@@ -40,10 +40,10 @@ public class Screen1$frame20$1frame21 extends ModuleBody
     {
     default:
       return super.apply1(paramModuleMethod, paramObject);
-    // Selector 45 leaves the switch and runs move. The call always returns Values.empty.
+    // Selector 45 leaves the switch and runs showIfSelected. The call always returns Values.empty.
     case 45:
     }
-    move(paramObject);
+    showIfSelected(paramObject);
     return Values.empty;
   }
 

@@ -78,7 +78,7 @@ public class Screen1$frame22 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit19), Screen1.Lit1612, "=");
     }
 
-    void lambda220(Object listItem) throws Throwable {
+    void lambda220(Object $清單項) throws Throwable {
         Object obj = this.$d90_1;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1345), " is not bound in the current context"), "Unbound Variable");
@@ -89,8 +89,8 @@ public class Screen1$frame22 extends ModuleBody {
         }
         // Any result other than Boolean.FALSE counts as true, as in YAIL.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, obj2), Screen1.Lit1619, "=") != Boolean.FALSE) {
-            Object obj3 = listItem;
-            if (listItem instanceof Package) {
+            Object obj3 = $清單項;
+            if ($清單項 instanceof Package) {
                 obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable");
             }
             // Only the item whose position equals $d90_1 gets the property set to true. Other
@@ -137,20 +137,20 @@ public class Screen1$frame22 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Screen1.Lit1686, "not =");
     }
 
-    static Object lambda231(Object number) throws Throwable {
-        Object obj = number;
-        if (number instanceof Package) {
+    static Object lambda231(Object $數字) throws Throwable {
+        Object obj = $數字;
+        if ($數字 instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable");
         }
         // When the item differs from Lit17, Values.empty is returned and Lit20 is left as it was.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj, Screen1.Lit1430), Screen1.Lit1695, "+")), Screen1.Lit1696, "select list item"), Screen1.Lit17), Screen1.Lit1697, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        Object obj2 = number;
-        if (number instanceof Package) {
+        Object obj2 = $數字;
+        if ($數字 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable");
         }
-        // Lit20 is overwritten with number + Lit1434, not incremented.
+        // Lit20 is overwritten with $數字 + Lit1434, not incremented.
         return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj2, Screen1.Lit1434), Screen1.Lit1698, "+"));
     }
 
@@ -222,16 +222,16 @@ public class Screen1$frame22 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj, obj2), Screen1.Lit1712, "+")), Screen1.Lit1713, "select list item"), Screen1.Lit17), Screen1.Lit1714, "=");
     }
 
-    void lambda242(Object n) throws Throwable {
+    void lambda242(Object $n1) throws Throwable {
         Object obj = this.$hero;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1417), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj2 = n;
-        if (n instanceof Package) {
+        Object obj2 = $n1;
+        if ($n1 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable");
         }
-        // $item grows by Lit19 for each call whose item at $hero + n differs from Lit17. It is
+        // $item grows by Lit19 for each call whose item at $hero + $n1 differs from Lit17. It is
         // never reset here, so it must be bound and set before the first call, or the unbound
         // check raises.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj, obj2), Screen1.Lit1720, "+")), Screen1.Lit1721, "select list item"), Screen1.Lit17), Screen1.Lit1722, "not =") != Boolean.FALSE) {
@@ -295,58 +295,58 @@ public class Screen1$frame22 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit1485), Screen1.Lit1786, "=");
     }
 
-    static Object lambda255(Object number) throws Throwable {
-        Object obj = number;
-        if (number instanceof Package) {
+    static Object lambda255(Object $數字) throws Throwable {
+        Object obj = $數字;
+        if ($數字 instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj2 = number;
-        if (number instanceof Package) {
+        Object obj2 = $數字;
+        if ($數字 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable");
         }
-        // The three replacements must keep this order. This step reads slot Lit276 + number before
-        // the second step overwrites it, and the second reads slot Lit275 + number before the
-        // third overwrites it. With A = Lit1559 + number, B = Lit276 + number, C = Lit275 + number
-        // and D = Lit1569 + number, A gets B, then B gets C, then C gets D.
+        // The three replacements must keep this order. This step reads slot Lit276 + $數字 before
+        // the second step overwrites it, and the second reads slot Lit275 + $數字 before the
+        // third overwrites it. With A = Lit1559 + $數字, B = Lit276 + $數字, C = Lit275 + $數字
+        // and D = Lit1569 + $數字, A gets B, then B gets C, then C gets D.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit1559, obj), Screen1.Lit1814, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit276, runtime.$Stthe$Mnnull$Mnvalue$St), obj2), Screen1.Lit1815, "+")), Screen1.Lit1816, "select list item")), Screen1.Lit1817, "replace list item");
-        Object obj3 = number;
-        if (number instanceof Package) {
+        Object obj3 = $數字;
+        if ($數字 instanceof Package) {
             obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj4 = number;
-        if (number instanceof Package) {
+        Object obj4 = $數字;
+        if ($數字 instanceof Package) {
             obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable");
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit276, runtime.$Stthe$Mnnull$Mnvalue$St), obj3), Screen1.Lit1818, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), obj4), Screen1.Lit1819, "+")), Screen1.Lit1820, "select list item")), Screen1.Lit1821, "replace list item");
-        Object obj5 = number;
-        if (number instanceof Package) {
+        Object obj5 = $數字;
+        if ($數字 instanceof Package) {
             obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj6 = number;
-        if (number instanceof Package) {
+        Object obj6 = $數字;
+        if ($數字 instanceof Package) {
             obj6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St), obj5), Screen1.Lit1822, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit1569, obj6), Screen1.Lit1823, "+")), Screen1.Lit1824, "select list item")), Screen1.Lit1825, "replace list item");
     }
 
-    // Runs the inner frame's loop body over a list of components selected by n.
-    Object lambda253(Object n) throws Throwable {
+    // Runs the inner frame's loop body over a list of components selected by $n1.
+    Object lambda253(Object $n1) throws Throwable {
         // The inner frame reaches back through staticLink to this frame's fields such as $i1, and
-        // keeps n as its own $n1.
-        Screen1$frame22$1frame23 screen1Frame22Frame23 = new Screen1$frame22$1frame23();
-        screen1Frame22Frame23.staticLink = this;
-        screen1Frame22Frame23.$n1 = n;
+        // keeps its own copy of $n1.
+        Screen1$frame22$1frame23 frame = new Screen1$frame22$1frame23();
+        frame.staticLink = this;
+        frame.$n1 = $n1;
         // $i1 restarts at Lit19 on every call, before the loop runs, so counting does not carry
         // over from an earlier run.
         this.$i1 = Screen1.Lit19;
-        ModuleMethod moduleMethod = screen1Frame22Frame23.lambda$Fn253;
+        ModuleMethod moduleMethod = frame.lambda$Fn253;
         Object items;
-        Object obj = screen1Frame22Frame23.$n1;
+        Object obj = frame.$n1;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable");
         }
-        // n is tested against Lit381, Lit50, Lit692 and Lit394 in turn, and the first match picks
-        // the list. Any other n falls through to the three-item list.
+        // $n1 is tested against Lit381, Lit50, Lit692 and Lit394 in turn, and the first match picks
+        // the list. Any other $n1 falls through to the three-item list.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit381), Screen1.Lit1791, "=") != Boolean.FALSE) {
             ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1048));
@@ -355,17 +355,17 @@ public class Screen1$frame22 extends ModuleBody {
             // order.
             LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1049), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1050), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1051), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1052)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1053));
             items = runtime.callYailPrimitive(moduleMethod2, pair, Screen1.Lit1792, "make a list");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(screen1Frame22Frame23.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : screen1Frame22Frame23.$n1, Screen1.Lit50), Screen1.Lit1793, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, Screen1.Lit50), Screen1.Lit1793, "=") != Boolean.FALSE) {
             ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1056));
             LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1057), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1058), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1059), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1060)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1061));
             items = runtime.callYailPrimitive(moduleMethod3, pair, Screen1.Lit1794, "make a list");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(screen1Frame22Frame23.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : screen1Frame22Frame23.$n1, Screen1.Lit692), Screen1.Lit1795, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, Screen1.Lit692), Screen1.Lit1795, "=") != Boolean.FALSE) {
             ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1062));
             LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1063), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1065), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1066), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1067)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1068));
             items = runtime.callYailPrimitive(moduleMethod4, pair, Screen1.Lit1796, "make a list");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(screen1Frame22Frame23.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : screen1Frame22Frame23.$n1, Screen1.Lit394), Screen1.Lit1797, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, Screen1.Lit394), Screen1.Lit1797, "=") != Boolean.FALSE) {
             items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1069)), Screen1.Lit1798, "make a list");
         } else {
             items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1070), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1071), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1072)), Screen1.Lit1799, "make a list");
@@ -374,42 +374,42 @@ public class Screen1$frame22 extends ModuleBody {
         return runtime.yailForEach(moduleMethod, items);
     }
 
-    static Object lambda256(Object n) throws Throwable {
-        Object obj = n;
-        if (n instanceof Package) {
+    static Object lambda256(Object $n1) throws Throwable {
+        Object obj = $n1;
+        if ($n1 instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable");
         }
-        // The replacements happen only when the item at Lit59 + n differs from Lit17. Otherwise
+        // The replacements happen only when the item at Lit59 + $n1 differs from Lit17. Otherwise
         // Values.empty is returned and Lit9 is unchanged.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), obj), Screen1.Lit1827, "+")), Screen1.Lit1828, "select list item"), Screen1.Lit17), Screen1.Lit1829, "not =") != Boolean.FALSE) {
-            Object obj2 = n;
-            if (n instanceof Package) {
+            Object obj2 = $n1;
+            if ($n1 instanceof Package) {
                 obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable");
             }
-            Object obj3 = n;
-            if (n instanceof Package) {
+            Object obj3 = $n1;
+            if ($n1 instanceof Package) {
                 obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable");
             }
-            // The target index comes from the list itself. With k the item at Lit59 + n, slot k +
-            // Lit61 gets Lit1344 - n. Say k = 30, Lit61 = 80, Lit1344 = 77 and n = 2: item 110 is
+            // The target index comes from the list itself. With k the item at Lit59 + $n1, slot k +
+            // Lit61 gets Lit1344 - $n1. Say k = 30, Lit61 = 80, Lit1344 = 77 and $n1 = 2: item 110 is
             // set to 75.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), obj2), Screen1.Lit1830, "+")), Screen1.Lit1831, "select list item"), Screen1.Lit61), Screen1.Lit1832, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Screen1.Lit1344, obj3), Screen1.Lit1833, "-")), Screen1.Lit1834, "replace list item");
-            Object obj4 = n;
-            if (n instanceof Package) {
+            Object obj4 = $n1;
+            if ($n1 instanceof Package) {
                 obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable");
             }
-            Object obj5 = n;
-            if (n instanceof Package) {
+            Object obj5 = $n1;
+            if ($n1 instanceof Package) {
                 obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable");
             }
-            Object obj6 = n;
-            if (n instanceof Package) {
+            Object obj6 = $n1;
+            if ($n1 instanceof Package) {
                 obj6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable");
             }
-            // Slot k + Lit65 gets its current value plus (Lit1589 - n) * Lit1591. Say k = 30,
-            // Lit65 = 90, item 120 holds 5, Lit1589 = 78, Lit1591 = 250 and n = 2: item 120 becomes
+            // Slot k + Lit65 gets its current value plus (Lit1589 - $n1) * Lit1591. Say k = 30,
+            // Lit65 = 90, item 120 holds 5, Lit1589 = 78, Lit1591 = 250 and $n1 = 2: item 120 becomes
             // 5 + 19000 = 19005. k is read from the list again after the first replacement, so it changes if
-            // that replacement wrote to Lit59 + n.
+            // that replacement wrote to Lit59 + $n1.
             return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), obj4), Screen1.Lit1835, "+")), Screen1.Lit1836, "select list item"), Screen1.Lit65), Screen1.Lit1837, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), obj5), Screen1.Lit1838, "+")), Screen1.Lit1839, "select list item"), Screen1.Lit65), Screen1.Lit1840, "+")), Screen1.Lit1841, "select list item"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Screen1.Lit1589, obj6), Screen1.Lit1842, "-"), Screen1.Lit1591), Screen1.Lit1843, "*")), Screen1.Lit1844, "+")), Screen1.Lit1845, "replace list item");
         }
         return Values.empty;

@@ -13,18 +13,18 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame of p$upgrade (lambda299): $kind is the position in Screen1.Lit9 of the value raised, $cost its price; the loop body raises it,
+ * Closure frame of p$upgrade (lambda299): $n1 is the position in Screen1.Lit9 of the value raised, $cost its price; the loop body raises it,
  * the two and-operands test that the gold pays the price and that the selected slot Screen1.Lit275 holds a unit.
  */
 public class Screen1$frame27 extends ModuleBody {
-    Object $kind;
+    Object $n1;
     Object $cost;
     final ModuleMethod lambda$Fn299 = new ModuleMethod(this, 88, null, 4097);
     final ModuleMethod lambda$Fn300 = new ModuleMethod(this, 89, null, 0);
     final ModuleMethod lambda$Fn301 = new ModuleMethod(this, 90, null, 0);
 
     Object lambda300(Object x) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (this.$kind instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$kind), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (this.$kind instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$kind)), Screen1.Lit775, "select list item"), Screen1.Lit19), Screen1.Lit773, "+")), Screen1.Lit781, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), (this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1)), Screen1.Lit775, "select list item"), Screen1.Lit19), Screen1.Lit773, "+")), Screen1.Lit781, "replace list item");
     }
 
     Object lambda301() throws Throwable {

@@ -23,13 +23,13 @@ public class Screen1$frame4$1frame5 extends ModuleBody {
      * Overwrites the Lit9 entry at $n1 + argument with Lit17, e.g. 4 + 1 writes item 5. The
      * unbound check names Lit361 for the argument.
      */
-    Object setItem(Object $n2) throws Throwable {
+    Object lambda71(Object $n2) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, $n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : $n2), Screen1.Lit362, "+"), Screen1.Lit17), Screen1.Lit363, "replace list item");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 9 ? setItem(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 9 ? lambda71(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override // gnu.expr.ModuleBody

@@ -15,7 +15,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Holds the state shared by updateRow and updateSecondary. $i1 is a read cursor that updateRow
+ * Holds the state shared by lambda70 and lambda78. $i1 is a read cursor that lambda70
  * advances on every call, so it persists between calls. Each Package check below treats a
  * Package-typed value as an unbound variable and raises an "Unbound Variable" runtime error
  * instead of passing it on.
@@ -24,8 +24,8 @@ public class Screen1$frame4 extends ModuleBody {
     Object $i1;
     Object $x;
     /**
-     * The selector numbers, not the field names, decide dispatch: 11 runs updateRow and 12 runs
-     * updateSecondary through apply1. Changing a number here without changing the switch cases
+     * The selector numbers, not the field names, decide dispatch: 11 runs lambda70 and 12 runs
+     * lambda78 through apply1. Changing a number here without changing the switch cases
      * breaks the routing.
      */
     final ModuleMethod lambda$Fn69 = new ModuleMethod(this, 11, null, 4097);
@@ -45,7 +45,7 @@ public class Screen1$frame4 extends ModuleBody {
      * at index $n1. The frame keeps $n1 and links back to this object, so the loop body run first can
      * reach $i1 as well.
      */
-    Object updateRow(Object $n1) throws Throwable {
+    Object lambda70(Object $n1) throws Throwable {
         Screen1$frame4$1frame5 frame = new Screen1$frame4$1frame5();
         frame.staticLink = this;
         frame.$n1 = $n1;
@@ -70,39 +70,39 @@ public class Screen1$frame4 extends ModuleBody {
         // Lit272.
         this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1, Screen1.Lit384), Screen1.Lit385, "+");
         // The last write goes to a random offset from $n1, between Lit38 and Lit43. Its result is
-        // what updateRow returns.
+        // what lambda70 returns.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit38, Screen1.Lit43), Screen1.Lit386, "random integer")), Screen1.Lit387, "+"), Screen1.Lit19), Screen1.Lit388, "replace list item");
     }
 
     /**
-     * Tests Lit9[$n1] modulo Lit25 against Lit394. If the remainder is greater, it runs updateCell
+     * Tests Lit9[$n1] modulo Lit25 against Lit394. If the remainder is greater, it runs lambda74
      * over the range Lit17 to Lit18 with step Lit19. Otherwise it copies Lit9[$n1 + Lit38] into
      * Lit9[$n1 + Lit384]. A non-numeric item makes the remainder primitive raise a runtime error.
      */
     static Object lambda73(Object $n1) throws Throwable {
-        CellFrame frame = new CellFrame();
+        RowFrame frame = new RowFrame();
         frame.$n1 = $n1;
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1), Screen1.Lit404, "select list item"), Screen1.Lit25), Screen1.Lit405, "remainder"), Screen1.Lit394), Screen1.Lit406, ">") != Boolean.FALSE ? runtime.yailForRange(frame.cellMethod, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19) : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, Screen1.Lit384), Screen1.Lit409, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, Screen1.Lit38), Screen1.Lit410, "+")), Screen1.Lit411, "select list item")), Screen1.Lit412, "replace list item");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1), Screen1.Lit404, "select list item"), Screen1.Lit25), Screen1.Lit405, "remainder"), Screen1.Lit394), Screen1.Lit406, ">") != Boolean.FALSE ? runtime.yailForRange(frame.lambda$Fn73, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19) : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, Screen1.Lit384), Screen1.Lit409, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, Screen1.Lit38), Screen1.Lit410, "+")), Screen1.Lit411, "select list item")), Screen1.Lit412, "replace list item");
     }
 
     // Closure frame holding the $n1 captured by lambda73's loop body.
-    static class CellFrame extends ModuleBody {
+    static class RowFrame extends ModuleBody {
         Object $n1;
-        final ModuleMethod cellMethod = new ModuleMethod(this, 10, null, 4097);
+        final ModuleMethod lambda$Fn73 = new ModuleMethod(this, 10, null, 4097);
 
-        CellFrame() {
+        RowFrame() {
         }
 
         /**
          * Writes Lit17 into Lit9 at $n1 + $n2, where $n2 is the loop value supplied by yailForRange.
          */
-        Object updateCell(Object $n2) throws Throwable {
+        Object lambda74(Object $n2) throws Throwable {
             return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, $n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : $n2), Screen1.Lit407, "+"), Screen1.Lit17), Screen1.Lit408, "replace list item");
         }
 
         public Object apply1(ModuleMethod moduleMethod, Object x) throws Throwable {
             if (moduleMethod.selector == 10) {
-                return updateCell(x);
+                return lambda74(x);
             }
             return super.apply1(moduleMethod, x);
         }
@@ -157,7 +157,7 @@ public class Screen1$frame4 extends ModuleBody {
      * the item at $n4 + Lit19. The Lit3 procedure is called only when Lit10 differs from Lit17.
      * When they are equal, the method returns Values.empty, meaning no result.
      */
-    Object updateSecondary(Object $n4) throws Throwable {
+    Object lambda78(Object $n4) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit465), " is not bound in the current context"), "Unbound Variable") : this.$x, $n4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit466), " is not bound in the current context"), "Unbound Variable") : $n4), Screen1.Lit467, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit465), " is not bound in the current context"), "Unbound Variable") : this.$x, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($n4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit466), " is not bound in the current context"), "Unbound Variable") : $n4, Screen1.Lit19), Screen1.Lit468, "+")), Screen1.Lit469, "select list item"));
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Screen1.Lit470, "not =") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
@@ -169,9 +169,9 @@ public class Screen1$frame4 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 11:
-                return updateRow(obj);
+                return lambda70(obj);
             case 12:
-                return updateSecondary(obj);
+                return lambda78(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }

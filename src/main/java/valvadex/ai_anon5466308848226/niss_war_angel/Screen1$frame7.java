@@ -74,20 +74,20 @@ public class Screen1$frame7 extends ModuleBody {
      * Chooses between two updates, depending on the remainder of item row of the Lit9 list by
      * Lit25.
      */
-    static Object lambda84(Object n1) throws Throwable {
+    static Object lambda84(Object $n1) throws Throwable {
 
-        // This frame captures row so the loop body can add it to each index it receives.
+        // This frame captures $n1 so the loop body can add it to each index it receives.
         class RowFrame extends ModuleBody {
             /**
              * Selector 14 is handled only inside this frame, so it does not clash with 15 and 16
              * of the enclosing class.
              */
             final ModuleMethod lambda$Fn84 = new ModuleMethod(this, 14, null, 4097);
-            Object row;
+            Object $n1;
 
-            Object lambda85(Object n2) throws Throwable {
-                // Clears slot row + n2 to Lit17 for each n2 the loop passes in.
-                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.row, n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : n2), Screen1.Lit510, "+"), Screen1.Lit17), Screen1.Lit511, "replace list item");
+            Object lambda85(Object $n2) throws Throwable {
+                // Clears slot $n1 + $n2 to Lit17 for each $n2 the loop passes in.
+                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, $n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : $n2), Screen1.Lit510, "+"), Screen1.Lit17), Screen1.Lit511, "replace list item");
             }
 
             public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
@@ -108,11 +108,11 @@ public class Screen1$frame7 extends ModuleBody {
         }
 
         RowFrame rowFrame = new RowFrame();
-        rowFrame.row = n1;
+        rowFrame.$n1 = $n1;
         // Scheme remainder keeps the sign of the dividend, so a negative item gives a remainder of
         // zero or less. If the remainder is greater than Lit394, the loop clears the slots from
-        // row + Lit17 to row + Lit18. Otherwise item row + Lit38 is copied to row + Lit384.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), rowFrame.row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : rowFrame.row), Screen1.Lit507, "select list item"), Screen1.Lit25), Screen1.Lit508, "remainder"), Screen1.Lit394), Screen1.Lit509, ">") != Boolean.FALSE ? runtime.yailForRange(rowFrame.lambda$Fn84, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19) : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(rowFrame.row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : rowFrame.row, Screen1.Lit384), Screen1.Lit512, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(rowFrame.row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : rowFrame.row, Screen1.Lit38), Screen1.Lit513, "+")), Screen1.Lit514, "select list item")), Screen1.Lit515, "replace list item");
+        // $n1 + Lit17 to $n1 + Lit18. Otherwise item $n1 + Lit38 is copied to $n1 + Lit384.
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), rowFrame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : rowFrame.$n1), Screen1.Lit507, "select list item"), Screen1.Lit25), Screen1.Lit508, "remainder"), Screen1.Lit394), Screen1.Lit509, ">") != Boolean.FALSE ? runtime.yailForRange(rowFrame.lambda$Fn84, Screen1.Lit17, Screen1.Lit18, Screen1.Lit19) : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(rowFrame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : rowFrame.$n1, Screen1.Lit384), Screen1.Lit512, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(rowFrame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : rowFrame.$n1, Screen1.Lit38), Screen1.Lit513, "+")), Screen1.Lit514, "select list item")), Screen1.Lit515, "replace list item");
     }
 
     static Object lambda86(Object $n1) throws Throwable {

@@ -26,17 +26,17 @@ public class Screen1$frame80 extends ModuleBody
    * When slot param + Lit4202 of Lit9 equals Lit17, global Lit20 is set to param + Lit4206.
    * Otherwise Values.empty is returned.
    */
-  static Object lambda762(Object paramObject) throws Throwable
+  static Object lambda762(Object $n1) throws Throwable
   {
     Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object localObject1 = paramObject;
-    if (paramObject instanceof Package)
+    Object localObject1 = $n1;
+    if ($n1 instanceof Package)
       localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable");
     localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(localObject1, Screen1.Lit4202), Screen1.Lit4203, "+")), Screen1.Lit4204, "select list item");
     localObject1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, Screen1.Lit17), Screen1.Lit4205, "=");
     // Any result other than Boolean.FALSE counts as true.
     if (localObject1 != Boolean.FALSE)
-      localObject1 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(paramObject, Screen1.Lit4206), Screen1.Lit4207, "+"));
+      localObject1 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($n1, Screen1.Lit4206), Screen1.Lit4207, "+"));
     else
       localObject1 = Values.empty;
     return localObject1;
@@ -68,12 +68,12 @@ public class Screen1$frame80 extends ModuleBody
    * When slot index + Lit19 of Lit9 equals Lit18, the index itself is appended to $city_no, which
    * is changed in place. Otherwise Values.empty is returned.
    */
-  Object addCity(Object paramObject) throws Throwable
+  Object addCity(Object $n1) throws Throwable
   {
     Object localObject3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (paramObject instanceof Package)
-      paramObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable");
-    Object localObject4 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(paramObject, Screen1.Lit19), Screen1.Lit4196, "+");
+    if ($n1 instanceof Package)
+      $n1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable");
+    Object localObject4 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($n1, Screen1.Lit19), Screen1.Lit4196, "+");
     Object localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject3, localObject4), Screen1.Lit4197, "select list item");
     Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, Screen1.Lit18), Screen1.Lit4198, "=");
     if (localObject2 != Boolean.FALSE)
@@ -82,7 +82,7 @@ public class Screen1$frame80 extends ModuleBody
       // An unbound $city_no raises an error naming Lit4199 before anything is appended.
       if (this.$city_no instanceof Package)
         localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit4199), " is not bound in the current context" }), "Unbound Variable");
-      localObject2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(localObject1, paramObject), Screen1.Lit4200, "add items to list");
+      localObject2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(localObject1, $n1), Screen1.Lit4200, "add items to list");
     }
     else
     {

@@ -5863,8 +5863,8 @@ public class Screen1 extends Form {
 
   static void lambda294(Object $n1) throws Throwable {
       Screen1$frame26 frame = new Screen1$frame26();
-      frame.$kind = ($n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1);
-      frame.$cost = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$kind), Lit775, "select list item"), Screen1.Lit19), Lit773, "+"), Screen1.Lit381), Lit773, "*");
+      frame.$n1 = ($n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1);
+      frame.$cost = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$n1), Lit775, "select list item"), Screen1.Lit19), Lit773, "+"), Screen1.Lit381), Lit773, "*");
       if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn295, frame.lambda$Fn296 }) != Boolean.FALSE) {
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit775, "select list item"), frame.$cost), Lit773, "-")), Lit781, "replace list item");
           runtime.yailForRange(frame.lambda$Fn294, Screen1.Lit19, Screen1.Lit19, Screen1.Lit19);
@@ -5874,8 +5874,8 @@ public class Screen1 extends Form {
 
   static void lambda299(Object $n1) throws Throwable {
       Screen1$frame27 frame = new Screen1$frame27();
-      frame.$kind = ($n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1);
-      frame.$cost = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$kind), Lit775, "select list item"), Screen1.Lit19), Lit773, "+"), Screen1.Lit381), Lit773, "*");
+      frame.$n1 = ($n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1);
+      frame.$cost = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$n1), Lit775, "select list item"), Screen1.Lit19), Lit773, "+"), Screen1.Lit381), Lit773, "*");
       if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn300, frame.lambda$Fn301 }) != Boolean.FALSE) {
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Lit775, "select list item"), frame.$cost), Lit773, "-")), Lit781, "replace list item");
           runtime.yailForRange(frame.lambda$Fn299, Screen1.Lit19, Screen1.Lit19, Screen1.Lit19);
