@@ -6324,38 +6324,38 @@ public class Screen1 extends Form {
 
   static Object lambda599() throws Throwable {
       Screen1$frame74 frame = new Screen1$frame74();
-      frame.team = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2614), Lit775, "select list item");
-      frame.expUp = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      frame.flagA = Screen1.Lit17;
-      frame.flagB = Screen1.Lit17;
-      frame.flagC = Screen1.Lit17;
-      frame.levelUp = Screen1.Lit17;
-      frame.win = Screen1.Lit17;
+      frame.$d2498 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2614), Lit775, "select list item");
+      frame.$exp_up = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      frame.$t82 = Screen1.Lit17;
+      frame.$t84 = Screen1.Lit17;
+      frame.$t88 = Screen1.Lit17;
+      frame.$lv_up = Screen1.Lit17;
+      frame.$win = Screen1.Lit17;
       frame.$i1 = Screen1.Lit17;
       frame.$i2 = Screen1.Lit17;
-      runtime.yailForRange(frame.fn599, Lit823, Lit845, Screen1.Lit381);
-      runtime.yailForRange(frame.fn602, Lit824, Lit825, Screen1.Lit381);
-      Object first = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.team, Screen1.Lit2617), Lit779, "=") != Boolean.FALSE ? Lit823 : Lit824;
-      runtime.yailForRange(frame.fn605, first, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(first, Screen1.Lit51), Lit773, "+"), Screen1.Lit381);
-      runtime.yailForEach(frame.fn608, frame.expUp);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.flagA, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
-          runtime.yailForRange(frame.fn609, Lit823, Lit845, Screen1.Lit381);
+      runtime.yailForRange(frame.lambda$Fn599, Lit823, Lit845, Screen1.Lit381);
+      runtime.yailForRange(frame.lambda$Fn602, Lit824, Lit825, Screen1.Lit381);
+      Object first = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$d2498, Screen1.Lit2617), Lit779, "=") != Boolean.FALSE ? Lit823 : Lit824;
+      runtime.yailForRange(frame.lambda$Fn605, first, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(first, Screen1.Lit51), Lit773, "+"), Screen1.Lit381);
+      runtime.yailForEach(frame.lambda$Fn608, frame.$exp_up);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$t82, Screen1.Lit17), Lit779, "=") != Boolean.FALSE) {
+          runtime.yailForRange(frame.lambda$Fn609, Lit823, Lit845, Screen1.Lit381);
           runtime.yailForRange(Screen1.lambda$Fn612, Screen1.Lit381, Lit1171, Screen1.Lit19);
       } else {
           runtime.yailForRange(Screen1.lambda$Fn613, Screen1.Lit381, Lit1171, Screen1.Lit19);
       }
-      if (runtime.processOrDelayed$V(new Object[] { frame.fn614, Screen1.lambda$Fn615 }) != Boolean.FALSE) {
+      if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn614, Screen1.lambda$Fn615 }) != Boolean.FALSE) {
           runtime.yailForRange(Screen1.lambda$Fn616, Screen1.Lit381, Lit1171, Screen1.Lit19);
       } else {
-          runtime.yailForRange(frame.fn617, Lit824, Lit825, Screen1.Lit381);
+          runtime.yailForRange(frame.lambda$Fn617, Lit824, Lit825, Screen1.Lit381);
           runtime.yailForRange(Screen1.lambda$Fn620, Screen1.Lit381, Lit1171, Screen1.Lit19);
       }
-      if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn621, Screen1.lambda$Fn622 }) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.team, Screen1.Lit2617), Lit779, "=") != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn621, Screen1.lambda$Fn622 }) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$d2498, Screen1.Lit2617), Lit779, "=") != Boolean.FALSE) {
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3613), Lit775, "select list item"), Screen1.Lit19), Lit773, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+")), Lit775, "select list item")), Lit781, "replace list item");
       }
-      runtime.yailForRange(frame.fn623, Screen1.Lit381, Lit1463, Screen1.Lit381);
-      runtime.yailForRange(frame.fn626, Screen1.Lit381, Lit1171, Screen1.Lit19);
-      if (runtime.processAndDelayed$V(new Object[] { frame.fn627, Screen1.lambda$Fn628 }) != Boolean.FALSE) {
+      runtime.yailForRange(frame.lambda$Fn623, Screen1.Lit381, Lit1463, Screen1.Lit381);
+      runtime.yailForRange(frame.lambda$Fn626, Screen1.Lit381, Lit1171, Screen1.Lit19);
+      if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn627, Screen1.lambda$Fn628 }) != Boolean.FALSE) {
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Lit773, "+"), Screen1.Lit17), Lit781, "replace list item");
       }
       return Values.empty;
