@@ -26,7 +26,7 @@ public class Screen1$frame74$1frame75 extends ModuleBody
   final ModuleMethod lambda$Fn600 = new ModuleMethod(this, 213, null, 0);
   final ModuleMethod lambda$Fn601 = new ModuleMethod(this, 214, null, 0);
 
-  Object itemNotEqual() throws Throwable
+  Object lambda601() throws Throwable
   {
     Object localObject1 = this.$n1;
     // A Package value marks $n1 as unbound, so a runtime error is raised instead of indexing with
@@ -40,7 +40,7 @@ public class Screen1$frame74$1frame75 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localObject1, Screen1.Lit17), Screen1.Lit3714, "not =");
   }
 
-  Object itemRemainderLess() throws Throwable
+  Object lambda602() throws Throwable
   {
     Object localObject1 = this.$n1;
     if (this.$n1 instanceof Package)
@@ -59,11 +59,11 @@ public class Screen1$frame74$1frame75 extends ModuleBody
     default:
       return super.apply0(paramModuleMethod);
     case 213:
-      return itemNotEqual();
+      return lambda601();
     // Case 214 has no body. It leaves the switch and reaches the return below.
     case 214:
     }
-    return itemRemainderLess();
+    return lambda602();
   }
 
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)

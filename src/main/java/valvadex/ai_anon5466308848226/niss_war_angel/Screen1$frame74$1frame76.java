@@ -26,7 +26,7 @@ public class Screen1$frame74$1frame76 extends ModuleBody
   final ModuleMethod lambda$Fn603 = new ModuleMethod(this, 215, null, 0);
   final ModuleMethod lambda$Fn604 = new ModuleMethod(this, 216, null, 0);
 
-  Object itemNotEqual() throws Throwable
+  Object lambda604() throws Throwable
   {
     Object localObject1 = this.$n1;
     // A Package value marks $n1 as unbound, and the error message names Lit11.
@@ -38,7 +38,7 @@ public class Screen1$frame74$1frame76 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localObject1, Screen1.Lit17), Screen1.Lit3719, "not =");
   }
 
-  Object itemRemainderLess() throws Throwable
+  Object lambda605() throws Throwable
   {
     Object localObject1 = this.$n1;
     if (this.$n1 instanceof Package)
@@ -57,11 +57,11 @@ public class Screen1$frame74$1frame76 extends ModuleBody
     default:
       return super.apply0(paramModuleMethod);
     case 215:
-      return itemNotEqual();
+      return lambda604();
     // Case 216 falls out of the switch to the final return.
     case 216:
     }
-    return itemRemainderLess();
+    return lambda605();
   }
 
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)

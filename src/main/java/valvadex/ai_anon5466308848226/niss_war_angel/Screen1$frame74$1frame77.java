@@ -25,7 +25,7 @@ public class Screen1$frame74$1frame77 extends ModuleBody
   final ModuleMethod lambda$Fn606 = new ModuleMethod(this, 217, null, 0);
   final ModuleMethod lambda$Fn607 = new ModuleMethod(this, 218, null, 0);
 
-  Object itemNotEqual() throws Throwable
+  Object lambda607() throws Throwable
   {
     Object localObject1 = this.$n1;
     // A Package value marks $n1 as unbound, so an error is raised before any list access.
@@ -36,13 +36,13 @@ public class Screen1$frame74$1frame77 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localObject1, Screen1.Lit17), Screen1.Lit3724, "not =");
   }
 
-  Object itemNotTextEqual() throws Throwable
+  Object lambda608() throws Throwable
   {
     Object localObject1 = this.$n1;
     if (this.$n1 instanceof Package)
       localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable");
     Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-    // The index is offset by Lit2606, so this reads a different slot from itemNotEqual.
+    // The index is offset by Lit2606, so this reads a different slot from lambda607.
     localObject1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(localObject1, Screen1.Lit2606), Screen1.Lit3725, "+");
     localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject2, localObject1), Screen1.Lit3726, "select list item");
     // The item is compared as text with "R", and the result is negated below.
@@ -57,11 +57,11 @@ public class Screen1$frame74$1frame77 extends ModuleBody
     default:
       return super.apply0(paramModuleMethod);
     case 217:
-      return itemNotEqual();
+      return lambda607();
     // Case 218 has no body and reaches the return after the switch.
     case 218:
     }
-    return itemNotTextEqual();
+    return lambda608();
   }
 
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)

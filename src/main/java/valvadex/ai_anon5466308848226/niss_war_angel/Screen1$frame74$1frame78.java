@@ -26,7 +26,7 @@ public class Screen1$frame74$1frame78 extends ModuleBody
    * Reads slot Lit220 + step of Lit9. When that slot equals Lit17, its index goes into
    * staticLink.$i1 and $i2 becomes Lit19. Otherwise nothing changes.
    */
-  void checkStep(Object paramObject) throws Throwable
+  void lambda611(Object paramObject) throws Throwable
   {
     Object localObject1 = paramObject;
     if (paramObject instanceof Package)
@@ -49,7 +49,7 @@ public class Screen1$frame74$1frame78 extends ModuleBody
    * $n1 = 4 and step = 2, item 6 is copied into slot 12. An unbound $i1 raises an error naming
    * Lit154.
    */
-  Object advanceStep(Object paramObject) throws Throwable
+  Object lambda612(Object paramObject) throws Throwable
   {
     Object localObject2 = this.staticLink.$i1;
     if (this.staticLink.$i1 instanceof Package)
@@ -76,13 +76,13 @@ public class Screen1$frame74$1frame78 extends ModuleBody
     default:
       return super.apply1(paramModuleMethod, paramObject);
     case 219:
-      // checkStep yields nothing, so Values.empty is returned as the result.
-      checkStep(paramObject);
+      // lambda611 yields nothing, so Values.empty is returned as the result.
+      lambda611(paramObject);
       return Values.empty;
     // Case 220 falls out of the switch to the final return.
     case 220:
     }
-    return advanceStep(paramObject);
+    return lambda612(paramObject);
   }
 
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)

@@ -30,7 +30,7 @@ public class Screen1$frame74$1frame79 extends ModuleBody
    * When slot Lit222 + step of Lit9 equals Lit17, that index is stored in staticLink.$i1 and $i2
    * is set to Lit19.
    */
-  void checkStep(Object paramObject) throws Throwable
+  void lambda619(Object paramObject) throws Throwable
   {
     Object localObject1 = paramObject;
     if (paramObject instanceof Package)
@@ -52,7 +52,7 @@ public class Screen1$frame74$1frame79 extends ModuleBody
    * Copies the item at $n1 + step into slot $i1 + step of Lit9. Example: with $i1 = 3, $n1 = 7 and
    * step = 1, item 8 goes into slot 4.
    */
-  Object advanceStep(Object paramObject) throws Throwable
+  Object lambda620(Object paramObject) throws Throwable
   {
     Object localObject2 = this.staticLink.$i1;
     if (this.staticLink.$i1 instanceof Package)
@@ -78,13 +78,13 @@ public class Screen1$frame74$1frame79 extends ModuleBody
     default:
       return super.apply1(paramModuleMethod, paramObject);
     case 221:
-      // checkStep returns nothing, so Values.empty stands in as the result.
-      checkStep(paramObject);
+      // lambda619 returns nothing, so Values.empty stands in as the result.
+      lambda619(paramObject);
       return Values.empty;
     // Case 222 reaches the return after the switch.
     case 222:
     }
-    return advanceStep(paramObject);
+    return lambda620(paramObject);
   }
 
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)

@@ -24,7 +24,7 @@ public class Screen1$frame82 extends ModuleBody {
   final ModuleMethod lambda$Fn1304 = new ModuleMethod(this, 239, null, 4097);
 
   // Sets the item's image when both delayed tests pass, then advances $i and $i1.
-  void updateListItem(Object $清單項) throws Throwable {
+  void setImage(Object $清單項) throws Throwable {
     // Both tests go in as thunks, so testNext runs only when testCurrent did not return FALSE.
     // When the global Lit278 modulo Lit33 equals Lit19, the name is "1" + $i1 + "1_hero.png" (for
     // $i1 = 5 that is "151_hero.png"). Otherwise it is "112_hero.png".
@@ -56,7 +56,7 @@ public class Screen1$frame82 extends ModuleBody {
 
   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
-      case 239:  updateListItem(arg1); return Values.empty;
+      case 239:  setImage(arg1); return Values.empty;
       default:  return super.apply1(moduleMethod, arg1);
     }
   }

@@ -18,14 +18,14 @@ public class Screen1$frame83 extends ModuleBody {
   final ModuleMethod lambda$Fn1310 = new ModuleMethod(this, 240, null, 4097);
   final ModuleMethod lambda$Fn1309 = new ModuleMethod(this, 241, null, 4097);
 
-  // Picks one of two component lists and runs updateItem over each of its entries.
-  void setupList(Object $n1) throws Throwable {
+  // Picks one of two component lists and runs setVisible over each of its entries.
+  void setSideVisible(Object $n1) throws Throwable {
     Object list;
     // The list used depends only on whether $n1 equals Lit19.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($n1 instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable"):$n1, Screen1.Lit19), Screen1.Lit5342, "=") != Boolean.FALSE) {
       Pair items = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit2637));
       // list1 plus chain4 plus chain1 gives six components in this order. That order fixes which
-      // component meets which $i1 value in updateItem.
+      // component meets which $i1 value in setVisible.
       LList.chain1(LList.chain4(items, runtime.lookupInCurrentFormEnvironment(Screen1.Lit2638), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2639), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2640), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2641)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2642));
       list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Screen1.Lit5343, "make a list");
     } else {
@@ -33,7 +33,7 @@ public class Screen1$frame83 extends ModuleBody {
       LList.chain1(LList.chain4(items, runtime.lookupInCurrentFormEnvironment(Screen1.Lit2645), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2646), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2647), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2648)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2649));
       list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Screen1.Lit5344, "make a list");
     }
-    // updateItem changes $i1 once per element, so the loop sees the value $i1 held before this
+    // setVisible changes $i1 once per element, so the loop sees the value $i1 held before this
     // call.
     runtime.yailForEach(lambda$Fn1310, list);
     // The reset comes after the loop, so later calls start from Lit5345, while the first call uses
@@ -41,7 +41,7 @@ public class Screen1$frame83 extends ModuleBody {
     $i1 = Screen1.Lit5345;
   }
 
-  void updateItem(Object $清單項) throws Throwable {
+  void setVisible(Object $清單項) throws Throwable {
     // If global Lit284 equals Lit19, item Lit5332 of the global list must equal $i1. Otherwise
     // Lit284 must equal Lit397 and $i1 must be in item Lit5336. When neither holds, nothing is
     // set. The value set is FALSE when global Lit285 modulo Lit33 equals Lit17, otherwise TRUE.
@@ -53,8 +53,8 @@ public class Screen1$frame83 extends ModuleBody {
 
   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
-      case 240:  updateItem(arg1); return Values.empty;
-      case 241:  setupList(arg1); return Values.empty;
+      case 240:  setVisible(arg1); return Values.empty;
+      case 241:  setSideVisible(arg1); return Values.empty;
       default:  return super.apply1(moduleMethod, arg1);
     }
   }
