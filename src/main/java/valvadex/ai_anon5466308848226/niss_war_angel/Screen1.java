@@ -4189,7 +4189,7 @@ public class Screen1 extends Form {
     this.global$Mnvar$Mnenvironment = Environment.make("Screen1-global-vars");
     try {
       add$Mnto$Mnform$Mnenvironment.apply2(Lit0, this);
-      $registerName(this, "Screen1");
+      registerName(this, "Screen1");
       add$Mnto$Mnglobal$Mnvars.apply2(Lit3, lambda$Fn9);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit575, lambda$Fn18);
       add$Mnto$Mnglobal$Mnvars.apply2(Lit750, lambda$Fn25);
@@ -4874,7 +4874,7 @@ public class Screen1 extends Form {
         Object component = Class.forName("com.google.appinventor.components.runtime." + type).getConstructor(ComponentContainer.class).newInstance(container);
         Screen1.class.getField(name).set(this, component);
         add$Mnto$Mnform$Mnenvironment.apply2(nth(item, 2), component);
-        $registerName((Component) component, name);
+        registerName((Component) component, name);
       }
       for (Object item : reversed(this.global$Mnvars$Mnto$Mncreate)) {
         add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(nth(item, 0), ((Procedure) nth(item, 1)).apply0());

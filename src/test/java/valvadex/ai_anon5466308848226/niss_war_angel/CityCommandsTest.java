@@ -107,14 +107,14 @@ public class CityCommandsTest {
   }
 
   private Component component(String name) {
-    for (Component c : screen.$components()) if (name.equals(screen.$nameOf(c))) return c;
+    for (Component c : screen.components()) if (name.equals(screen.nameOf(c))) return c;
     throw new IllegalArgumentException(name);
   }
 
   private void tap(String name) {
     Component c = component(name);
     if (c instanceof Button) ((AndroidViewComponent) c).getView().performClick();
-    else ((ImageSprite) c).$tap();
+    else ((ImageSprite) c).tap();
     assertEquals(name, null, ShadowToast.getTextOfLatestToast());
   }
 }

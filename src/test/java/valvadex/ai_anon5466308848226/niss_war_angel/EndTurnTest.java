@@ -26,7 +26,7 @@ public class EndTurnTest {
   private Screen1 screen;
 
   private void tap(String name) {
-    for (Component c : screen.$components()) if (name.equals(screen.$nameOf(c))) ((AndroidViewComponent) c).getView().performClick();
+    for (Component c : screen.components()) if (name.equals(screen.nameOf(c))) ((AndroidViewComponent) c).getView().performClick();
     shadowOf(getMainLooper()).idle();
   }
 
@@ -34,7 +34,7 @@ public class EndTurnTest {
 
   private List<String> map() {
     List<String> pictures = new ArrayList<>();
-    for (Component c : screen.$components()) if (screen.$nameOf(c).startsWith("圖片精靈city_")) pictures.add(((ImageSprite) c).Picture());
+    for (Component c : screen.components()) if (screen.nameOf(c).startsWith("圖片精靈city_")) pictures.add(((ImageSprite) c).Picture());
     return pictures;
   }
 

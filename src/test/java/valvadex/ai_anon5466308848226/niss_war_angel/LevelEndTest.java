@@ -29,7 +29,7 @@ public class LevelEndTest {
   }
 
   private Component get(String name) {
-    for (Component c : screen.$components()) if (name.equals(screen.$nameOf(c))) return c;
+    for (Component c : screen.components()) if (name.equals(screen.nameOf(c))) return c;
     throw new AssertionError("no component " + name);
   }
 
@@ -43,7 +43,7 @@ public class LevelEndTest {
 
   /** Taps the button and gives the page (arrangement of the form) shown then. */
   private String tap(String button) {
-    assertTrue(button + " is not on screen", ((AndroidViewComponent) get(button)).$shown());
+    assertTrue(button + " is not on screen", ((AndroidViewComponent) get(button)).shown());
     ((AndroidViewComponent) get(button)).getView().performClick();
     return page();
   }
@@ -51,9 +51,9 @@ public class LevelEndTest {
   private String page() {
     List<String> pages = new ArrayList<>();
     Object root = ((AndroidViewComponent) get("垂直配置_主")).getView().getParent();
-    for (Component c : screen.$components())
-      if (c instanceof VerticalArrangement && ((VerticalArrangement) c).getView().getParent() == root && ((VerticalArrangement) c).$shown())
-        pages.add(screen.$nameOf(c));
+    for (Component c : screen.components())
+      if (c instanceof VerticalArrangement && ((VerticalArrangement) c).getView().getParent() == root && ((VerticalArrangement) c).shown())
+        pages.add(screen.nameOf(c));
     assertEquals(pages.toString(), 1, pages.size());
     return pages.get(0);
   }
@@ -132,19 +132,19 @@ public class LevelEndTest {
     tap("按鈕_主_說明");
     assertEquals("垂直配置_積", tap("按鈕_說_積分表"));
     List<Boolean> shown = new ArrayList<>();
-    for (String b : new String[] {"按鈕_積_儲存", "按鈕_積_下一關", "按鈕_積_回上頁"}) shown.add(((AndroidViewComponent) get(b)).$shown());
+    for (String b : new String[] {"按鈕_積_儲存", "按鈕_積_下一關", "按鈕_積_回上頁"}) shown.add(((AndroidViewComponent) get(b)).shown());
     assertEquals(List.of(false, false, true), shown);
     tap("按鈕_積_回上頁");
     tap("按鈕_說_人類兵種說明");
-    ((Canvas) get("畫布_unit")).$tap(170, 40);
+    ((Canvas) get("畫布_unit")).tap(170, 40);
     assertEquals("人類31", ((Label) get("標籤_unit_3")).Text());
     tap("按鈕_unit_list_close");
-    ((Canvas) get("畫布_unit")).$tap(250, 390);
+    ((Canvas) get("畫布_unit")).tap(250, 390);
     assertEquals("the race's 22nd type", "人類53", ((Label) get("標籤_unit_3")).Text());
     tap("按鈕_unit_list_close");
     tap("按鈕_兵種_回上頁");
     tap("按鈕_說_魔族兵種說明");
-    ((Canvas) get("畫布_unit")).$tap(10, 10);
+    ((Canvas) get("畫布_unit")).tap(10, 10);
     assertEquals("魔族11", ((Label) get("標籤_unit_3")).Text());
     tap("按鈕_unit_list_close");
     tap("按鈕_兵種_回上頁");

@@ -47,25 +47,25 @@ public class NewGameTest {
     assertEquals("聖騎士", screen.標籤_new_2.Text());
     assertEquals("困難", screen.標籤_new_4.Text());
     screen.按鈕_new_開始遊戲.getView().performClick();
-    assertTrue(screen.垂直配置_遊.$shown());
-    assertFalse(screen.垂直配置_new.$shown());
+    assertTrue(screen.垂直配置_遊.shown());
+    assertFalse(screen.垂直配置_new.shown());
     ImageSprite[] cities = cities();
     for (int k = 1; k <= 12; k++) {
       int c = 100 * k;
-      assertTrue(cities[k - 1].$shown());
+      assertTrue(cities[k - 1].shown());
       assertEquals((int) at(c + 1) + "" + (int) at(c + 3) + "1_city.png", cities[k - 1].Picture());
       assertEquals(at(c + 92), cities[k - 1].X(), 0);
       assertEquals(at(c + 91), cities[k - 1].Y(), 0);
     }
     assertEquals("111_city.png", cities[0].Picture());
     assertEquals("911_hero.png", screen.圖片精靈h2_1.Picture());
-    assertTrue(screen.圖片精靈h1_1.$shown());
-    assertFalse(screen.圖片精靈h1_2.$shown());
+    assertTrue(screen.圖片精靈h1_1.shown());
+    assertFalse(screen.圖片精靈h1_2.shown());
     List<Object> before = new ArrayList<>(data());
     screen.按鈕_遊_主選單.getView().performClick();
-    assertTrue(screen.垂直配置_主.$shown());
+    assertTrue(screen.垂直配置_主.shown());
     screen.按鈕_主_回遊戲頁.getView().performClick();
-    assertTrue(screen.垂直配置_遊.$shown());
+    assertTrue(screen.垂直配置_遊.shown());
     assertEquals(before, data());
     assertEquals("111_city.png", cities[0].Picture());
   }

@@ -27,19 +27,19 @@ public class PagesTest {
   @Before public void start() { screen = Robolectric.buildActivity(Screen1.class).setup().get(); }
 
   private AndroidViewComponent get(String name) {
-    for (Component c : screen.$components()) if (name.equals(screen.$nameOf(c))) return (AndroidViewComponent) c;
+    for (Component c : screen.components()) if (name.equals(screen.nameOf(c))) return (AndroidViewComponent) c;
     throw new AssertionError("no component " + name);
   }
 
   /** Taps the button and gives the names of the pages (the form's own arrangements) then shown. */
   private List<String> tap(String button) {
-    assertTrue(button + " is not on screen", get(button).$shown());
+    assertTrue(button + " is not on screen", get(button).shown());
     get(button).getView().performClick();
     List<String> pages = new ArrayList<>();
     Object root = get("垂直配置_主").getView().getParent();
-    for (Component c : screen.$components())
-      if (c instanceof VerticalArrangement && ((VerticalArrangement) c).getView().getParent() == root && ((VerticalArrangement) c).$shown())
-        pages.add(screen.$nameOf(c));
+    for (Component c : screen.components())
+      if (c instanceof VerticalArrangement && ((VerticalArrangement) c).getView().getParent() == root && ((VerticalArrangement) c).shown())
+        pages.add(screen.nameOf(c));
     return pages;
   }
 
@@ -86,14 +86,14 @@ public class PagesTest {
     tap("按鈕_說_任務說明");
     String[] order = {"1", "2", "3", "4", "1"};
     for (int i = 0; i < 4; i++) {
-      for (int k = 1; k <= 4; k++) assertEquals(k + " at step " + order[i], order[i].equals("" + k), get("垂直配置_說_任_" + k).$shown());
+      for (int k = 1; k <= 4; k++) assertEquals(k + " at step " + order[i], order[i].equals("" + k), get("垂直配置_說_任_" + k).shown());
       tap("按鈕_說_任_繼續" + order[i]);
     }
-    assertTrue(get("垂直配置_說_任_1").$shown());
+    assertTrue(get("垂直配置_說_任_1").shown());
     tap("按鈕_說_任_繼續1");
     tap("按鈕_說_任_繼續2");
     tap("按鈕_說_任_回上頁");
     tap("按鈕_說_任務說明");
-    for (int k = 1; k <= 4; k++) assertEquals("reopened, step " + k, k == 1, get("垂直配置_說_任_" + k).$shown());
+    for (int k = 1; k <= 4; k++) assertEquals("reopened, step " + k, k == 1, get("垂直配置_說_任_" + k).shown());
   }
 }

@@ -34,7 +34,7 @@ public class SaveLoadTest {
 
   private void tap(String... names) {
     for (String name : names) {
-      for (Component c : screen.$components()) if (name.equals(screen.$nameOf(c))) ((AndroidViewComponent) c).getView().performClick();
+      for (Component c : screen.components()) if (name.equals(screen.nameOf(c))) ((AndroidViewComponent) c).getView().performClick();
       shadowOf(getMainLooper()).idle();
     }
   }
@@ -49,7 +49,7 @@ public class SaveLoadTest {
   private void change(int item, Object value) { ((List<Object>) screen.lookupInGlobalVarEnvironment(DATA, null)).set(item - 1, value); }
 
   private boolean shown(String name) {
-    for (Component c : screen.$components()) if (name.equals(screen.$nameOf(c))) return ((VisibleComponent) c).$shown();
+    for (Component c : screen.components()) if (name.equals(screen.nameOf(c))) return ((VisibleComponent) c).shown();
     throw new IllegalArgumentException(name);
   }
 

@@ -54,14 +54,14 @@ public class Start {
 
   private void show(String title) {
     StringBuilder out = new StringBuilder("== " + title + (form.isFinishing() ? " (closed)" : "") + "\n");
-    for (Component c : form.$components()) {
-      if (c instanceof VisibleComponent && ((VisibleComponent) c).$shown()) {
-        out.append("  ").append(form.$nameOf(c)).append(" [").append(c.getClass().getSimpleName()).append(']');
+    for (Component c : form.components()) {
+      if (c instanceof VisibleComponent && ((VisibleComponent) c).shown()) {
+        out.append("  ").append(form.nameOf(c)).append(" [").append(c.getClass().getSimpleName()).append(']');
         for (String p : new String[] {"Text", "Image", "Picture", "BackgroundImage"}) {
           String v = property(c, p);
           if (v != null && !v.isEmpty()) out.append(' ').append(p).append("=\"").append(v).append('"');
         }
-        if (c instanceof Canvas && !((Canvas) c).$texts().isEmpty()) out.append(" texts=").append(((Canvas) c).$texts());
+        if (c instanceof Canvas && !((Canvas) c).texts().isEmpty()) out.append(" texts=").append(((Canvas) c).texts());
         out.append('\n');
       }
     }
@@ -100,16 +100,16 @@ public class Start {
 
   private void tap(String name) {
     String[] at = name.split("@", 2);
-    for (Component c : form.$components()) {
-      if (!at[0].equals(form.$nameOf(c))) continue;
-      if (c instanceof VisibleComponent && !((VisibleComponent) c).$shown()) throw new IllegalArgumentException(at[0] + " is not shown");
+    for (Component c : form.components()) {
+      if (!at[0].equals(form.nameOf(c))) continue;
+      if (c instanceof VisibleComponent && !((VisibleComponent) c).shown()) throw new IllegalArgumentException(at[0] + " is not shown");
       if (c instanceof Canvas && at.length == 2) {
         String[] xy = at[1].split(":", 2);
-        ((Canvas) c).$tap(Double.parseDouble(xy[0]), Double.parseDouble(xy[1]));
+        ((Canvas) c).tap(Double.parseDouble(xy[0]), Double.parseDouble(xy[1]));
       } else if (c instanceof Button) {
         ((AndroidViewComponent) c).getView().performClick();
       } else if (c instanceof ImageSprite) {
-        ((ImageSprite) c).$tap();
+        ((ImageSprite) c).tap();
       } else {
         throw new IllegalArgumentException("cannot tap " + name + ", a " + c.getClass().getSimpleName());
       }

@@ -18,8 +18,8 @@ public class StartTest {
   @Test public void opensOnTheMainMenu() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     List<String> buttons = new ArrayList<>();
-    for (Component c : screen.$components()) {
-      if (c instanceof Button && ((VisibleComponent) c).$shown()) buttons.add(((Button) c).Text());
+    for (Component c : screen.components()) {
+      if (c instanceof Button && ((VisibleComponent) c).shown()) buttons.add(((Button) c).Text());
     }
     assertEquals(List.of("說明", "讀取", "新遊戲", "遊戲介紹", "回遊戲頁", "離開", "關於"), buttons);
   }

@@ -35,7 +35,7 @@ public class UnitsTest {
   private static SimpleSymbol sym(String name) { return (SimpleSymbol) new SimpleSymbol(name).readResolve(); }
 
   private Component comp(String name) {
-    for (Component c : screen.$components()) if (name.equals(screen.$nameOf(c))) return c;
+    for (Component c : screen.components()) if (name.equals(screen.nameOf(c))) return c;
     throw new AssertionError(name);
   }
 
@@ -72,7 +72,7 @@ public class UnitsTest {
 
   @Test public void listPagesUpgradesStrengthensAndDeletes() {
     tap("按鈕_c_g_u");
-    assertTrue(((VisibleComponent) comp("垂直配置_unit")).$shown());
+    assertTrue(((VisibleComponent) comp("垂直配置_unit")).shown());
     assertEquals("劍士", text("標籤_unit_3"));
     assertEquals("0/100", text("標籤_unit_5"));
     tap("按鈕_unit_list_next");
@@ -94,7 +94,7 @@ public class UnitsTest {
     assertEquals("弓手", text("標籤_unit_3"));
     assertEquals(0, at(1320));
     tap("按鈕_unit_list_close");
-    assertTrue(((VisibleComponent) comp("垂直配置_遊")).$shown());
+    assertTrue(((VisibleComponent) comp("垂直配置_遊")).shown());
   }
 
   @Test public void pagingStaysInsideTheGroupsSixSlots() {
@@ -135,10 +135,10 @@ public class UnitsTest {
     screen.addToGlobalVarEnvironment(sym("g$unit_table"), table);
     screen.畫布_unit$TouchDown(170.0, 40.0);
     assertEquals("人兵", text("標籤_unit_3"));
-    assertFalse(((VisibleComponent) comp("按鈕_unit_del")).$shown());
-    assertFalse(((VisibleComponent) comp("按鈕_unit_gup")).$shown());
+    assertFalse(((VisibleComponent) comp("按鈕_unit_del")).shown());
+    assertFalse(((VisibleComponent) comp("按鈕_unit_gup")).shown());
     screen.按鈕_unit_list_close$Click();
-    assertTrue(((VisibleComponent) comp("垂直配置_兵種")).$shown());
+    assertTrue(((VisibleComponent) comp("垂直配置_兵種")).shown());
   }
 
   private String row(String row) {
@@ -150,14 +150,14 @@ public class UnitsTest {
   /** The units' "hp/max" texts on the unit list's canvas (a city's "$" texts aside). */
   private List<String> stats() {
     List<String> stats = new ArrayList<>();
-    for (String t : ((Canvas) comp("畫布_unit_list")).$texts()) if (t.contains("/")) stats.add(t);
+    for (String t : ((Canvas) comp("畫布_unit_list")).texts()) if (t.contains("/")) stats.add(t);
     return stats;
   }
 
   @Test public void rowsShowTheCitysGroupsAndFollowADeletion() {
     for (String b : new String[] {"按鈕_主_新遊戲", "按鈕_new_聖騎士", "按鈕_new_困難", "按鈕_new_開始遊戲"}) tap(b);
-    ((ImageSprite) comp("圖片精靈city_01")).$tap();
-    ((ImageSprite) comp("圖片精靈c1_1")).$tap();
+    ((ImageSprite) comp("圖片精靈city_01")).tap();
+    ((ImageSprite) comp("圖片精靈c1_1")).tap();
     tap("按鈕_c_g_u");
     assertEquals("121.png 121.png 122.png 0.png 0.png 0.png", row("u1"));
     assertEquals("0.png 0.png 0.png 0.png 0.png 0.png", row("u3"));

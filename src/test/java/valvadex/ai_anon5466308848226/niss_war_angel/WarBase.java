@@ -52,13 +52,13 @@ abstract class WarBase {
     catch (Throwable e) { throw new RuntimeException(e); }
   }
   Component component(String name) {
-    for (Component c : form.$components()) if (name.equals(form.$nameOf(c))) return c;
+    for (Component c : form.components()) if (name.equals(form.nameOf(c))) return c;
     throw new IllegalArgumentException(name);
   }
-  boolean shown(String name) { return ((VisibleComponent) component(name)).$shown(); }
+  boolean shown(String name) { return ((VisibleComponent) component(name)).shown(); }
   void tap(String name) {
     Component c = component(name);
-    if (c instanceof ImageSprite) ((ImageSprite) c).$tap(); else ((AndroidViewComponent) c).getView().performClick();
+    if (c instanceof ImageSprite) ((ImageSprite) c).tap(); else ((AndroidViewComponent) c).getView().performClick();
     shadowOf(getMainLooper()).idle();
   }
   AlertDialog dialog() {

@@ -23,8 +23,8 @@ public abstract class AndroidViewComponent extends VisibleComponent {
   @Override public Form $form() { return form; }
   @Override public boolean Visible() { return view.getVisibility() == View.VISIBLE; }
   @Override public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
-  @Override public boolean $shown() {
-    return Visible() && (!(container instanceof VisibleComponent) || ((VisibleComponent) container).$shown());
+  @Override public boolean shown() {
+    return Visible() && (!(container instanceof VisibleComponent) || ((VisibleComponent) container).shown());
   }
 
   /** Pixels; -1 automatic, -2 fill parent, -1000-p p percent of the screen. */

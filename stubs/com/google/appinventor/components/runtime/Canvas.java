@@ -42,14 +42,14 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
   public void Clear() { texts.clear(); view.invalidate(); }
 
   /** The texts drawn since the last Clear, in drawing order. */
-  public List<String> $texts() {
+  public List<String> texts() {
     List<String> out = new ArrayList<>();
     for (Text t : texts) out.add(t.text);
     return out;
   }
 
   /** A tap (down then up) at canvas coordinates x, y, as the player's finger gives it. */
-  public void $tap(double x, double y) {
+  public void tap(double x, double y) {
     long now = SystemClock.uptimeMillis();
     for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
       MotionEvent e = MotionEvent.obtain(now, now, action, (float) x, (float) y, 0);

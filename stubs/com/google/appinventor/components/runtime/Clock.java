@@ -33,6 +33,6 @@ public class Clock implements Component {
   private void tick() {
     if (!enabled || form.isDestroyed()) return;
     schedule();
-    if (alwaysFires || form.$resumed()) EventDispatcher.dispatchEvent(this, "Timer");
+    if (alwaysFires || form.resumed()) EventDispatcher.dispatchEvent(this, "Timer");
   }
 }

@@ -6,6 +6,6 @@ public final class EventDispatcher {
 
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     Form form = component.$form();
-    return form != null && form.dispatchEvent(component, form.$nameOf(component), eventName, args);
+    return form != null && form.dispatchEvent(component, form.nameOf(component), eventName, args);
   }
 }

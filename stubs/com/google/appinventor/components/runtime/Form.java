@@ -47,7 +47,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override protected void onResume() { super.onResume(); activeForm = this; resumed = true; }
   @Override protected void onPause() { super.onPause(); resumed = false; }
-  boolean $resumed() { return resumed; }
+  boolean resumed() { return resumed; }
 
   public abstract void $define();
   public abstract void addToFormEnvironment(Symbol name, Object value);
@@ -62,9 +62,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   void track(Component c) { components.add(c); }
   /** Every component created on this form, in creation order. */
-  public List<Component> $components() { return Collections.unmodifiableList(components); }
-  public void $registerName(Component c, String name) { names.put(c, name); }
-  public String $nameOf(Component c) {
+  public List<Component> components() { return Collections.unmodifiableList(components); }
+  public void registerName(Component c, String name) { names.put(c, name); }
+  public String nameOf(Component c) {
     String name = names.get(c);
     return name == null && c == this ? getClass().getSimpleName() : name;
   }

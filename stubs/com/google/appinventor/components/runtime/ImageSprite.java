@@ -23,7 +23,7 @@ public class ImageSprite extends VisibleComponent {
   @Override public Form $form() { return form; }
   @Override public boolean Visible() { return visible; }
   @Override public void Visible(boolean visible) { this.visible = visible; canvas.view.invalidate(); }
-  @Override public boolean $shown() { return visible && canvas.$shown(); }
+  @Override public boolean shown() { return visible && canvas.shown(); }
 
   public String Picture() { return picture; }
   public void Picture(String path) { picture = path == null ? "" : path; canvas.view.invalidate(); }
@@ -38,7 +38,7 @@ public class ImageSprite extends VisibleComponent {
   public void Enabled(boolean enabled) { this.enabled = enabled; }
 
   /** A tap on the middle of the sprite, through its canvas. */
-  public void $tap() { canvas.$tap(x + width() / 2.0, y + height() / 2.0); }
+  public void tap() { canvas.tap(x + width() / 2.0, y + height() / 2.0); }
 
   int width() { Bitmap b; return width >= 0 ? width : (b = form.picture(picture)) == null ? 0 : b.getWidth(); }
   int height() { Bitmap b; return height >= 0 ? height : (b = form.picture(picture)) == null ? 0 : b.getHeight(); }

@@ -5,5 +5,5 @@ public abstract class VisibleComponent implements Component {
   public abstract boolean Visible();
   public abstract void Visible(boolean visible);
   /** Visible() and every container it sits in visible too. */
-  public abstract boolean $shown();
+  public abstract boolean shown();
 }
