@@ -18,9 +18,9 @@ public class AddOp extends Procedure {
   }
 
   /** Argument i of a numeric procedure as an IntNum or DFloNum (text that reads as a number counts). */
-  public static Number arg(String proc, Object[] args, int i) {
+  public static Number arg(String procName, Object[] args, int i) {
     Number n = IntNum.num(args[i]);
-    if (n == null) throw new WrongType(new ClassCastException(String.valueOf(args[i])), proc, i + 1, args[i]);
+    if (n == null) throw new WrongType(new ClassCastException(String.valueOf(args[i])), procName, i + 1, args[i]);
     return n;
   }
 
