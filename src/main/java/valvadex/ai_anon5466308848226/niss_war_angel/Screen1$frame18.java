@@ -47,20 +47,13 @@ public class Screen1$frame18 extends ModuleBody {
     public Screen1$frame18() {
         // 4097 packs a minimum and maximum argument count of one each (1 + (1 << 12)). match1 and
         // apply1 only handle that arity.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 38, null, 4097);
-        this.lambda$Fn164 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 39, null, 4097);
-        this.lambda$Fn163 = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 40, null, 4097);
-        this.lambda$Fn162 = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 41, null, 4097);
-        this.lambda$Fn165 = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(this, 42, null, 4097);
-        this.lambda$Fn166 = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(this, 43, null, 4097);
-        this.lambda$Fn167 = moduleMethod6;
-        ModuleMethod moduleMethod7 = new ModuleMethod(this, 44, null, 4097);
-        this.lambda$Fn168 = moduleMethod7;
+        this.lambda$Fn164 = new ModuleMethod(this, 38, null, 4097);
+        this.lambda$Fn163 = new ModuleMethod(this, 39, null, 4097);
+        this.lambda$Fn162 = new ModuleMethod(this, 40, null, 4097);
+        this.lambda$Fn165 = new ModuleMethod(this, 41, null, 4097);
+        this.lambda$Fn166 = new ModuleMethod(this, 42, null, 4097);
+        this.lambda$Fn167 = new ModuleMethod(this, 43, null, 4097);
+        this.lambda$Fn168 = new ModuleMethod(this, 44, null, 4097);
     }
 
     /**

@@ -26,12 +26,9 @@ public class Screen1$frame38$1frame41 extends ModuleBody {
     // Selectors 108 and 109 take no arguments. 110 takes exactly one, since 4097 packs a minimum
     // and maximum of 1. apply0, apply1 and the match methods switch on these same numbers, so they
     // must change together.
-    ModuleMethod moduleMethod = new ModuleMethod(this, 108, null, 0);
-    this.lambda$Fn369 = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 109, null, 0);
-    this.lambda$Fn370 = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 110, null, 4097);
-    this.lambda$Fn368 = moduleMethod;
+    this.lambda$Fn369 = new ModuleMethod(this, 108, null, 0);
+    this.lambda$Fn370 = new ModuleMethod(this, 109, null, 0);
+    this.lambda$Fn368 = new ModuleMethod(this, 110, null, 4097);
   }
 
   // Shows "0.png" when either check holds, otherwise the image named by the list item; then advances the counter.
@@ -39,26 +36,17 @@ public class Screen1$frame38$1frame41 extends ModuleBody {
     // The checks are passed as procedures, so isItemTextEqual runs only when isItemEqual returns
     // false. Any non-false result picks "0.png".
     if (runtime.processOrDelayed$V(new Object[]{this.lambda$Fn369, this.lambda$Fn370}) != Boolean.FALSE) {
-      Object componentType = Screen1.Lit152;
-      String str = "0.png";
-      Object propertyType = Screen1.Lit162;
       // An argument of type Package is treated as unbound and raises an "Unbound Variable" error
       // instead of setting the property.
-      runtime.setAndCoercePropertyAndCheck$Ex($清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項, componentType, Screen1.Lit153, str, propertyType);
+      runtime.setAndCoercePropertyAndCheck$Ex($清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項, Screen1.Lit152, Screen1.Lit153, "0.png", Screen1.Lit162);
     } else {
-      Object component = $清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項;
-      Object componentType = Screen1.Lit152;
-      Object propertyName = Screen1.Lit153;
       // Reads the same item as isItemEqual, at index $n1 + $i1. For example, $n1 = 3, $i1 = 2 and
       // item "7" give "7.png".
-      Object appendParts = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, this.staticLink.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i1), Screen1.Lit2631, "+")), Screen1.Lit2632, "select list item"), ".png"), Screen1.Lit2633, "join");
-      Object propertyType = Screen1.Lit162;
-      runtime.setAndCoercePropertyAndCheck$Ex(component, componentType, propertyName, appendParts, propertyType);
+      runtime.setAndCoercePropertyAndCheck$Ex($清單項 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit151), " is not bound in the current context"), "Unbound Variable") : $清單項, Screen1.Lit152, Screen1.Lit153, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, this.staticLink.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i1), Screen1.Lit2631, "+")), Screen1.Lit2632, "select list item"), ".png"), Screen1.Lit2633, "join"), Screen1.Lit162);
     }
-    String str2 = "+";
     // Runs after either branch, so both checks and the image name above use $i1 as it was before
     // this call.
-    this.staticLink.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.staticLink.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i1, Screen1.Lit381), Screen1.Lit2634, str2);
+    this.staticLink.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.staticLink.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i1, Screen1.Lit381), Screen1.Lit2634, "+");
   }
 
   Object isItemEqual() throws Throwable {
@@ -68,10 +56,9 @@ public class Screen1$frame38$1frame41 extends ModuleBody {
   }
 
   Object isItemTextEqual() throws Throwable {
-    String str = "R";
     // Compares as text against "R" the item at $n1 + $i1 + Screen1.Lit2606, not the one
     // isItemEqual reads.
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, this.staticLink.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i1, Screen1.Lit2606), Screen1.Lit2628, "+")), Screen1.Lit2629, "select list item"), str), Screen1.Lit2630, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, this.staticLink.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i1, Screen1.Lit2606), Screen1.Lit2628, "+")), Screen1.Lit2629, "select list item"), "R"), Screen1.Lit2630, "text=");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -22,17 +22,11 @@ public class Screen1$frame38$1frame42 extends ModuleBody {
 
     // Calls the component method with the list item joined with "%", then advances $y.
     void drawPercent(Object $n2) throws Throwable {
-        Object component = Screen1.Lit2594;
-        Object methodName = Screen1.Lit1078;
         // The index is $n1 plus the argument. For example, $n1 = 4, argument 2 and item "ab" give
         // "ab%". A Package argument raises "Unbound Variable".
-        Object join = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, $n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : $n2), Screen1.Lit2666, "+")), Screen1.Lit2667, "select list item"), "%"), Screen1.Lit2668, "join");
-        Object scheme = Screen1.Lit2660;
-        Object position = this.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1084), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$y;
         // Passes $y before the increment below, so the first call uses the starting value of $y.
-        runtime.callComponentMethod(component, methodName, LList.list3(join, scheme, position), Screen1.Lit2669);
-        String str3 = "+";
-        this.staticLink.$y = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1084), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$y, Screen1.Lit643), Screen1.Lit2670, str3);
+        runtime.callComponentMethod(Screen1.Lit2594, Screen1.Lit1078, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : this.$n1, $n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : $n2), Screen1.Lit2666, "+")), Screen1.Lit2667, "select list item"), "%"), Screen1.Lit2668, "join"), Screen1.Lit2660, this.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1084), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$y), Screen1.Lit2669);
+        this.staticLink.$y = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1084), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$y, Screen1.Lit643), Screen1.Lit2670, "+");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

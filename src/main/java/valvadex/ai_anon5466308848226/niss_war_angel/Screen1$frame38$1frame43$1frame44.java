@@ -27,14 +27,10 @@ public class Screen1$frame38$1frame43$1frame44 extends ModuleBody {
    * numbers.
    */
   public Screen1$frame38$1frame43$1frame44() {
-    ModuleMethod moduleMethod = new ModuleMethod(this, 112, null, 0);
-    this.lambda$Fn384 = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 113, null, 0);
-    this.lambda$Fn385 = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 114, null, 0);
-    this.lambda$Fn383 = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 115, null, 0);
-    this.lambda$Fn386 = moduleMethod;
+    this.lambda$Fn384 = new ModuleMethod(this, 112, null, 0);
+    this.lambda$Fn385 = new ModuleMethod(this, 113, null, 0);
+    this.lambda$Fn383 = new ModuleMethod(this, 114, null, 0);
+    this.lambda$Fn386 = new ModuleMethod(this, 115, null, 0);
   }
 
   Object checkBoth() throws Throwable {

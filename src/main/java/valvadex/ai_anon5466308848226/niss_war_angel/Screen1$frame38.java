@@ -228,22 +228,19 @@ public class Screen1$frame38 extends ModuleBody {
         Screen1$frame38$1frame41 frame = new Screen1$frame38$1frame41();
         frame.staticLink = this;
         frame.$n1 = $n1;
-        ModuleMethod moduleMethod = frame.lambda$Fn368;
         Object items;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, Screen1.Lit2635), Screen1.Lit2636, "=") != Boolean.FALSE) {
-            ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit2637));
             // chain4 and chain1 append to pair in place. After this line pair holds all six
             // lookups, which is why pair itself is handed to make-a-list.
             LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Screen1.Lit2638), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2639), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2640), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2641)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2642));
-            items = runtime.callYailPrimitive(moduleMethod2, pair, Screen1.Lit2643, "make a list");
+            items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Screen1.Lit2643, "make a list");
         } else {
-            ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
             Pair pair2 = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit2644));
             LList.chain1(LList.chain4(pair2, runtime.lookupInCurrentFormEnvironment(Screen1.Lit2645), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2646), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2647), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2648)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2649));
-            items = runtime.callYailPrimitive(moduleMethod3, pair2, Screen1.Lit2650, "make a list");
+            items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, Screen1.Lit2650, "make a list");
         }
-        runtime.yailForEach(moduleMethod, items);
+        runtime.yailForEach(frame.lambda$Fn368, items);
         // Reset after the loop, so any change the loop body made to $i1 does not outlive this
         // call.
         this.$i1 = Screen1.Lit17;
@@ -262,13 +259,13 @@ public class Screen1$frame38 extends ModuleBody {
     }
 
     /**
-     * Range loop from Lit17 to Lit33 in steps of Lit19, with n1 kept in the frame for the body. $y
+     * Range loop from Lit17 to Lit33 in steps of Lit19, with $n1 kept in the frame for the body. $y
      * is assigned only after the loop finishes.
      */
-    void loopRows(Object n1) throws Throwable {
+    void loopRows(Object $n1) throws Throwable {
         Screen1$frame38$1frame42 frame = new Screen1$frame38$1frame42();
         frame.staticLink = this;
-        frame.$n1 = n1;
+        frame.$n1 = $n1;
         runtime.yailForRange(frame.lambda$Fn373, Screen1.Lit17, Screen1.Lit33, Screen1.Lit19);
         this.$y = Screen1.Lit2671;
     }
@@ -355,10 +352,10 @@ public class Screen1$frame38 extends ModuleBody {
      * The only one-argument procedure whose result is returned to the caller. The result is the
      * range loop from Lit17 to Lit51 in steps of Lit381.
      */
-    Object scanColumns(Object n2) throws Throwable {
+    Object scanColumns(Object $n2) throws Throwable {
         Screen1$frame38$1frame43 frame = new Screen1$frame38$1frame43();
         frame.staticLink = this;
-        frame.$n2 = n2;
+        frame.$n2 = $n2;
         return runtime.yailForRange(frame.lambda$Fn382, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
     }
 

@@ -50,18 +50,18 @@ public class Screen1$frame45 extends ModuleBody {
     }
 
     /**
-     * Runs the inner range loop for row arg, then may record a result for the row in the global
+     * Runs the inner range loop for row $n2, then may record a result for the row in the global
      * list.
      */
-    void checkRow(Object arg) throws Throwable {
-        Screen1$frame45$1frame46 frame46 = new Screen1$frame45$1frame46();
-        frame46.staticLink = this;
-        frame46.$n2 = arg;
-        runtime.yailForRange(frame46.lambda$Fn391, Screen1.Lit2611, Screen1.Lit2612, Screen1.Lit381);
+    void checkRow(Object $n2) throws Throwable {
+        Screen1$frame45$1frame46 frame = new Screen1$frame45$1frame46();
+        frame.staticLink = this;
+        frame.$n2 = $n2;
+        runtime.yailForRange(frame.lambda$Fn391, Screen1.Lit2611, Screen1.Lit2612, Screen1.Lit381);
         // The result is stored only when $i1 equals Lit397 after the inner loop. The value written
-        // at Lit2614 is Lit2616 when arg equals Lit17, otherwise Lit2617.
+        // at Lit2614 is Lit2616 when $n2 equals Lit17, otherwise Lit2617.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : $i1, Screen1.Lit397), Screen1.Lit2827, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2614, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame46.$n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : frame46.$n2, Screen1.Lit17), Screen1.Lit2828, "=") != Boolean.FALSE ? Screen1.Lit2616 : Screen1.Lit2617), Screen1.Lit2829, "replace list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2614, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$n2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit361), " is not bound in the current context"), "Unbound Variable") : frame.$n2, Screen1.Lit17), Screen1.Lit2828, "=") != Boolean.FALSE ? Screen1.Lit2616 : Screen1.Lit2617), Screen1.Lit2829, "replace list item");
             this.$end = Screen1.Lit19;
         }
         // Reset on both paths, so no $i1 value from this row carries into the next call.
@@ -69,29 +69,26 @@ public class Screen1$frame45 extends ModuleBody {
     }
 
     /**
-     * Chooses one of two six-component lists depending on whether arg equals Lit2635, then applies
+     * Chooses one of two six-component lists depending on whether $n1 equals Lit2635, then applies
      * lambda$Fn396 to each component in list order.
      */
-    void setSidePictures(Object arg) throws Throwable {
+    void setSidePictures(Object $n1) throws Throwable {
         Object o;
-        Screen1$frame45$1frame48 frame48 = new Screen1$frame45$1frame48();
-        frame48.staticLink = this;
-        frame48.$n1 = arg;
-        ModuleMethod method = frame48.lambda$Fn396;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame48.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame48.$n1, Screen1.Lit2635), Screen1.Lit2842, "=") != Boolean.FALSE) {
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Screen1$frame45$1frame48 frame = new Screen1$frame45$1frame48();
+        frame.staticLink = this;
+        frame.$n1 = $n1;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, Screen1.Lit2635), Screen1.Lit2842, "=") != Boolean.FALSE) {
             Pair items = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit2637));
             // list1 creates the head pair, chain4 appends four items and returns the last pair,
             // and chain1 appends a sixth. The order of these lookups is the iteration order.
             LList.chain1(LList.chain4(items, runtime.lookupInCurrentFormEnvironment(Screen1.Lit2638), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2639), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2640), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2641)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2642));
-            o = runtime.callYailPrimitive(makeList, items, Screen1.Lit2843, "make a list");
+            o = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Screen1.Lit2843, "make a list");
         } else {
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair items = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit2644));
             LList.chain1(LList.chain4(items, runtime.lookupInCurrentFormEnvironment(Screen1.Lit2645), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2646), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2647), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2648)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit2649));
-            o = runtime.callYailPrimitive(makeList, items, Screen1.Lit2844, "make a list");
+            o = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Screen1.Lit2844, "make a list");
         }
-        runtime.yailForEach(method, o);
+        runtime.yailForEach(frame.lambda$Fn396, o);
         // Reset only after the loop, so lambda$Fn396 sees whatever $i1 held on entry.
         this.$i1 = Screen1.Lit17;
     }
@@ -107,13 +104,13 @@ public class Screen1$frame45 extends ModuleBody {
         this.$i1 = Screen1.Lit2662;
     }
 
-    void loopRows(Object arg) throws Throwable {
-        Screen1$frame45$1frame49 frame49 = new Screen1$frame45$1frame49();
-        frame49.staticLink = this;
-        frame49.$n1 = arg;
+    void loopRows(Object $n1) throws Throwable {
+        Screen1$frame45$1frame49 frame = new Screen1$frame45$1frame49();
+        frame.staticLink = this;
+        frame.$n1 = $n1;
         // Iterates from Lit17 to Lit33 in steps of Lit19. $y is overwritten only after the whole
         // range finishes.
-        runtime.yailForRange(frame49.lambda$Fn401, Screen1.Lit17, Screen1.Lit33, Screen1.Lit19);
+        runtime.yailForRange(frame.lambda$Fn401, Screen1.Lit17, Screen1.Lit33, Screen1.Lit19);
         this.$y = Screen1.Lit2671;
     }
 
@@ -193,11 +190,11 @@ public class Screen1$frame45 extends ModuleBody {
      * Unlike the other loop helpers, this returns the result of yailForRange (Lit17 to Lit51, step
      * Lit381) to the caller.
      */
-    Object scanColumns(Object arg) throws Throwable {
-        Screen1$frame45$1frame50 frame50 = new Screen1$frame45$1frame50();
-        frame50.staticLink = this;
-        frame50.$n2 = arg;
-        return runtime.yailForRange(frame50.lambda$Fn410, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
+    Object scanColumns(Object $n2) throws Throwable {
+        Screen1$frame45$1frame50 frame = new Screen1$frame45$1frame50();
+        frame.staticLink = this;
+        frame.$n2 = $n2;
+        return runtime.yailForRange(frame.lambda$Fn410, Screen1.Lit17, Screen1.Lit51, Screen1.Lit381);
     }
 
     /**

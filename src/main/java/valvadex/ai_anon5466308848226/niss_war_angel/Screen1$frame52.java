@@ -45,8 +45,7 @@ public class Screen1$frame52 extends ModuleBody {
 	static Object lambda421() throws Throwable {
 		// If the global is not defined, the lookup falls back to the null value, and select list
 		// item then signals a runtime error instead of returning.
-		Object arg0 = runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3013), Screen1.Lit3014, "select list item"), Screen1.Lit25), Screen1.Lit3015, "remainder");
-		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(arg0, Screen1.Lit394), Screen1.Lit3016, "<");
+		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3013), Screen1.Lit3014, "select list item"), Screen1.Lit25), Screen1.Lit3015, "remainder"), Screen1.Lit394), Screen1.Lit3016, "<");
 	}
 
 	/**
@@ -180,8 +179,7 @@ public class Screen1$frame52 extends ModuleBody {
 	 * differs so that failures can be told apart.
 	 */
 	static Object lambda449() throws Throwable {
-		Object arg0 = runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3078), Screen1.Lit3079, "select list item"), Screen1.Lit25), Screen1.Lit3080, "remainder");
-		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(arg0, Screen1.Lit394), Screen1.Lit3081, "<");
+		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3078), Screen1.Lit3079, "select list item"), Screen1.Lit25), Screen1.Lit3080, "remainder"), Screen1.Lit394), Screen1.Lit3081, "<");
 	}
 
 	static Object lambda450() throws Throwable {
@@ -191,8 +189,7 @@ public class Screen1$frame52 extends ModuleBody {
 	static Object lambda451() throws Throwable {
 		// This uses the same divisor and bound as lambda449 with ">" instead of "<". An item whose
 		// remainder equals the bound fails both tests.
-		Object arg0 = runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3082), Screen1.Lit3083, "select list item"), Screen1.Lit25), Screen1.Lit3084, "remainder");
-		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(arg0, Screen1.Lit394), Screen1.Lit3085, ">");
+		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3082), Screen1.Lit3083, "select list item"), Screen1.Lit25), Screen1.Lit3084, "remainder"), Screen1.Lit394), Screen1.Lit3085, ">");
 	}
 
 	static Object lambda452() throws Throwable {
