@@ -28,28 +28,17 @@ public class Screen1$frame74$1frame75 extends ModuleBody
 
   Object lambda601() throws Throwable
   {
-    Object localObject1 = this.$n1;
     // A Package value marks $n1 as unbound, so a runtime error is raised instead of indexing with
     // it.
-    if (this.$n1 instanceof Package)
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable");
     // If Lit9 is not defined, the null value stands in as the list.
-    Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-    localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject2, localObject1), Screen1.Lit3713, "select list item");
     // Callers treat any result other than Boolean.FALSE as true.
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localObject1, Screen1.Lit17), Screen1.Lit3714, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : this.$n1), Screen1.Lit3713, "select list item"), Screen1.Lit17), Screen1.Lit3714, "not =");
   }
 
   Object lambda602() throws Throwable
   {
-    Object localObject1 = this.$n1;
-    if (this.$n1 instanceof Package)
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable");
-    Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-    localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject2, localObject1), Screen1.Lit3715, "select list item");
     // The remainder by Lit25 is what gets compared with Lit394, not the item itself.
-    localObject1 = runtime.callYailPrimitive(DivideOp.remainder, LList.list2(localObject1, Screen1.Lit25), Screen1.Lit3716, "remainder");
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(localObject1, Screen1.Lit394), Screen1.Lit3717, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : this.$n1), Screen1.Lit3715, "select list item"), Screen1.Lit25), Screen1.Lit3716, "remainder"), Screen1.Lit394), Screen1.Lit3717, "<");
   }
 
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable

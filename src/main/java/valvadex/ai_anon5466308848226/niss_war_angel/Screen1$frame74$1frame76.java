@@ -28,26 +28,15 @@ public class Screen1$frame74$1frame76 extends ModuleBody
 
   Object lambda604() throws Throwable
   {
-    Object localObject1 = this.$n1;
     // A Package value marks $n1 as unbound, and the error message names Lit11.
-    if (this.$n1 instanceof Package)
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable");
     // An undefined Lit9 is looked up as the null value.
-    Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-    localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject2, localObject1), Screen1.Lit3718, "select list item");
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localObject1, Screen1.Lit17), Screen1.Lit3719, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : this.$n1), Screen1.Lit3718, "select list item"), Screen1.Lit17), Screen1.Lit3719, "not =");
   }
 
   Object lambda605() throws Throwable
   {
-    Object localObject1 = this.$n1;
-    if (this.$n1 instanceof Package)
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable");
-    Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-    localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject2, localObject1), Screen1.Lit3720, "select list item");
     // The item's remainder by Lit25 is compared with Lit394, so only that remainder matters.
-    localObject1 = runtime.callYailPrimitive(DivideOp.remainder, LList.list2(localObject1, Screen1.Lit25), Screen1.Lit3721, "remainder");
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(localObject1, Screen1.Lit394), Screen1.Lit3722, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : this.$n1), Screen1.Lit3720, "select list item"), Screen1.Lit25), Screen1.Lit3721, "remainder"), Screen1.Lit394), Screen1.Lit3722, "<");
   }
 
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable

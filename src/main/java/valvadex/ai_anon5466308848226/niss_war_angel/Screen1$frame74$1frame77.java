@@ -27,27 +27,15 @@ public class Screen1$frame74$1frame77 extends ModuleBody
 
   Object lambda607() throws Throwable
   {
-    Object localObject1 = this.$n1;
     // A Package value marks $n1 as unbound, so an error is raised before any list access.
-    if (this.$n1 instanceof Package)
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable");
-    Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-    localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject2, localObject1), Screen1.Lit3723, "select list item");
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localObject1, Screen1.Lit17), Screen1.Lit3724, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : this.$n1), Screen1.Lit3723, "select list item"), Screen1.Lit17), Screen1.Lit3724, "not =");
   }
 
   Object lambda608() throws Throwable
   {
-    Object localObject1 = this.$n1;
-    if (this.$n1 instanceof Package)
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable");
-    Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
     // The index is offset by Lit2606, so this reads a different slot from lambda607.
-    localObject1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(localObject1, Screen1.Lit2606), Screen1.Lit3725, "+");
-    localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject2, localObject1), Screen1.Lit3726, "select list item");
-    // The item is compared as text with "R", and the result is negated below.
-    localObject1 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(localObject1, "R"), Screen1.Lit3727, "text=");
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(localObject1), Screen1.Lit3728, "not");
+    // The item is compared as text with "R", and the result is negated.
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : this.$n1, Screen1.Lit2606), Screen1.Lit3725, "+")), Screen1.Lit3726, "select list item"), "R"), Screen1.Lit3727, "text=")), Screen1.Lit3728, "not");
   }
 
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
