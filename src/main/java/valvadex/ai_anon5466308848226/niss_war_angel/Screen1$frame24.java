@@ -31,45 +31,35 @@ public class Screen1$frame24 extends ModuleBody {
     final ModuleMethod lambda$Fn261 = new ModuleMethod(this, 79, null, 4097);
 
     static Object lambda258() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit286, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, Screen1.Lit17), Screen1.Lit1861, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Screen1.Lit1861, "=");
     }
 
     static Object lambda259() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(temp, Screen1.Lit70), Screen1.Lit1862, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit70), Screen1.Lit1862, ">");
     }
 
     static Object lambda260() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(temp, Screen1.Lit70), Screen1.Lit1866, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit70), Screen1.Lit1866, "<=");
     }
 
     static Object lambda261() throws Throwable {
-        Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, obj2), Screen1.Lit1867, "select list item"), Screen1.Lit25), Screen1.Lit1868, "-");
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(arg1, Screen1.Lit1869), Screen1.Lit1870, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1867, "select list item"), Screen1.Lit25), Screen1.Lit1868, "-"), Screen1.Lit1869), Screen1.Lit1870, "<=");
     }
 
     static Object lambda263() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit286, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, Screen1.Lit17), Screen1.Lit1871, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Screen1.Lit1871, "=");
     }
 
     static Object lambda264() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(temp, Screen1.Lit70), Screen1.Lit1872, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit70), Screen1.Lit1872, ">");
     }
 
     static Object lambda265() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit286, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(temp, Screen1.Lit17), Screen1.Lit1875, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Screen1.Lit1875, "not =");
     }
 
     static Object lambda267() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit286, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, Screen1.Lit33), Screen1.Lit1882, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit33), Screen1.Lit1882, "=");
     }
 
     /* Sets the joined text on the given list item component, then advances the counter. */
@@ -149,9 +139,7 @@ public class Screen1$frame24 extends ModuleBody {
      * rather than Java equals.
      */
     Object lambda266() throws Throwable {
-        Object temp = this.$i1;
-        Object obj = temp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : temp;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit70), Screen1.Lit1876, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1, Screen1.Lit70), Screen1.Lit1876, "=");
     }
 
     Object lambda268() throws Throwable {
@@ -160,20 +148,15 @@ public class Screen1$frame24 extends ModuleBody {
     }
 
     Object lambda269() throws Throwable {
-        Object temp = this.$i1;
-        Object obj = temp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : temp;
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(obj, Screen1.Lit397), Screen1.Lit1883, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1, Screen1.Lit397), Screen1.Lit1883, ">=");
     }
 
     Object lambda270() throws Throwable {
-        Object temp = this.$i1;
-        Object obj = temp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : temp;
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(obj, Screen1.Lit78), Screen1.Lit1884, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit154), " is not bound in the current context"), "Unbound Variable") : this.$i1, Screen1.Lit78), Screen1.Lit1884, "<=");
     }
 
     static Object lambda271() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(temp, Screen1.Lit70), Screen1.Lit1913, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit70), Screen1.Lit1913, "<=");
     }
 
     static Object lambda272() throws Throwable {
@@ -182,19 +165,13 @@ public class Screen1$frame24 extends ModuleBody {
     }
 
     static Object lambda273() throws Throwable {
-        Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St);
         // Reads list Lit9 at position Lit59 plus Lit19.
-        Object aList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(temp, Screen1.Lit19), Screen1.Lit1914, "+")), Screen1.Lit1915, "select list item");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aList, Screen1.Lit19), Screen1.Lit1916, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Screen1.Lit1914, "+")), Screen1.Lit1915, "select list item"), Screen1.Lit19), Screen1.Lit1916, "=");
     }
 
     static Object lambda274() throws Throwable {
-        Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object idx = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object itemAtIndex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, idx), Screen1.Lit1917, "select list item");
         // True unless the item at position Lit275 equals Lit1918.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(itemAtIndex, Screen1.Lit1918), Screen1.Lit1919, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1917, "select list item"), Screen1.Lit1918), Screen1.Lit1919, "not =");
     }
 
     @Override
