@@ -157,17 +157,8 @@ public class Screen1$frame68 extends ModuleBody
     frame.$n1 = $n1;
     if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn572, frame.lambda$Fn573 }) != Boolean.FALSE)
     {
-      Object expUp = this.$exp_up;
-      if ((expUp instanceof Package)) {
-        expUp = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3532), " is not bound in the current context" }), "Unbound Variable");
-      }
-      Object item = frame.$n1;
-      if ((item instanceof Package))
-      {
-        item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable");
-      }
       // The trailing string is the operation name the runtime reports if an argument is rejected.
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(expUp, item), Screen1.Lit3533, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$exp_up instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3532), " is not bound in the current context" }), "Unbound Variable") : this.$exp_up, frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : frame.$n1), Screen1.Lit3533, "add items to list");
     }
     return Values.empty;
   }
