@@ -23,7 +23,7 @@ public class Screen1$frame80 extends ModuleBody
   final ModuleMethod lambda$Fn760 = new ModuleMethod(this, 235, null, 4097);
 
   /**
-   * When slot param + Lit4202 of Lit9 equals Lit17, global Lit20 is set to param + Lit4206.
+   * When slot $n1 + Lit4202 of Lit9 equals Lit17, global Lit20 is set to $n1 + Lit4206.
    * Otherwise Values.empty is returned.
    */
   static Object lambda762(Object $n1) throws Throwable
@@ -47,10 +47,7 @@ public class Screen1$frame80 extends ModuleBody
    */
   static Object lambda763() throws Throwable
   {
-    Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object localObject1 = Screen1.Lit17;
-    localObject1 = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localObject2, localObject1), Screen1.Lit4231, "not =");
-    return localObject1;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Screen1.Lit4231, "not =");
   }
 
   /**
@@ -58,14 +55,11 @@ public class Screen1$frame80 extends ModuleBody
    */
   static Object lambda764() throws Throwable
   {
-    Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object localObject1 = Screen1.Lit17;
-    localObject1 = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localObject2, localObject1), Screen1.Lit4232, "not =");
-    return localObject1;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit17), Screen1.Lit4232, "not =");
   }
 
   /**
-   * When slot index + Lit19 of Lit9 equals Lit18, the index itself is appended to $city_no, which
+   * When slot $n1 + Lit19 of Lit9 equals Lit18, $n1 itself is appended to $city_no, which
    * is changed in place. Otherwise Values.empty is returned.
    */
   Object addCity(Object $n1) throws Throwable
