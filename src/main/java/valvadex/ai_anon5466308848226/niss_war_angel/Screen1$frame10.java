@@ -10,7 +10,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 /**
  * Closure frame of p$show_city_info (repl copy lambda90): $i1 counts the labels; selector 17 runs the for-each body lambda91, which writes one Screen1.Lit9 value into one label (Label Screen1.Lit310, Text Screen1.Lit231, text Screen1.Lit162).

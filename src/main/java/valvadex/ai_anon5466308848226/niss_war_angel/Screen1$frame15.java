@@ -10,7 +10,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 /**
  * Closure frame of p$check_victory (lambda138): the for-range bodies over the city records count player cities ($a, owner Screen1.Lit19) and enemy cities ($b, owner Screen1.Lit18).

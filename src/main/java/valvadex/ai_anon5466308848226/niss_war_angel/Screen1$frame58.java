@@ -41,7 +41,7 @@ public class Screen1$frame58 extends ModuleBody
    */
   static Object lambda484() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3013), Screen1.Lit3196, "select list item"), Screen1.Lit25), Screen1.Lit3197, "remainder"), Screen1.Lit394), Screen1.Lit3198, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3013), Screen1.Lit3196, "select list item"), Screen1.Lit25), Screen1.Lit3197, "remainder"), Screen1.Lit394), Screen1.Lit3198, "<");
   }
 
   /**
@@ -74,7 +74,7 @@ public class Screen1$frame58 extends ModuleBody
    */
   static Object lambda488() throws Throwable
   {
-    return runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3020), Screen1.Lit3201, "select list item"), "R"), Screen1.Lit3202, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3020), Screen1.Lit3201, "select list item"), "R"), Screen1.Lit3202, "text=");
   }
 
   /**
@@ -97,7 +97,7 @@ public class Screen1$frame58 extends ModuleBody
 
   static Object lambda492() throws Throwable
   {
-    return runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3026), Screen1.Lit3205, "select list item"), "R"), Screen1.Lit3206, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3026), Screen1.Lit3205, "select list item"), "R"), Screen1.Lit3206, "text=");
   }
 
   static Object lambda493() throws Throwable
@@ -112,7 +112,7 @@ public class Screen1$frame58 extends ModuleBody
 
   static Object lambda495() throws Throwable
   {
-    return runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3032), Screen1.Lit3209, "select list item"), "R"), Screen1.Lit3210, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3032), Screen1.Lit3209, "select list item"), "R"), Screen1.Lit3210, "text=");
   }
 
   static Object lambda496() throws Throwable
@@ -127,7 +127,7 @@ public class Screen1$frame58 extends ModuleBody
 
   static Object lambda498() throws Throwable
   {
-    return runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3038), Screen1.Lit3213, "select list item"), "R"), Screen1.Lit3214, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3038), Screen1.Lit3213, "select list item"), "R"), Screen1.Lit3214, "text=");
   }
 
   static Object lambda499() throws Throwable
@@ -147,7 +147,7 @@ public class Screen1$frame58 extends ModuleBody
 
   static Object lambda502() throws Throwable
   {
-    return runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3044), Screen1.Lit3217, "select list item"), "R"), Screen1.Lit3218, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3044), Screen1.Lit3217, "select list item"), "R"), Screen1.Lit3218, "text=");
   }
 
   static Object lambda503() throws Throwable
@@ -162,7 +162,7 @@ public class Screen1$frame58 extends ModuleBody
 
   static Object lambda505() throws Throwable
   {
-    return runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3050), Screen1.Lit3221, "select list item"), "R"), Screen1.Lit3222, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3050), Screen1.Lit3221, "select list item"), "R"), Screen1.Lit3222, "text=");
   }
 
   /**
@@ -170,7 +170,7 @@ public class Screen1$frame58 extends ModuleBody
    */
   static Object lambda512() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3078), Screen1.Lit3241, "select list item"), Screen1.Lit25), Screen1.Lit3242, "remainder"), Screen1.Lit394), Screen1.Lit3243, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3078), Screen1.Lit3241, "select list item"), Screen1.Lit25), Screen1.Lit3242, "remainder"), Screen1.Lit394), Screen1.Lit3243, "<");
   }
 
   static Object lambda513() throws Throwable
@@ -184,7 +184,7 @@ public class Screen1$frame58 extends ModuleBody
    */
   static Object lambda514() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3082), Screen1.Lit3244, "select list item"), Screen1.Lit25), Screen1.Lit3245, "remainder"), Screen1.Lit394), Screen1.Lit3246, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3082), Screen1.Lit3244, "select list item"), Screen1.Lit25), Screen1.Lit3245, "remainder"), Screen1.Lit394), Screen1.Lit3246, ">");
   }
 
   static Object lambda515() throws Throwable
@@ -204,7 +204,7 @@ public class Screen1$frame58 extends ModuleBody
 
   static Object lambda518() throws Throwable
   {
-    return runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3089), Screen1.Lit3249, "select list item"), "R"), Screen1.Lit3250, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3089), Screen1.Lit3249, "select list item"), "R"), Screen1.Lit3250, "text=");
   }
 
   static Object lambda519() throws Throwable
@@ -224,7 +224,7 @@ public class Screen1$frame58 extends ModuleBody
 
   static Object lambda522() throws Throwable
   {
-    return runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3095), Screen1.Lit3253, "select list item"), "R"), Screen1.Lit3254, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3095), Screen1.Lit3253, "select list item"), "R"), Screen1.Lit3254, "text=");
   }
 
   static Object lambda523() throws Throwable
@@ -249,7 +249,7 @@ public class Screen1$frame58 extends ModuleBody
     // Any test result other than Boolean.FALSE counts as true. On failure nothing is appended and
     // Values.empty is returned. On success, Lit3063 + item is appended to $war_a. The item is
     // checked for being unbound only on that branch.
-    return runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn506, frame.lambda$Fn507 }) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context" }), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(Screen1.Lit3063, frame.$n1 instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : frame.$n1), Screen1.Lit3230, "+")), Screen1.Lit3231, "add items to list") : Values.empty;
+    return runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn506, frame.lambda$Fn507 }) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context" }), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3063, frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : frame.$n1), Screen1.Lit3230, "+")), Screen1.Lit3231, "add items to list") : Values.empty;
   }
 
   /**
@@ -260,12 +260,12 @@ public class Screen1$frame58 extends ModuleBody
     Screen1$frame58$1frame60 frame = new Screen1$frame58$1frame60();
     frame.staticLink = this;
     frame.$n1 = item;
-    return runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn509, frame.lambda$Fn510 }) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context" }), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(Screen1.Lit3075, frame.$n1 instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : frame.$n1), Screen1.Lit3239, "+")), Screen1.Lit3240, "add items to list") : Values.empty;
+    return runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn509, frame.lambda$Fn510 }) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context" }), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3075, frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : frame.$n1), Screen1.Lit3239, "+")), Screen1.Lit3240, "add items to list") : Values.empty;
   }
 
   static Object lambda525() throws Throwable
   {
-    return runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3101), Screen1.Lit3257, "select list item"), "R"), Screen1.Lit3258, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3101), Screen1.Lit3257, "select list item"), "R"), Screen1.Lit3258, "text=");
   }
 
   static Object lambda526() throws Throwable
@@ -280,7 +280,7 @@ public class Screen1$frame58 extends ModuleBody
 
   static Object lambda528() throws Throwable
   {
-    return runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3107), Screen1.Lit3261, "select list item"), "R"), Screen1.Lit3262, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3107), Screen1.Lit3261, "select list item"), "R"), Screen1.Lit3262, "text=");
   }
 
   static Object lambda529() throws Throwable
@@ -300,7 +300,7 @@ public class Screen1$frame58 extends ModuleBody
 
   static Object lambda532() throws Throwable
   {
-    return runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3113), Screen1.Lit3265, "select list item"), "R"), Screen1.Lit3266, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3113), Screen1.Lit3265, "select list item"), "R"), Screen1.Lit3266, "text=");
   }
 
   static Object lambda533() throws Throwable
@@ -315,7 +315,7 @@ public class Screen1$frame58 extends ModuleBody
 
   static Object lambda535() throws Throwable
   {
-    return runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3119), Screen1.Lit3269, "select list item"), "R"), Screen1.Lit3270, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3119), Screen1.Lit3269, "select list item"), "R"), Screen1.Lit3270, "text=");
   }
 
   /**
@@ -326,7 +326,7 @@ public class Screen1$frame58 extends ModuleBody
     Screen1$frame58$1frame61 frame = new Screen1$frame58$1frame61();
     frame.staticLink = this;
     frame.$n1 = item;
-    return runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn536, frame.lambda$Fn537 }) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context" }), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(Screen1.Lit3131, frame.$n1 instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : frame.$n1), Screen1.Lit3278, "+")), Screen1.Lit3279, "add items to list") : Values.empty;
+    return runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn536, frame.lambda$Fn537 }) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context" }), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3131, frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : frame.$n1), Screen1.Lit3278, "+")), Screen1.Lit3279, "add items to list") : Values.empty;
   }
 
   /**
@@ -337,7 +337,7 @@ public class Screen1$frame58 extends ModuleBody
     Screen1$frame58$1frame62 frame = new Screen1$frame58$1frame62();
     frame.staticLink = this;
     frame.$n1 = item;
-    return runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn539, frame.lambda$Fn540 }) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context" }), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(Screen1.Lit3143, frame.$n1 instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : frame.$n1), Screen1.Lit3287, "+")), Screen1.Lit3288, "add items to list") : Values.empty;
+    return runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn539, frame.lambda$Fn540 }) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context" }), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3143, frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : frame.$n1), Screen1.Lit3287, "+")), Screen1.Lit3288, "add items to list") : Values.empty;
   }
 
   /**
@@ -351,7 +351,7 @@ public class Screen1$frame58 extends ModuleBody
     // If list item Lit3171 is less than Lit3173, $a is added to the item; otherwise $b is added.
     // Only the chosen field is checked for being unbound, so the other may stay unbound without
     // raising an error.
-    return runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn542, frame.lambda$Fn543 }) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context" }), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3171), Screen1.Lit3302, "select list item"), Screen1.Lit3173), Screen1.Lit3303, "<") != Boolean.FALSE ? this.$a instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3158), " is not bound in the current context" }), "Unbound Variable") : this.$a : this.$b instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3159), " is not bound in the current context" }), "Unbound Variable") : this.$b, frame.$n1 instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : frame.$n1), Screen1.Lit3304, "+")), Screen1.Lit3305, "add items to list") : Values.empty;
+    return runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn542, frame.lambda$Fn543 }) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context" }), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3171), Screen1.Lit3302, "select list item"), Screen1.Lit3173), Screen1.Lit3303, "<") != Boolean.FALSE ? this.$a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3158), " is not bound in the current context" }), "Unbound Variable") : this.$a : this.$b instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit3159), " is not bound in the current context" }), "Unbound Variable") : this.$b, frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : frame.$n1), Screen1.Lit3304, "+")), Screen1.Lit3305, "add items to list") : Values.empty;
   }
 
   /**
