@@ -44,28 +44,25 @@ public class Screen1$frame0 extends ModuleBody
    */
   Object lambda22(Object $n1) throws Throwable
   {
-    ModuleMethod forEachMethod = this.lambda$Fn22;
     Object list;
     this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($n1, Screen1.Lit19), Screen1.Lit156, "-"), Screen1.Lit23), Screen1.Lit156, "*"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit25, Screen1.Lit19), Screen1.Lit156, "+")), Screen1.Lit156, "+");
     // A value of type Package stands for an unbound variable here and raises "Unbound Variable"
     // instead of taking part in the comparison.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context" }), "Unbound Variable") : $n1, Screen1.Lit19), Screen1.Lit174, "=") != Boolean.FALSE)
     {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair items = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit175));
       // chain4 and chain1 append to the tail of items in place, so items ends up holding all six
       // lookups in order. The order matters because each item consumes the next slice of Lit9.
       LList.chain1(LList.chain4(items, runtime.lookupInCurrentFormEnvironment(Screen1.Lit176), runtime.lookupInCurrentFormEnvironment(Screen1.Lit177), runtime.lookupInCurrentFormEnvironment(Screen1.Lit178), runtime.lookupInCurrentFormEnvironment(Screen1.Lit179)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit180));
-      list = runtime.callYailPrimitive(makeList, items, Screen1.Lit181, "make a list");
+      list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Screen1.Lit181, "make a list");
     }
     else
     {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair items = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit182));
       LList.chain1(LList.chain4(items, runtime.lookupInCurrentFormEnvironment(Screen1.Lit183), runtime.lookupInCurrentFormEnvironment(Screen1.Lit184), runtime.lookupInCurrentFormEnvironment(Screen1.Lit185), runtime.lookupInCurrentFormEnvironment(Screen1.Lit186)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit187));
-      list = runtime.callYailPrimitive(makeList, items, Screen1.Lit188, "make a list");
+      list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Screen1.Lit188, "make a list");
     }
-    runtime.yailForEach(forEachMethod, list);
+    runtime.yailForEach(this.lambda$Fn22, list);
     this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i1, Screen1.Lit23), Screen1.Lit156, "+");
     boolean side1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($n1, Screen1.Lit19), Screen1.Lit174, "=") != Boolean.FALSE;
     Pair heroes = LList.list1(runtime.lookupInCurrentFormEnvironment(side1 ? Screen1.Lit5401 : Screen1.Lit5407));

@@ -55,7 +55,6 @@ public class Screen1$frame16 extends ModuleBody
 
   static Object lambda146(Object $n1) throws Throwable
   {
-    ModuleMethod method = Screen1.lambda$Fn146;
     Object lst;
     // Picks one of three fixed component lists by comparing $n1 with Lit19, then with Lit33. Any
     // other value falls through to the last list.
@@ -81,7 +80,7 @@ public class Screen1$frame16 extends ModuleBody
     }
     // Runs Screen1.lambda$Fn146 once per component of the chosen list and returns yailForEach's
     // result unchanged.
-    return runtime.yailForEach(method, lst);
+    return runtime.yailForEach(Screen1.lambda$Fn146, lst);
   }
 
   static Object lambda147(Object $清單項) throws Throwable
@@ -177,7 +176,6 @@ public class Screen1$frame16 extends ModuleBody
     // staticLink lets frame17's per-item code reach this frame's fields.
     frame.staticLink = this;
     frame.$數字 = $數字;
-    ModuleMethod method = frame.lambda$Fn154;
     Object lst;
     // Same three-way choice as lambda146, but every list here has six components.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$數字 instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : frame.$數字, Screen1.Lit19), Screen1.Lit1180, "=") != Boolean.FALSE)
@@ -200,7 +198,7 @@ public class Screen1$frame16 extends ModuleBody
     }
     // The loop runs before $i1 and $i70 change, so the per-item code sees the values left by the
     // previous call.
-    runtime.yailForEach(method, lst);
+    runtime.yailForEach(frame.lambda$Fn154, lst);
     // $i1 is re-based from the item at Lit59 + Lit57 + $i70, plus Lit381, not just incremented.
     this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit57, this.$i70 instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1092), " is not bound in the current context"), "Unbound Variable") : this.$i70), Screen1.Lit1203, "+")), Screen1.Lit1204, "select list item"), Screen1.Lit381), Screen1.Lit1205, "+");
     // $i70 steps by Lit19, so each call reads the next slot for $i1.

@@ -75,26 +75,22 @@ public class Screen1$frame18 extends ModuleBody {
      * two have eight. Any $n1 that matches neither value falls into the last group.
      */
     static Object lambda161(Object $n1) throws Throwable {
-        ModuleMethod method = Screen1.lambda$Fn161;
         Object list;
         // LList.chain1/chain4 append to pair in place, so pair holds the whole list
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1, Screen1.Lit19), Screen1.Lit1214, "=") != Boolean.FALSE) {
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1048));
             LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1049), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1050), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1051), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1052)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1053));
-            list = runtime.callYailPrimitive(makeList, pair, Screen1.Lit1215, "make a list");
+            list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Screen1.Lit1215, "make a list");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : $n1, Screen1.Lit33), Screen1.Lit1216, "=") != Boolean.FALSE) {
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1056));
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1057), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1058), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1059), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1060)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1061)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1062)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1063));
-            list = runtime.callYailPrimitive(makeList, pair, Screen1.Lit1217, "make a list");
+            list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Screen1.Lit1217, "make a list");
         } else {
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1065));
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1066), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1067), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1068), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1069)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1070)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1071)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1072));
-            list = runtime.callYailPrimitive(makeList, pair, Screen1.Lit1218, "make a list");
+            list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Screen1.Lit1218, "make a list");
         }
-        return runtime.yailForEach(method, list);
+        return runtime.yailForEach(Screen1.lambda$Fn161, list);
     }
 
     /**
@@ -206,27 +202,23 @@ public class Screen1$frame18 extends ModuleBody {
         Screen1$frame18$1frame19 frame = new Screen1$frame18$1frame19();
         frame.staticLink = this;
         frame.$數字 = $數字;
-        ModuleMethod method = frame.lambda$Fn169;
         Object list;
         // LList.chain1/chain4 append to pair in place, so pair holds the whole list
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$數字 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : frame.$數字, Screen1.Lit19), Screen1.Lit1301, "=") != Boolean.FALSE) {
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1181));
             LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1182), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1183), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1184), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1185)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1186));
-            list = runtime.callYailPrimitive(makeList, pair, Screen1.Lit1302, "make a list");
+            list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Screen1.Lit1302, "make a list");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$數字 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"), "Unbound Variable") : frame.$數字, Screen1.Lit33), Screen1.Lit1303, "=") != Boolean.FALSE) {
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1189));
             LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1190), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1191), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1192), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1193)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1194));
-            list = runtime.callYailPrimitive(makeList, pair, Screen1.Lit1304, "make a list");
+            list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Screen1.Lit1304, "make a list");
         } else {
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1196));
             LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1197), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1198), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1199), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1200)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1201));
-            list = runtime.callYailPrimitive(makeList, pair, Screen1.Lit1305, "make a list");
+            list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Screen1.Lit1305, "make a list");
         }
         // The result of the loop is discarded here, while lambda161 returns it.
-        runtime.yailForEach(method, list);
+        runtime.yailForEach(frame.lambda$Fn169, list);
         // After the loop, $i1 restarts at the entry at Lit59 + Lit57 + $i70 plus Lit381. This uses
         // $i70 before the increment below, so swapping the two lines would read the next entry
         // instead.

@@ -288,34 +288,30 @@ public class Screen1$frame20 extends ModuleBody
     // $i1 is reset before building the list, so every call starts counting from Lit19 no matter
     // how far a previous pass got.
     $i1 = Screen1.Lit19;
-    ModuleMethod forEachBody = frame21.lambda$Fn212;
     Object items;
     // The literals are tried in order and the first match picks the list. A value matching none of
     // them falls through to the three-element default.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame21.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame21.$n1, Screen1.Lit381), Screen1.Lit1532, "=") != Boolean.FALSE)
     {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // six-element argument list: list1 followed by chain4 and chain1
       Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1048));
       // chain4 appends to the tail of args in place and returns the last pair, which chain1
       // extends. args stays the head, so it sees all six elements and the return value can be
       // ignored.
       LList.chain1(LList.chain4(args, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1049), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1050), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1051), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1052)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1053));
-      items = runtime.callYailPrimitive(makeList, args, Screen1.Lit1533, "make a list");
+      items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, args, Screen1.Lit1533, "make a list");
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame21.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame21.$n1, Screen1.Lit50), Screen1.Lit1534, "=") != Boolean.FALSE)
     {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1056));
       LList.chain1(LList.chain4(args, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1057), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1058), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1059), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1060)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1061));
-      items = runtime.callYailPrimitive(makeList, args, Screen1.Lit1535, "make a list");
+      items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, args, Screen1.Lit1535, "make a list");
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame21.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame21.$n1, Screen1.Lit692), Screen1.Lit1536, "=") != Boolean.FALSE)
     {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1062));
       LList.chain1(LList.chain4(args, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1063), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1065), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1066), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1067)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1068));
-      items = runtime.callYailPrimitive(makeList, args, Screen1.Lit1537, "make a list");
+      items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, args, Screen1.Lit1537, "make a list");
     }
     else
     {
@@ -326,7 +322,7 @@ public class Screen1$frame20 extends ModuleBody
           : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1070), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1071), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1072)), Screen1.Lit1540, "make a list");
     }
     // The loop runs the inner frame's body once per element, in list order.
-    return runtime.yailForEach(forEachBody, items);
+    return runtime.yailForEach(frame21.lambda$Fn212, items);
   }
 
   static Object lambda214(Object $數字) throws Throwable

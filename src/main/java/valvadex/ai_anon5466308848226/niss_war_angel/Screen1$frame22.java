@@ -339,7 +339,6 @@ public class Screen1$frame22 extends ModuleBody {
         // $i1 restarts at Lit19 on every call, before the loop runs, so counting does not carry
         // over from an earlier run.
         this.$i1 = Screen1.Lit19;
-        ModuleMethod moduleMethod = frame.lambda$Fn253;
         Object items;
         Object obj = frame.$n1;
         if (obj instanceof Package) {
@@ -348,30 +347,27 @@ public class Screen1$frame22 extends ModuleBody {
         // $n1 is tested against Lit381, Lit50, Lit692 and Lit394 in turn, and the first match picks
         // the list. Any other $n1 falls through to the three-item list.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit381), Screen1.Lit1791, "=") != Boolean.FALSE) {
-            ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1048));
             // list1 makes the head pair, chain4 appends four more and chain1 a sixth, each
             // returning the new tail. Passing the head gives make-a-list all six components in
             // order.
             LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1049), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1050), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1051), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1052)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1053));
-            items = runtime.callYailPrimitive(moduleMethod2, pair, Screen1.Lit1792, "make a list");
+            items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Screen1.Lit1792, "make a list");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, Screen1.Lit50), Screen1.Lit1793, "=") != Boolean.FALSE) {
-            ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1056));
             LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1057), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1058), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1059), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1060)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1061));
-            items = runtime.callYailPrimitive(moduleMethod3, pair, Screen1.Lit1794, "make a list");
+            items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Screen1.Lit1794, "make a list");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, Screen1.Lit692), Screen1.Lit1795, "=") != Boolean.FALSE) {
-            ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1062));
             LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1063), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1065), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1066), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1067)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1068));
-            items = runtime.callYailPrimitive(moduleMethod4, pair, Screen1.Lit1796, "make a list");
+            items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Screen1.Lit1796, "make a list");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, Screen1.Lit394), Screen1.Lit1797, "=") != Boolean.FALSE) {
             items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1069)), Screen1.Lit1798, "make a list");
         } else {
             items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1070), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1071), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1072)), Screen1.Lit1799, "make a list");
         }
         // yailForEach calls the inner frame's method once per item, in list order.
-        return runtime.yailForEach(moduleMethod, items);
+        return runtime.yailForEach(frame.lambda$Fn253, items);
     }
 
     static Object lambda256(Object $n1) throws Throwable {
