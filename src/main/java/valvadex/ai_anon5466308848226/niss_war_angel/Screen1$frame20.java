@@ -282,16 +282,16 @@ public class Screen1$frame20 extends ModuleBody
   {
     // The inner frame gets this frame as its static link, so its body can reach $i1 and the other
     // fields here while keeping its own $n1.
-    Screen1$frame20$1frame21 frame21 = new Screen1$frame20$1frame21();
-    frame21.staticLink = this;
-    frame21.$n1 = $n1;
+    Screen1$frame20$1frame21 frame = new Screen1$frame20$1frame21();
+    frame.staticLink = this;
+    frame.$n1 = $n1;
     // $i1 is reset before building the list, so every call starts counting from Lit19 no matter
     // how far a previous pass got.
     $i1 = Screen1.Lit19;
     Object items;
     // The literals are tried in order and the first match picks the list. A value matching none of
     // them falls through to the three-element default.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame21.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame21.$n1, Screen1.Lit381), Screen1.Lit1532, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, Screen1.Lit381), Screen1.Lit1532, "=") != Boolean.FALSE)
     {
       // six-element argument list: list1 followed by chain4 and chain1
       Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1048));
@@ -301,13 +301,13 @@ public class Screen1$frame20 extends ModuleBody
       LList.chain1(LList.chain4(args, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1049), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1050), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1051), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1052)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1053));
       items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, args, Screen1.Lit1533, "make a list");
     }
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame21.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame21.$n1, Screen1.Lit50), Screen1.Lit1534, "=") != Boolean.FALSE)
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, Screen1.Lit50), Screen1.Lit1534, "=") != Boolean.FALSE)
     {
       Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1056));
       LList.chain1(LList.chain4(args, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1057), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1058), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1059), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1060)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1061));
       items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, args, Screen1.Lit1535, "make a list");
     }
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame21.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame21.$n1, Screen1.Lit692), Screen1.Lit1536, "=") != Boolean.FALSE)
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, Screen1.Lit692), Screen1.Lit1536, "=") != Boolean.FALSE)
     {
       Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1062));
       LList.chain1(LList.chain4(args, runtime.lookupInCurrentFormEnvironment(Screen1.Lit1063), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1065), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1066), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1067)), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1068));
@@ -317,12 +317,12 @@ public class Screen1$frame20 extends ModuleBody
     {
       // Lit394 selects a one-element list. Every other unmatched value gets the three-element
       // list.
-      items = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame21.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame21.$n1, Screen1.Lit394), Screen1.Lit1538, "=") != Boolean.FALSE
+      items = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1, Screen1.Lit394), Screen1.Lit1538, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1069)), Screen1.Lit1539, "make a list")
           : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Screen1.Lit1070), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1071), runtime.lookupInCurrentFormEnvironment(Screen1.Lit1072)), Screen1.Lit1540, "make a list");
     }
     // The loop runs the inner frame's body once per element, in list order.
-    return runtime.yailForEach(frame21.lambda$Fn212, items);
+    return runtime.yailForEach(frame.lambda$Fn212, items);
   }
 
   static Object lambda214(Object $數字) throws Throwable

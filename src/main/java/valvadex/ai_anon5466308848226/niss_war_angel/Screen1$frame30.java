@@ -84,10 +84,10 @@ public class Screen1$frame30 extends ModuleBody
   {
     // A fresh inner frame for each call keeps each item's value apart, while $i1 stays shared
     // through the outer link.
-    Screen1$frame30$1frame31 inner = new Screen1$frame30$1frame31();
-    inner.outer = this;
-    inner.$清單項 = $清單項;
-    runtime.yailForRange(inner.loopBody, Screen1.Lit17, Screen1.Lit33, Screen1.Lit19);
+    Screen1$frame30$1frame31 frame = new Screen1$frame30$1frame31();
+    frame.outer = this;
+    frame.$清單項 = $清單項;
+    runtime.yailForRange(frame.loopBody, Screen1.Lit17, Screen1.Lit33, Screen1.Lit19);
     // $i1 is reset after the loop, so the next processItem call starts writing at Lit2490
     // rather than where this call stopped.
     this.$i1 = Screen1.Lit2490;

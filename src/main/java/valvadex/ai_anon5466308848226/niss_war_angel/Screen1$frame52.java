@@ -152,15 +152,15 @@ public class Screen1$frame52 extends ModuleBody {
 	 * was.
 	 */
 	Object lambda443(Object $n1) throws Throwable {
-		Screen1$frame52$1frame53 clo = new Screen1$frame52$1frame53();
+		Screen1$frame52$1frame53 frame = new Screen1$frame52$1frame53();
 		// The closure reads $n1 and the enclosing fields through this link. Both the link and $n1
 		// must be set before the closure's procedures are handed to the and-evaluation below.
-		clo.staticLink = this;
-		clo.$n1 = $n1;
+		frame.staticLink = this;
+		frame.$n1 = $n1;
 		// Only Boolean.FALSE counts as false. Zero, an empty list or an empty string all count as
 		// true here. The add mutates war_a in place, so callers holding the same list see the new
 		// item.
-		return runtime.processAndDelayed$V(new Object[]{clo.lambda$Fn443, clo.lambda$Fn444}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context"), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3063, clo.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : clo.$n1), Screen1.Lit3064, "+")), Screen1.Lit3065, "add items to list") : Values.empty;
+		return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn443, frame.lambda$Fn444}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context"), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3063, frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1), Screen1.Lit3064, "+")), Screen1.Lit3065, "add items to list") : Values.empty;
 	}
 
 	/**
@@ -168,10 +168,10 @@ public class Screen1$frame52 extends ModuleBody {
 	 * closure tests.
 	 */
 	Object lambda446(Object $n1) throws Throwable {
-		Screen1$frame52$1frame54 clo = new Screen1$frame52$1frame54();
-		clo.staticLink = this;
-		clo.$n1 = $n1;
-		return runtime.processAndDelayed$V(new Object[]{clo.lambda$Fn446, clo.lambda$Fn447}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context"), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3075, clo.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : clo.$n1), Screen1.Lit3076, "+")), Screen1.Lit3077, "add items to list") : Values.empty;
+		Screen1$frame52$1frame54 frame = new Screen1$frame52$1frame54();
+		frame.staticLink = this;
+		frame.$n1 = $n1;
+		return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn446, frame.lambda$Fn447}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context"), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3075, frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1), Screen1.Lit3076, "+")), Screen1.Lit3077, "add items to list") : Values.empty;
 	}
 
 	/**
@@ -280,32 +280,32 @@ public class Screen1$frame52 extends ModuleBody {
 	 * This has the same shape as lambda443, with its own constant and its own closure frame.
 	 */
 	Object lambda473(Object $n1) throws Throwable {
-		Screen1$frame52$1frame55 clo = new Screen1$frame52$1frame55();
-		clo.staticLink = this;
-		clo.$n1 = $n1;
-		return runtime.processAndDelayed$V(new Object[]{clo.lambda$Fn473, clo.lambda$Fn474}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context"), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3131, clo.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : clo.$n1), Screen1.Lit3132, "+")), Screen1.Lit3133, "add items to list") : Values.empty;
+		Screen1$frame52$1frame55 frame = new Screen1$frame52$1frame55();
+		frame.staticLink = this;
+		frame.$n1 = $n1;
+		return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn473, frame.lambda$Fn474}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context"), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3131, frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1), Screen1.Lit3132, "+")), Screen1.Lit3133, "add items to list") : Values.empty;
 	}
 
 	/**
 	 * This has the same shape as lambda443, with its own constant and its own closure frame.
 	 */
 	Object lambda476(Object $n1) throws Throwable {
-		Screen1$frame52$1frame56 clo = new Screen1$frame52$1frame56();
-		clo.staticLink = this;
-		clo.$n1 = $n1;
-		return runtime.processAndDelayed$V(new Object[]{clo.lambda$Fn476, clo.lambda$Fn477}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context"), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3143, clo.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : clo.$n1), Screen1.Lit3144, "+")), Screen1.Lit3145, "add items to list") : Values.empty;
+		Screen1$frame52$1frame56 frame = new Screen1$frame52$1frame56();
+		frame.staticLink = this;
+		frame.$n1 = $n1;
+		return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn476, frame.lambda$Fn477}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context"), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit3143, frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1), Screen1.Lit3144, "+")), Screen1.Lit3145, "add items to list") : Values.empty;
 	}
 
 	// Adds either a or b (chosen by the list item comparison) plus $n1 to war_a
 	Object lambda479(Object $n1) throws Throwable {
-		Screen1$frame52$1frame57 clo = new Screen1$frame52$1frame57();
-		clo.staticLink = this;
-		clo.$n1 = $n1;
+		Screen1$frame52$1frame57 frame = new Screen1$frame52$1frame57();
+		frame.staticLink = this;
+		frame.$n1 = $n1;
 		// Only the branch that the comparison selects is checked for unbound. If the item is below
 		// the constant, b is never examined, and a bad value in b goes unnoticed. The selected
 		// value and $n1 are added before the append, so war_a gains one item. If either operand is
 		// not a number, the "+" primitive signals an error and nothing is appended.
-		return runtime.processAndDelayed$V(new Object[]{clo.lambda$Fn479, clo.lambda$Fn480}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context"), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3171), Screen1.Lit3172, "select list item"), Screen1.Lit3173), Screen1.Lit3174, "<") != Boolean.FALSE ? this.$a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3158), " is not bound in the current context"), "Unbound Variable") : this.$a : this.$b instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3159), " is not bound in the current context"), "Unbound Variable") : this.$b, clo.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : clo.$n1), Screen1.Lit3175, "+")), Screen1.Lit3176, "add items to list") : Values.empty;
+		return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn479, frame.lambda$Fn480}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$war_a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3062), " is not bound in the current context"), "Unbound Variable") : this.$war_a, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3171), Screen1.Lit3172, "select list item"), Screen1.Lit3173), Screen1.Lit3174, "<") != Boolean.FALSE ? this.$a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3158), " is not bound in the current context"), "Unbound Variable") : this.$a : this.$b instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3159), " is not bound in the current context"), "Unbound Variable") : this.$b, frame.$n1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11), " is not bound in the current context"), "Unbound Variable") : frame.$n1), Screen1.Lit3175, "+")), Screen1.Lit3176, "add items to list") : Values.empty;
 	}
 
 	/**
